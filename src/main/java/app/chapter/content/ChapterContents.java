@@ -1,0 +1,90 @@
+package app.chapter.content;
+
+import in.avanti.studentcompanion.models.AdditionalResource;
+import in.avanti.studentcompanion.models.Chapter;
+import in.avanti.studentcompanion.models.Quiz;
+
+import java.util.Arrays;
+import java.util.List;
+
+import k.d.a.d.b_2;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
+
+import app.storage.realm.c0;
+import app.storage.realm.f0;
+
+/**
+ * Lists a chapter's entries in order: its topics, then one resource entry, then one quiz entry.
+ */
+public class ChapterContents implements b_2<f0> {
+
+    public Chapter chapter = null;
+    public boolean valid = true;
+
+    /**
+     * When e_2.m rejects the chapter, it is not stored, valid becomes false and a() yields an
+     * empty list.
+     */
+    public ChapterContents(Chapter chapter) {
+        if (e_2.m(chapter)) {
+            this.chapter = chapter;
+        } else {
+            valid = false;
+            index = 0;
+        }
+    }
+
+    @Override
+    public List<f0> a() {
+        c0<f0> contents = new c0<>();
+        if (!valid || !e_2.m(chapter)) {
+            return new c0<>();
+        }
+        if (z.H0(chapter.getTopics())) {
+            contents.addAll(chapter.getTopics());
+        }
+        // A single placeholder stands for all of the chapter's resources, however many there are.
+        if (z.H0(chapter.getResources())) {
+            contents.add(new AdditionalResource());
+        }
+        c0<Quiz> quizzes = chapter.getQuizzes();
+        List<String> activeStatuses = Arrays.asList(Quiz.QUIZ_ACTIVE_STATUS_VALUES);
+        // The break adds at most one quiz entry, and only when some quiz has a status listed in
+        // QUIZ_ACTIVE_STATUS_VALUES.
+        for (Quiz quiz : quizzes) {
+            if (activeStatuses.contains(quiz.getActiveStatus())) {
+                contents.add(new Quiz());
+                break;
+            }
+        }
+        return contents;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    /**
+     * Two instances are equal when their chapters' ids are equal, with two null ids counting as
+     * equal. hashCode uses the same id.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || ChapterContents.class != o.getClass()) return false;
+        ChapterContents that = (ChapterContents) o;
+        if (this.chapter.getId() == null) {
+            return that.chapter.getId() == null;
+        }
+        return this.chapter.getId().equals(that.chapter.getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return this.chapter.getId().hashCode();
+    }
+
+    public int index;
+}

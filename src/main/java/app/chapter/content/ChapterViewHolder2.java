@@ -1,0 +1,18 @@
+package app.chapter.content;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import k.d.a.c;
+
+public class ChapterViewHolder2 extends c {
+
+    /**
+     * itemView is passed to ButterKnife.c once, when the holder is built.
+     */
+    public ChapterViewHolder2(View itemView) {
+        super(itemView);
+        ButterKnife.c(this, itemView);
+    }
+}

@@ -1,0 +1,57 @@
+package app.checkout;
+
+import android.util.Log;
+
+import app.data.realm.RealmManager;
+
+import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
+
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
+import k.j.d.k_2;
+import k.j.d.t_2;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class OrderByNameCallback implements Callback<t_2> {
+
+    public final String imageUrl;
+    public final double compareAtPrice;
+
+    public OrderByNameCallback(String imageUrl, double orderPrice) {
+        this.imageUrl = imageUrl;
+        this.compareAtPrice = orderPrice;
+    }
+
+    @Override
+    public void onResponse(Call<t_2> call, Response<t_2> response) {
+        if (response.isSuccessful() && z.H0(response.body())) {
+            try {
+                t_2 apiResult = response.body()
+                        .l("orders")
+                        .e.get(0).e();
+                ShopifyOrderModel order = new k_2()
+                        .b(apiResult, ShopifyOrderModel.class);
+                if (e_2.m(order)) {
+                    if (e_2.m(imageUrl))
+                        order.setImageUrl(imageUrl);
+
+                    order.setCompareAtPrice(compareAtPrice);
+                    RealmManager.getInstance().saveOrder(order);
+                }
+            } catch (Exception error) {
+                Log.e("g", "getOrderFromShopifyByName: " +
+                        "Could not fetch order details.", error);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<t_2> call, Throwable error) {
+        Log.e("g", "getOrderFromShopifyByName: " +
+                "Error could not fetch order.", error);
+        z.I();
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Declares no members. Only the implicit constructor exists.
+ */
+public final class Constants {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Has no members, so an instance carries only its type.
+ */
+public class Reward {
+}

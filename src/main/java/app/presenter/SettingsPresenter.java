@@ -1,0 +1,11 @@
+package app.presenter;
+
+public class SettingsPresenter extends ResourcePresenter {
+
+    /**
+     * The activity argument is not stored, so this presenter holds no state.
+     */
+    public SettingsPresenter(g.b.a.i_2 activity) {
+    }
+
+}

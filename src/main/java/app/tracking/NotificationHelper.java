@@ -1,0 +1,137 @@
+package app.tracking;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Build;
+
+import g.h.a.g_2;
+import g.h.a.i_2;
+
+import in.avanti.studentcompanion.R;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class NotificationHelper {
+
+    public Context context;
+    public i_2 builder;
+    public NotificationManager notificationManager;
+
+    /**
+     * Downloads an image in the background, then posts it as a notification. params are title,
+     * description and image URL in that order.
+     */
+    public class NotificationImageTask extends AsyncTask<String, Void, Bitmap> {
+
+        public String notificationDescription = "";
+
+        public PendingIntent pendingIntent;
+
+        /**
+         * Constructor
+         */
+        public NotificationImageTask(Context context, PendingIntent pendingIntent) {
+            // The context argument is not stored; onPostExecute uses the outer helper's context
+            // field.
+            this.pendingIntent = pendingIntent;
+        }
+
+        /**
+         * {@inheritDoc}
+         */
+        @Override
+        public Bitmap doInBackground(String... params) {
+
+            // Fewer than two params throws here, outside the try. A missing or bad URL in
+            // params[2] is caught and leaves the bitmap null.
+            if (params[0] != null && params[0].length() > 0) {
+                String notificationTitle = params[0];
+            }
+
+            // Set the notification content to description
+            if (params[1] != null && params[1].length() > 0) {
+                // A null or empty description keeps the default empty string.
+                notificationDescription = params[1];
+            }
+
+            Bitmap myBitmap = null;
+
+            try {
+                URL url = new URL(params[2]);
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream input = connection.getInputStream();
+                myBitmap = BitmapFactory.decodeStream(input);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            // The result is null after any download or decode failure, and onPostExecute still
+            // runs with it.
+            return myBitmap;
+        }
+
+        @Override
+        public void onPostExecute(Bitmap myBitmap) {
+            super.onPostExecute(myBitmap);
+
+            // Any exception is only printed, so a failed post leaves no notification and no error
+            // to the caller.
+            try {
+                // Fetched lazily and kept on the outer helper, so later tasks reuse it.
+                if (notificationManager == null) {
+                    notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                }
+
+                String channelId = context.getString(R.string.default_notification_channel_id);
+                String channelName = context.getString(R.string.default_notification_title);
+
+                // Channels exist only on API 26 and above. The channel is created once, with high
+                // importance and vibration, and later calls reuse it.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
+                    if (notificationChannel == null) {
+                        notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
+                        notificationChannel.enableVibration(true);
+                        notificationManager.createNotificationChannel(notificationChannel);
+                    }
+                }
+
+                builder = new i_2(context, channelId);
+
+                // small icon of the notification
+                builder.u.icon = R.drawable.ic_push_notifications;
+
+                builder.g(BitmapFactory.decodeResource(
+                        context.getResources(),
+                        R.drawable.ic_push_notifications));
+
+                builder.f(channelName);
+                builder.i = 1;
+                // attach the downloaded image
+                g_2 style = new g_2();
+                style.e = myBitmap;
+                builder.i(style);
+                builder.c(true);
+                builder.e(notificationDescription);
+                builder.f = pendingIntent;
+
+                Notification notification = builder.a();
+                // The fixed id 0 makes each notification replace the previous one.
+                notificationManager.notify(0, notification);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package in.avanti.studentcompanion.models;
+
+import app.storage.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface;
+
+public class CurriculumTest extends RealmObject implements in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface {
+
+    public String name;
+
+    public RealmList<Quiz> quizzes;
+
+    public CurriculumTest(
+            String name,
+            RealmList<Quiz> quizzes
+    ) {
+        setName(name);
+        setQuizzes(quizzes);
+    }
+
+    /**
+     * Realm needs a no-argument constructor. This one leaves both fields null.
+     */
+    public CurriculumTest() {
+        this(null, null);
+    }
+
+    public final String getName() {
+        return this.realmGet$name();
+    }
+
+    public final void setName(String name) {
+        this.realmSet$name(name);
+    }
+
+    public final RealmList<Quiz> getQuizzes() {
+        return this.realmGet$quizzes();
+    }
+
+    public final void setQuizzes(RealmList<Quiz> quizzes) {
+        this.realmSet$quizzes(quizzes);
+    }
+
+    @Override
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    @Override
+    public RealmList realmGet$quizzes() {
+        return this.quizzes;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$quizzes(RealmList quizzes) {
+        this.quizzes = quizzes;
+    }
+}

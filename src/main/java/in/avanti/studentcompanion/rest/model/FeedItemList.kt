@@ -1,0 +1,11 @@
+package `in`.avanti.studentcompanion.rest.model
+
+import k.j.d.d0.b_2
+
+/**
+ * Wraps the feed items under the "items" key; the list type itself is non-null.
+ */
+data class FeedItemList(
+    @field:b_2("items")
+    val feedTopicItemList: List<FeedTopicItem>
+)

@@ -1,0 +1,11 @@
+package `in`.avanti.studentcompanion.rest.model
+
+import k.j.d.d0.b_2
+
+/**
+ * Wraps the subscribed topics under the "subscriptions" key; the list type itself is non-null.
+ */
+data class FeedSubsList(
+    @field:b_2("subscriptions")
+    val feedList: List<FeedTopic>
+)

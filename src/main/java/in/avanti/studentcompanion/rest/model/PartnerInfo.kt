@@ -1,0 +1,5 @@
+package `in`.avanti.studentcompanion.rest.model
+
+data class PartnerInfo(
+    val partners: List<Partner>
+)

@@ -1,0 +1,23 @@
+package in.avanti.studentcompanion.views.activities;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import in.avanti.studentcompanion.R;
+
+import j.b.c;
+
+public class FeedArticleActivity_ViewBinding implements Unbinder {
+    public FeedArticleActivity_ViewBinding(FeedArticleActivity target, View source) {
+        target.mToolbar = c.d(source, R.id.feed_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.selectToolsView = c.d(source, R.id.toolsWebView, "field 'selectToolsView'", WebView.class);
+        target.mImgView = c.d(source, R.id.feed_title_image, "field 'mImgView'", ImageView.class);
+        ViewGroup lnrLytRoot = c.d(source, R.id.lnr_lyt_root, "field 'mLnrLytRoot'", ViewGroup.class);
+    }
+}

@@ -1,0 +1,20 @@
+package in.avanti.studentcompanion.views.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import in.avanti.studentcompanion.R;
+
+import j.b.c;
+
+/**
+ * Fills the recycler view field from the root view by its id.
+ */
+public class TestPageFragment_ViewBinding implements Unbinder {
+  public TestPageFragment_ViewBinding(TestPageFragment target, View source) {
+    target.mRecyclerView = c.d(source, R.id.this_weeks_tests_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+  }
+}

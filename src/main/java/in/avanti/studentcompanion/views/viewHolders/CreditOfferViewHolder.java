@@ -1,0 +1,12 @@
+package in.avanti.studentcompanion.views.viewHolders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The only constructor is protected, so only subclasses or code in this package can create one.
+ */
+public class CreditOfferViewHolder extends RecyclerView.ViewHolder {
+    protected CreditOfferViewHolder() {
+        super(null);
+    }
+}
