@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.challenge.ui.TestPageFragment;
 import app.adapters.QuizAdapter;
 
-import g.n.r_2;
+import androidx.lifecycle.Observer;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 
 import java.util.List;
 
-import p.p.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for a fragment's test lists. Kind picks which adapter and recycler view an incoming
  * list updates.
  */
-public final class TestListObserver<T> implements r_2 {
+public final class TestListObserver<T> implements Observer {
     // 0 observes this week's tests, 1 the older ones.
     public final int kind;
     /**
@@ -27,20 +27,20 @@ public final class TestListObserver<T> implements r_2 {
     public final Object fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         // Any kind other than 0 or 1 reaches the final throw null, which raises a
         // NullPointerException.
         switch (kind) {
             case 0: {
                 List list = (List) o;
                 QuizAdapter quizAdapter = ((TestPageFragment) fragment).adapterThisWeek;
-                // The adapter must be set before the first list arrives; otherwise g_2.g is called
+                // The adapter must be set before the first list arrives; otherwise Intrinsics.throwUninitializedPropertyAccessException is called
                 // and the method ends by throwing.
                 if (quizAdapter == null) {
-                    g_2.g("adapterThisWeek");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterThisWeek");
                     throw null;
                 }
-                g_2.b(list, "it");
+                Intrinsics.checkExpressionValueIsNotNull(list, "it");
                 // The adapter receives the list before any visibility change, even when the list
                 // is empty.
                 quizAdapter.updateQuizzes(list);
@@ -50,18 +50,18 @@ public final class TestListObserver<T> implements r_2 {
                     // txt_no_data is shared by both kinds, so whichever list arrived last decides
                     // whether it shows.
                     TextViewRegular textViewRegular = (TextViewRegular) ((TestPageFragment) fragment).findCachedView(R.id.txt_no_data);
-                    g_2.b(textViewRegular, "txt_no_data");
+                    Intrinsics.checkExpressionValueIsNotNull(textViewRegular, "txt_no_data");
                     textViewRegular.setVisibility(0);
                     RecyclerView recyclerView = (RecyclerView) ((TestPageFragment) fragment).findCachedView(R.id.this_weeks_tests_recycler_view);
-                    g_2.b(recyclerView, "this_weeks_tests_recycler_view");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "this_weeks_tests_recycler_view");
                     recyclerView.setVisibility(8);
                     return;
                 }
                 TextViewRegular textViewRegular2 = (TextViewRegular) ((TestPageFragment) fragment).findCachedView(R.id.txt_no_data);
-                g_2.b(textViewRegular2, "txt_no_data");
+                Intrinsics.checkExpressionValueIsNotNull(textViewRegular2, "txt_no_data");
                 textViewRegular2.setVisibility(8);
                 RecyclerView recyclerView2 = (RecyclerView) ((TestPageFragment) fragment).findCachedView(R.id.this_weeks_tests_recycler_view);
-                g_2.b(recyclerView2, "this_weeks_tests_recycler_view");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "this_weeks_tests_recycler_view");
                 recyclerView2.setVisibility(0);
                 return;
             }
@@ -70,25 +70,25 @@ public final class TestListObserver<T> implements r_2 {
                 List list = (List) o;
                 QuizAdapter quizAdapter = ((TestPageFragment) fragment).adapterOlder;
                 if (quizAdapter == null) {
-                    g_2.g("adapterOlder");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterOlder");
                     throw null;
                 }
-                g_2.b(list, "it");
+                Intrinsics.checkExpressionValueIsNotNull(list, "it");
                 quizAdapter.updateQuizzes(list);
                 if (list.isEmpty()) {
                     TextViewRegular textViewRegular = (TextViewRegular) ((TestPageFragment) fragment).findCachedView(R.id.txt_no_data);
-                    g_2.b(textViewRegular, "txt_no_data");
+                    Intrinsics.checkExpressionValueIsNotNull(textViewRegular, "txt_no_data");
                     textViewRegular.setVisibility(0);
                     RecyclerView recyclerView = (RecyclerView) ((TestPageFragment) fragment).findCachedView(R.id.older_tests_recycler_view);
-                    g_2.b(recyclerView, "older_tests_recycler_view");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "older_tests_recycler_view");
                     recyclerView.setVisibility(8);
                     return;
                 }
                 TextViewRegular textViewRegular2 = (TextViewRegular) ((TestPageFragment) fragment).findCachedView(R.id.txt_no_data);
-                g_2.b(textViewRegular2, "txt_no_data");
+                Intrinsics.checkExpressionValueIsNotNull(textViewRegular2, "txt_no_data");
                 textViewRegular2.setVisibility(8);
                 RecyclerView recyclerView2 = (RecyclerView) ((TestPageFragment) fragment).findCachedView(R.id.older_tests_recycler_view);
-                g_2.b(recyclerView2, "older_tests_recycler_view");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "older_tests_recycler_view");
                 recyclerView2.setVisibility(0);
                 return;
             }

@@ -26,10 +26,9 @@ import java.io.InputStreamReader;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.k.a.b.d;
-import k.k.a.b.r_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import app.storage.realm.x;
+import io.realm.Realm;
 
 import org.json.JSONArray;
 
@@ -103,9 +102,9 @@ public class AccountManager {
         if (manager == null) throw new NullPointerException();
         // The realm is closed in finally even if the clear fails. An IllegalStateException is only
         // logged, so logout carries on.
-        x realm = x.g0();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.d0(new ClearRealmTransaction(manager));
+            realm.executeTransaction(new ClearRealmTransaction(manager));
         } catch (IllegalStateException e) {
             Log.e("RealmManager", "Could not clear data.", e);
         } finally {
@@ -116,21 +115,8 @@ public class AccountManager {
         MixpanelManager mixpanelManager = MixpanelManager.getInstance();
         // Skipped when there is no tracking client.
         if (e_2.m(mixpanelManager.mixpanelApi)) {
-            r_2 mixpanel = mixpanelManager.mixpanelApi;
-            mixpanel.g.b();
-            k.k.a.b.a messages = mixpanel.h();
-            k.k.a.b.a.c clearRequest = new k.k.a.b.a.c(mixpanel.d);
-            Message message = Message.obtain();
-            message.what = 7;
-            message.obj = clearRequest;
-            messages.a_5.b(message);
-            mixpanel.n(mixpanel.j(), false);
-            d trackingState = mixpanel.j;
-            trackingState.c = null;
-            trackingState.d = 0;
-            mixpanel.f.c(new JSONArray());
-            mixpanel.f.e();
-            mixpanel.f();
+            MixpanelAPI mixpanel = mixpanelManager.mixpanelApi;
+            mixpanel.reset();
         }
 
         // Clear all other preferences, keeping the timestamp.

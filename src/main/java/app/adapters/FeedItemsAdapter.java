@@ -60,7 +60,7 @@ public final class FeedItemsAdapter extends RecyclerView.Adapter<FeedCategoryVie
         // everything else gets the default poster.
         if(z.H0(feedTopicItem.getThumbUrl())) {
             Context context = this.context;
-            k.e.a.c.d(context).k(feedTopicItem.getThumbUrl()).e(holder.imageView);
+            com.bumptech.glide.Glide.with(context).load(feedTopicItem.getThumbUrl()).into(holder.imageView);
         } else if(type == FeedNavigator.FeedItemType.VIDEO) {
             String thumb;
             String url = feedTopicItem.getUrl();
@@ -78,10 +78,10 @@ public final class FeedItemsAdapter extends RecyclerView.Adapter<FeedCategoryVie
 
             Context context = this.context;
             // When no id is found, thumb stays null and null is handed to the image loader.
-            k.e.a.c.d(context).k(thumb).e(holder.imageView);
+            com.bumptech.glide.Glide.with(context).load(thumb).into(holder.imageView);
         } else {
             Context context = this.context;
-            k.e.a.c.d(context).k("https://cdn.example/feedimages/default-poster.png").e(holder.imageView);
+            com.bumptech.glide.Glide.with(context).load("https://cdn.example/feedimages/default-poster.png").into(holder.imageView);
         }
 
         // The click handler keeps this bind's position and item.

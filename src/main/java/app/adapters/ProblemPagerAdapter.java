@@ -17,19 +17,19 @@ import k.j.a.f.l.z;
 /**
  * One ProblemFragment per position, created on first request and then served from the cache.
  */
-public class ProblemPagerAdapter extends g.k.a.v {
+public class ProblemPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     public Map<Integer, ProblemFragment> fragments;
     public List<Assignment> assignments;
 
-    public ProblemPagerAdapter(g.k.a.q_2 fragmentManager, List<Assignment> assignments) {
+    public ProblemPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, List<Assignment> assignments) {
         super(fragmentManager);
         this.assignments = assignments;
         fragments = new HashMap<>();
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         ProblemFragment problemFragment = fragments.get(position);
         if (e_2.l(problemFragment)) {
             problemFragment = new ProblemFragment();

@@ -47,7 +47,7 @@ public final class QuizAdapter extends RecyclerView.Adapter {
         if ((n & 1) != 0)
             quizList = new ArrayList<Quiz>();
         if (quizList == null) {
-            Intrinsics.throwParameterIsNullException("quizList");
+            Intrinsics.checkNotNullParameter(quizList, "quizList");
             throw null;
         }
 
@@ -80,7 +80,7 @@ public final class QuizAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
             int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
@@ -94,7 +94,7 @@ public final class QuizAdapter extends RecyclerView.Adapter {
         // A null viewHolder passes the cast, so the null check below still sees it.
         BasicViewHolder holder = (BasicViewHolder) viewHolder;
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
         final Quiz quizResponse = this.quizzes.get(position);

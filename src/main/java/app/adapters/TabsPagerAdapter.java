@@ -2,19 +2,19 @@ package app.adapters;
 
 import android.os.Parcelable;
 
-import g.k.a.y;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 import k.j.a.f.l.z;
 
-public class TabsPagerAdapter extends y {
+public class TabsPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<String> titles;
     public int titleMode;
 
     public TabsPagerAdapter(int titleMode, List<String> titles,
-    g.k.a.q_2 fragmentManager) {
+    androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
 
         this.titleMode = titleMode;

@@ -19,8 +19,7 @@ import k.j.a.f.l.z;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import t.a.a.b_2;
-import t.a.a.c;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Adapter class to handle displaying of the tutorial slides.
@@ -34,7 +33,7 @@ public class TutorialAdapter extends PagerAdapter {
     /**
      * The page count, this array's size and the resource id list all assume exactly three slides.
      */
-    public final c[] anims;
+    public final GifDrawable[] anims;
     public TextViewBold titleView;
     public TextViewRegular dataView;
     public LinearLayout backgroundLayout;
@@ -43,14 +42,14 @@ public class TutorialAdapter extends PagerAdapter {
         inflater = LayoutInflater.from(context);
         this.context = context;
 
-        anims = new c[3];
+        anims = new GifDrawable[3];
         int[] animResourceIds = new int[]{R.raw.first_screen_anim, R.raw.second_screen_anim, R.raw.third_screen_anim};
 
         // One try wraps the whole loop, so a failure at index i leaves entry i and every later
         // entry null.
         try {
             for (int i = 0; i < 3; i++) {
-                anims[i] = new c(this.context.getResources(), animResourceIds[i]);
+                anims[i] = new GifDrawable(this.context.getResources(), animResourceIds[i]);
             }
         } catch (IOException e) {
             Log.e("TutorialAdapter", "Error while initializing anims", e);
@@ -65,8 +64,8 @@ public class TutorialAdapter extends PagerAdapter {
     public void startAnimation(int image_view_animations) {
         // Only the upper bound is checked. A negative index would throw.
         if (z.H0(anims) && image_view_animations < 3) {
-            c anim = anims[image_view_animations];
-            anim.e.execute(new b_2(anim, anim));
+            GifDrawable anim = anims[image_view_animations];
+            anim.reset();
         }
     }
 
@@ -126,7 +125,7 @@ public class TutorialAdapter extends PagerAdapter {
                 backgroundLayout.setBackgroundColor(backgroundColor);
                 titleView.setText(context.getResources().getString(title));
                 dataView.setText(context.getResources().getString(data));
-                anims[animationNumber].a(1);
+                anims[animationNumber].setLoopCount(1);
                 gifImageView.setImageDrawable(anims[animationNumber]);
             } catch (Exception e) {
                 Log.e("TutorialAdapter", "Error while initializing anims", e);

@@ -15,7 +15,7 @@ import k.l.a.t4;
 import k.l.a.w1;
 import k.l.a.x1;
 
-import s.b.a.b_2;
+import org.joda.time.DateTime;
 
 public final class CustomerTokenCallback implements k_2.a<b3> {
     @Override
@@ -37,7 +37,7 @@ public final class CustomerTokenCallback implements k_2.a<b3> {
                         ((x1) response.a.a("customerAccessTokenCreate"))
                                 .a("customerAccessToken"));
                 String customerAccessToken = (String) customerToken.a("accessToken");
-                long tokenExpiry = ((b_2) customerToken.a("expiresAt")).e;
+                long tokenExpiry = ((DateTime) customerToken.a("expiresAt")).getMillis();
 
                 // Save the user access token
                 PreferenceStore tokenStore = PreferenceStore.getInstance();

@@ -8,14 +8,14 @@ import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.j.d.k_2;
-import k.j.d.t_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class OrderByNameCallback implements Callback<t_2> {
+public final class OrderByNameCallback implements Callback<JsonObject> {
 
     public final String imageUrl;
     public final double compareAtPrice;
@@ -26,14 +26,14 @@ public final class OrderByNameCallback implements Callback<t_2> {
     }
 
     @Override
-    public void onResponse(Call<t_2> call, Response<t_2> response) {
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         if (response.isSuccessful() && z.H0(response.body())) {
             try {
-                t_2 apiResult = response.body()
-                        .l("orders")
-                        .e.get(0).e();
-                ShopifyOrderModel order = new k_2()
-                        .b(apiResult, ShopifyOrderModel.class);
+                JsonObject apiResult = response.body()
+                        .getAsJsonArray("orders")
+                        .get(0).getAsJsonObject();
+                ShopifyOrderModel order = new Gson()
+                        .fromJson(apiResult, ShopifyOrderModel.class);
                 if (e_2.m(order)) {
                     if (e_2.m(imageUrl))
                         order.setImageUrl(imageUrl);
@@ -49,7 +49,7 @@ public final class OrderByNameCallback implements Callback<t_2> {
     }
 
     @Override
-    public void onFailure(Call<t_2> call, Throwable error) {
+    public void onFailure(Call<JsonObject> call, Throwable error) {
         Log.e("g", "getOrderFromShopifyByName: " +
                 "Error could not fetch order.", error);
         z.I();

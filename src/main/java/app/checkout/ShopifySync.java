@@ -29,7 +29,7 @@ import java.util.Set;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.j.d.t_2;
+import com.google.gson.JsonObject;
 import k.l.a.a2;
 import k.l.a.b2;
 import k.l.a.b3;
@@ -67,20 +67,20 @@ import k.l.a.v1;
 import k.l.a.w;
 import k.l.a.w1;
 import k.l.a.y1;
-import k.l.b.a.d;
+import com.shopify.graphql.support.ID;
 
-import app.storage.realm.d0;
-import app.storage.realm.h0;
-import app.storage.realm.i0;
-import n.c.o1.r_2;
-import n.c.o1.u.c;
-import app.storage.realm.x;
+import io.realm.RealmModel;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.internal.sync.SubscriptionAwareOsResults;
+import io.realm.internal.fields.FieldDescriptor;
+import io.realm.Realm;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.b.a.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Shopify customer, access token and order operations.
@@ -96,45 +96,45 @@ public class ShopifySync {
         long number = Long.valueOf(orderNumber);
         ShopifyOrderModel order = null;
         // Find the saved order with this number and keep a detached copy of it
-        try (x realm = x.g0()) {
-            realm.a();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.checkIfValid();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            h0 schema;
-            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            RealmObjectSchema schema;
+            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;
             } else {
-                schema = realm.m.g(ShopifyOrderModel.class);
-                Table table = schema.c_3;
-                long nativeWhere = table.nativeWhere(table.e);
-                query = new TableQuery(table.f, table, nativeWhere);
+                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
+                Table table = schema.table;
+                long nativeWhere = table.nativeWhere(table.nativePtr);
+                query = new TableQuery(table.context, table, nativeWhere);
             }
             Long boxedNumber = number;
-            realm.a();
-            c descriptor = schema.i("orderNumber", RealmFieldType.INTEGER);
+            realm.checkIfValid();
+            FieldDescriptor descriptor = schema.getColumnIndices("orderNumber", RealmFieldType.INTEGER);
             if (boxedNumber == null) {
-                long[] columnKeys = descriptor.e();
-                long[] tablePointers = descriptor.f();
-                query.nativeIsNull(query.f, columnKeys, tablePointers);
-                query.g = false;
+                long[] columnKeys = descriptor.getColumnIndices();
+                long[] tablePointers = descriptor.getNativeTablePointers();
+                query.nativeIsNull(query.nativePtr, columnKeys, tablePointers);
+                query.queryValidated = false;
             } else {
-                long[] columnKeys = descriptor.e();
-                long[] tablePointers = descriptor.f();
+                long[] columnKeys = descriptor.getColumnIndices();
+                long[] tablePointers = descriptor.getNativeTablePointers();
                 long value = boxedNumber;
-                query.nativeEqual(query.f, columnKeys, tablePointers, value);
-                query.g = false;
+                query.nativeEqual(query.nativePtr, columnKeys, tablePointers, value);
+                query.queryValidated = false;
             }
-            realm.a();
-            n.c.o1.w.a subscription = n.c.o1.w.a.d;
-            OsResults results = subscription.a != null
-                    ? r_2.e(realm.h, query, ordering, subscription)
-                    : OsResults.b(realm.h, query, ordering);
-            i0 matches = new i0<>(realm, results, ShopifyOrderModel.class);
-            matches.g();
-            ShopifyOrderModel match = (ShopifyOrderModel) matches.b();
+            realm.checkIfValid();
+            io.realm.internal.sync.SubscriptionAction subscription = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
+            OsResults results = subscription.getName() != null
+                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscription)
+                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
+            RealmResults matches = new RealmResults<>(realm, results, ShopifyOrderModel.class);
+            matches.load();
+            ShopifyOrderModel match = (ShopifyOrderModel) matches.first(null);
             if (e_2.m(match)) {
-                order = realm.H(match);
+                order = realm.copyFromRealm(match);
             } else {
                 order = null;
             }
@@ -168,12 +168,12 @@ public class ShopifySync {
 
         h2 userInput = new h2(student.getExternalCustomerId(),
                 student.getId());
-        userInput.g = k.l.b.a.e_2.a(student.getFirstName());
+        userInput.g = com.shopify.graphql.support.Input.value(student.getFirstName());
 
         if (z.H0(student.getLastName()))
-            userInput.h = k.l.b.a.e_2.a(student.getLastName());
+            userInput.h = com.shopify.graphql.support.Input.value(student.getLastName());
         else
-            userInput.h = k.l.b.a.e_2.a("ALC");
+            userInput.h = com.shopify.graphql.support.Input.value("ALC");
 
         if (checkPhone) {
             // Add the phone number in international format
@@ -187,7 +187,7 @@ public class ShopifySync {
             }
 
             if (z.H0(phone))
-                userInput.i = k.l.b.a.e_2.a(phone);
+                userInput.i = com.shopify.graphql.support.Input.value(phone);
         }
 
         String.format(Locale.ENGLISH, "Shopify[Username: %s][Password: %s]",
@@ -234,7 +234,7 @@ public class ShopifySync {
                 } else {
                     v1 customer =
                             (v1) customerCreatePayload.a("customer");
-                    new StringBuilder("Customer is: ").append((d) customer.a("id")).toString();
+                    new StringBuilder("Customer is: ").append((ID) customer.a("id")).toString();
                 }
 
                 refreshAccessToken();
@@ -319,17 +319,17 @@ public class ShopifySync {
 
             MapApiClient.getInstance("https://store-proxy.example", false, true).service
                     .getShopifyOrderById(orderNumber)
-                    .enqueue(new Callback<t_2>() {
+                    .enqueue(new Callback<JsonObject>() {
                         @Override
-                        public void onResponse(Call<t_2> call,
-                                               Response<t_2> response) {
+                        public void onResponse(Call<JsonObject> call,
+                                               Response<JsonObject> response) {
                             if (response.isSuccessful() && z.H0(response.body())) {
                                 try {
                                     RealmManager realmManager = RealmManager.getInstance();
-                                    t_2 apiResult = response.body()
-                                            .m("order");
-                                    ShopifyOrderModel order = new k.j.d.k_2()
-                                            .b(apiResult, ShopifyOrderModel.class);
+                                    JsonObject apiResult = response.body()
+                                            .getAsJsonObject("order");
+                                    ShopifyOrderModel order = new com.google.gson.Gson()
+                                            .fromJson(apiResult, ShopifyOrderModel.class);
                                     if (e_2.m(order)) {
                                         ShopifyOrderModel isOrder =
                                                 realmManager.getOrder(order.getId());
@@ -347,7 +347,7 @@ public class ShopifySync {
                                             RealmManager.getInstance().saveOrder(order);
                                             if (AppConstants.fulfilledStatus
                                                     .equalsIgnoreCase(order.getFulfillmentStatus())) {
-                                                s.a.a.c.c().g(new Course2(
+                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Course2(
                                                         "orderFulFilledEvent",
                                                         orderNumber,
                                                         order.getTotalPrice().doubleValue(),
@@ -377,7 +377,7 @@ public class ShopifySync {
                         }
 
                         @Override
-                        public void onFailure(Call<t_2> call, Throwable error) {
+                        public void onFailure(Call<JsonObject> call, Throwable error) {
                             Log.e(TAG, "getOrderFromShopifyById: " +
                                             "Error could not fetch order.",
                                     error);
@@ -411,16 +411,16 @@ public class ShopifySync {
         builder.append('{');
         builder.append("");
         builder.append("email:");
-        k.l.b.a.g_2.a(builder, input.e.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(builder, input.e.toString());
         builder.append(",");
         builder.append("password:");
-        k.l.b.a.g_2.a(builder, input.f.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(builder, input.f.toString());
         if (input.g.f) {
             builder.append(",");
             builder.append("firstName:");
             Object firstName = input.g.e;
             if (firstName != null) {
-                k.l.b.a.g_2.a(builder, (String) firstName);
+                com.shopify.graphql.support.Query.appendQuotedString(builder, (String) firstName);
             } else {
                 builder.append("null");
             }
@@ -430,7 +430,7 @@ public class ShopifySync {
             builder.append("lastName:");
             Object lastName = input.h.e;
             if (lastName != null) {
-                k.l.b.a.g_2.a(builder, (String) lastName);
+                com.shopify.graphql.support.Query.appendQuotedString(builder, (String) lastName);
             } else {
                 builder.append("null");
             }
@@ -440,7 +440,7 @@ public class ShopifySync {
             builder.append("phone:");
             Object phone = input.i.e;
             if (phone != null) {
-                k.l.b.a.g_2.a(builder, (String) phone);
+                com.shopify.graphql.support.Query.appendQuotedString(builder, (String) phone);
             } else {
                 builder.append("null");
             }
@@ -465,7 +465,7 @@ public class ShopifySync {
     public static void buildCustomerQuery(String token, i4 query) {
         query.b("customer");
         query.a.append("(customerAccessToken:");
-        k.l.b.a.g_2.a(query.a, token.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(query.a, token.toString());
         query.a.append(')');
         query.a.append('{');
         defineCustomerOrders(new l2(query.a));
@@ -618,7 +618,7 @@ public class ShopifySync {
     public static void buildTokenRenew(String token, c3 mutation) {
         mutation.b("customerAccessTokenRenew");
         mutation.a.append("(customerAccessToken:");
-        k.l.b.a.g_2.a(mutation.a, token.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(mutation.a, token.toString());
         mutation.a.append(')');
         mutation.a.append('{');
         defineTokenRenewPayload(new c2(mutation.a));
@@ -645,10 +645,10 @@ public class ShopifySync {
             inputBuilder.append('{');
             inputBuilder.append("");
             inputBuilder.append("email:");
-            k.l.b.a.g_2.a(inputBuilder, email.toString());
+            com.shopify.graphql.support.Query.appendQuotedString(inputBuilder, email.toString());
             inputBuilder.append(",");
             inputBuilder.append("password:");
-            k.l.b.a.g_2.a(inputBuilder, password.toString());
+            com.shopify.graphql.support.Query.appendQuotedString(inputBuilder, password.toString());
             inputBuilder.append('}');
             customerTokenCreate.a.append(')');
             customerTokenCreate.a.append('{');
@@ -701,7 +701,7 @@ public class ShopifySync {
                         w1 renewCustomer =
                                 (w1) customerTokenObject.a("customerAccessToken");
                         accessToken = (String) renewCustomer.a("accessToken");
-                        long expiryInMillis = ((b_2) renewCustomer.a("expiresAt")).e;
+                        long expiryInMillis = ((DateTime) renewCustomer.a("expiresAt")).getMillis();
 
                         PreferenceStore tokenStore = PreferenceStore.getInstance();
                         tokenStore.editor.putString("ACCESS_TOKEN", accessToken);

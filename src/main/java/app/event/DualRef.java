@@ -1,15 +1,15 @@
 package app.event;
 
-import k.j.d.t_2;
+import com.google.gson.JsonObject;
 
 /**
  * Both ends stay null until they are assigned.
  */
 public class DualRef {
 
-    public t_2 start = null;
+    public JsonObject start = null;
 
-    public t_2 end = null;
+    public JsonObject end = null;
 
     public DualRef() {
     }

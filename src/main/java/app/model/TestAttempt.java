@@ -2,22 +2,22 @@ package app.model;
 
 import java.io.Serializable;
 
-import k.j.d.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TestAttempt implements Serializable {
-	@b_2("index")
+	@SerializedName("index")
 	public int index;
-	@b_2("attempt")
+	@SerializedName("attempt")
 	public int attempt;
-	@b_2("credits")
+	@SerializedName("credits")
 	public int credits;
-	@b_2("options")
+	@SerializedName("options")
 	public String[] options;
-	@b_2("time")
+	@SerializedName("time")
 	public long time;
 
 	/**

@@ -10,7 +10,7 @@ import in.avanti.studentcompanion.models.Video;
 
 import java.util.List;
 
-import app.storage.realm.i0;
+import io.realm.RealmResults;
 
 public class TopicDetails {
     public String title;
@@ -42,7 +42,7 @@ public class TopicDetails {
         chapterCode = chapter.getCode();
         chapterName = chapter.getName();
 
-        i0<Subject> subjects = RealmManager.getInstance().getSubjects();
+        RealmResults<Subject> subjects = RealmManager.getInstance().getSubjects();
         // The subject is matched by code prefix: chapter code "PHY01" matches subject "PHY". If
         // several match, the last in iteration order wins; with no match subjectName stays null.
         for (Subject subject : subjects) {

@@ -14,7 +14,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Stores the returned doubt type as "freshchat_tag" and refreshes the support icon.
@@ -39,7 +39,7 @@ public class FreshchatTagCallback implements Callback<Map<String, String>> {
                     && (response.body().get("doubt_type").equals("doubt_paid")
                     || response.body().get("doubt_type").equals("doubt_trial"))) {
                 e_2.u(context, "freshchat_tag", response.body().get("doubt_type"));
-                c.c().g(new Reminder());
+                EventBus.getDefault().post(new Reminder());
                 MainPresenter.updateSupportIcon(presenter, context);
             } else {
                 e_2.u(context, "freshchat_tag", "");

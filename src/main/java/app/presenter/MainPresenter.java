@@ -37,16 +37,16 @@ import java.util.List;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.j.d.k_2;
-import k.j.d.n_2;
-import k.j.d.t_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import k.l.a.v3;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Provides methods to perform operations on main screen.
@@ -106,7 +106,7 @@ public class MainPresenter extends ResourcePresenter {
                         // items throws here and ends in the catch below.
                         String productId = order.getLineItems().get(0).getProductId();
                         Product product = RealmManager.getInstance().getProduct(productId);
-                        v3 eventV3 = c.c().d(v3.class);
+                        v3 eventV3 = EventBus.getDefault().getStickyEvent(v3.class);
                         // With no discount codes, the event gets a discount of 0 and a null code.
                         double discount = 0;
                         String discountCode = null;
@@ -174,15 +174,15 @@ public class MainPresenter extends ResourcePresenter {
                     if (!z.F0(products)) {
                         // Try-with-resources closes the realm instance even when the transaction
                         // throws.
-                        try (n.c.x realm = n.c.x.g0()) {
-                            realm.d0(new SaveProductsTransaction(products));
+                        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+                            realm.executeTransaction(new SaveProductsTransaction(products));
                         } catch (Exception ignored) {
                             // a failed save is ignored
                         }
                     }
                     // These run even when the list ended up empty or the save failed.
                     fetchCurrentProduct(context);
-                    c.c().g(new ProductsLoaded());
+                    EventBus.getDefault().post(new ProductsLoaded());
                 } else {
                     z.I();
                     String message = response.message();
@@ -218,7 +218,7 @@ public class MainPresenter extends ResourcePresenter {
                         // The body replaces the list as a whole. The SectionList event tells
                         // listeners which home section to redraw.
                         continueLearningTopics = response.body();
-                        c.c().g(new SectionList(SectionList.HomeSection.CONTINUE_LEARNING));
+                        EventBus.getDefault().post(new SectionList(SectionList.HomeSection.CONTINUE_LEARNING));
                     } else {
                         String message = response.message();
                     }
@@ -242,7 +242,7 @@ public class MainPresenter extends ResourcePresenter {
                 public void onResponse(Call<List<HomePageTopic>> call, Response<List<HomePageTopic>> response) {
                     if (response.isSuccessful()) {
                         popularTopics = response.body();
-                        c.c().g(new SectionList(SectionList.HomeSection.POPULAR_TOPIC));
+                        EventBus.getDefault().post(new SectionList(SectionList.HomeSection.POPULAR_TOPIC));
                     } else {
                         String message = response.message();
                     }
@@ -259,30 +259,30 @@ public class MainPresenter extends ResourcePresenter {
 
     public void fetchPriceRules() {
         MapApiClient.getInstance("https://service.example", false, true).apiService.getAllActiveDiscounts()
-                .enqueue(new Callback<t_2>() {
+                .enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(Call<t_2> call, Response<t_2> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful() && z.H0(response.body())) {
                             try {
                                 // A missing "price_rules" key yields a null list. It is still
                                 // assigned and saved, and the LATEST_OFFERS event still fires.
-                                n_2 element = response.body().l("price_rules");
-                                k_2 gson = new k_2();
+                                JsonArray element = response.body().getAsJsonArray("price_rules");
+                                Gson gson = new Gson();
                                 // The anonymous subclass keeps the List<PriceRule> type argument
                                 // available at runtime through getType().
-                                Type type = new k.j.d.f0.a<List<PriceRule>>() {
+                                Type type = new com.google.gson.reflect.TypeToken<List<PriceRule>>() {
                                 }.getType();
                                 List<PriceRule> priceRules = element == null
-                                        ? null : gson.c(new k.j.d.e0.z.e_2(element), type);
+                                        ? null : gson.fromJson(new com.google.gson.internal.bind.JsonTreeReader(element), type);
                                 MainPresenter.this.priceRules = priceRules;
                                 // A failed save is only logged. The in-memory priceRules keep the
                                 // new value.
-                                try (n.c.x realm = n.c.x.g0()) {
-                                    realm.d0(new SavePriceRulesTransaction(priceRules));
+                                try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+                                    realm.executeTransaction(new SavePriceRulesTransaction(priceRules));
                                 } catch (Exception e) {
                                     Log.e("RealmManager", "Error while saving price rules.", e);
                                 }
-                                c.c().g(new SectionList(SectionList.HomeSection.LATEST_OFFERS));
+                                EventBus.getDefault().post(new SectionList(SectionList.HomeSection.LATEST_OFFERS));
                             } catch (Exception e) {
                                 Log.e("MainPresenter", "fetchAllActiveDiscounts: Error could not fetch price rules. ", e);
                             }
@@ -292,7 +292,7 @@ public class MainPresenter extends ResourcePresenter {
                     }
 
                     @Override
-                    public void onFailure(Call<t_2> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
                         Log.e("MainPresenter", "fetchAllActiveDiscounts: Error could not fetch price rules.", t);
                     }
                 });
@@ -310,8 +310,8 @@ public class MainPresenter extends ResourcePresenter {
                     instance.updateBalance(balance);
                     MixpanelManager mixpanelManager = MixpanelManager.getInstance();
                     mixpanelManager.registerSuperProperty("Credits Balance", balance);
-                    mixpanelManager.mixpanel.e.f("Credits Balance", balance);
-                    c.c().g(new SectionList(SectionList.HomeSection.CREDITS_BALANCE));
+                    mixpanelManager.mixpanel.getPeople().set("Credits Balance", balance);
+                    EventBus.getDefault().post(new SectionList(SectionList.HomeSection.CREDITS_BALANCE));
                 } else {
                     String message = response.message();
                 }
@@ -355,9 +355,9 @@ public class MainPresenter extends ResourcePresenter {
                 if (e_2.m(topic)) {
                     String progress = topic.getProgress();
                     if (z.H0(progress)) {
-                        k_2 gson = new k_2();
+                        Gson gson = new Gson();
                         // Progress is stored as JSON and parsed again on every call.
-                        TopicProgressResponse progressResponse = gson.d(progress, TopicProgressResponse.class);
+                        TopicProgressResponse progressResponse = gson.fromJson(progress, TopicProgressResponse.class);
                         if (e_2.m(progressResponse)
                                 && progressResponse.isCompleted()) {
                             iterator.remove();

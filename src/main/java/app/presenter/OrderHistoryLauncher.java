@@ -28,7 +28,7 @@ public class OrderHistoryLauncher {
 
 	// Order History
 	public void showOrderHistory() {
-		g.k.a.c dialog = new OrderHistoryFragment();
+		androidx.fragment.app.DialogFragment dialog = new OrderHistoryFragment();
 		dialog.setStyle(0, R.style.DialogFragmentTheme);
 		// context must be a MainActivity; the cast throws for any other context.
 		dialog.show(((MainActivity) context).getSupportFragmentManager(), "Order history Fragment");

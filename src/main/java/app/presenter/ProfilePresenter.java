@@ -11,7 +11,7 @@ import app.network.client.AuthApiClient;
 import app.network.client.PaymentApiClient;
 import app.tracking.MixpanelManager;
 
-import g.k.a.d;
+import androidx.fragment.app.FragmentActivity;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Product;
@@ -39,7 +39,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfilePresenter {
 
@@ -63,7 +63,7 @@ public class ProfilePresenter {
             if (editProfileRequestParameters.getUpdatedFields().contains("name") || editProfileRequestParameters.getUpdatedFields().contains("avatar")) {
                 saveProfile(student, editProfileRequestParameters);
             }
-            d activity2 = fragment.getActivity();
+            FragmentActivity activity2 = fragment.getActivity();
             if (!e_2.l(activity2)) {
                 // Captured before any request so the callback can report the values from before
                 // the edit.
@@ -130,9 +130,9 @@ public class ProfilePresenter {
                 ProfilePresenter.trackProfileUpdated(ProfilePresenter.this, this.success, studentName, gradeName, editProfileRequestParameters.getUpdatedFields(), editProfileRequestParameters.getName(), editProfileRequestParameters.getGradeName(), editProfileRequestParameters.getProfilePicInfo().getName(), this.statusCode, this.errorMessage);
                 // Tracking runs before the section event is posted, in both outcomes.
                 if (this.success) {
-                    c.c().g(new SectionList(SectionList.HomeSection.PROFILE));
+                    EventBus.getDefault().post(new SectionList(SectionList.HomeSection.PROFILE));
                 } else {
-                    c.c().g(new SectionList(SectionList.HomeSection.NO_UPDATE));
+                    EventBus.getDefault().post(new SectionList(SectionList.HomeSection.NO_UPDATE));
                 }
                 z.I();
             }
@@ -151,7 +151,7 @@ public class ProfilePresenter {
                 }
                 ProfilePresenter.trackProfileUpdated(ProfilePresenter.this, this.success, student.getName(), student.getGradeName(), editProfileRequestParameters.getUpdatedFields(), editProfileRequestParameters.getName(), editProfileRequestParameters.getGradeName(), editProfileRequestParameters.getProfilePicInfo().getName(), this.statusCode, this.errorMessage);
                 z.I();
-                c.c().g(new SectionList(SectionList.HomeSection.NO_UPDATE));
+                EventBus.getDefault().post(new SectionList(SectionList.HomeSection.NO_UPDATE));
                 z.p1(ProfilePresenter.this.activity, this.errorMessage);
                 Log.e("ProfilePresenter", "Error: could not update profile.", t);
             }
@@ -196,8 +196,8 @@ public class ProfilePresenter {
         // registered before the event below is sent.
         if (success) {
             mixpanelManager.registerSuperProperty("Name", name);
-            mixpanelManager.mixpanel.e.f("Name", name);
-            mixpanelManager.mixpanel.e.f("name", name);
+            mixpanelManager.mixpanel.getPeople().set("Name", name);
+            mixpanelManager.mixpanel.getPeople().set("name", name);
             mixpanelManager.updateStudentProperties();
         }
         JSONObject eventProperties = new JSONObject();

@@ -29,7 +29,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the server reply to a profile edit. On success it copies the new grade into the stored
@@ -88,12 +88,12 @@ public class ProfileUpdateCallback implements Callback<Void> {
 
             z.n1(presenter.activity, R.string.profile_updated_success);
 
-            c.c().j(new Reward());
-            c.c().j(new ClassListEvent());
-            c.c().j(new Badge());
-            c.c().j(new Milestone());
-            c.c().j(new Constants());
-            c.c().g(new SectionList(section));
+            EventBus.getDefault().postSticky(new Reward());
+            EventBus.getDefault().postSticky(new ClassListEvent());
+            EventBus.getDefault().postSticky(new Badge());
+            EventBus.getDefault().postSticky(new Milestone());
+            EventBus.getDefault().postSticky(new Constants());
+            EventBus.getDefault().post(new SectionList(section));
         } else {
             success = false;
             try {
@@ -125,7 +125,7 @@ public class ProfileUpdateCallback implements Callback<Void> {
         if(!success){
             section = SectionList.HomeSection.NO_UPDATE;
         }
-        c.c().g(new SectionList(section));
+        EventBus.getDefault().post(new SectionList(section));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ProfileUpdateCallback implements Callback<Void> {
         }
 
         z.I();
-        c.c().g(new SectionList(SectionList.HomeSection.NO_UPDATE));
+        EventBus.getDefault().post(new SectionList(SectionList.HomeSection.NO_UPDATE));
         z.p1(presenter.activity, errorMessage);
 
         Log.e(TAG, "Error: could not update profile.", t);

@@ -20,7 +20,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fetches the rules for quizId, attaches them to the locally stored quiz and produces an
@@ -63,7 +63,7 @@ public class QuizInstructionsCallback implements Callback<QuizRules> {
             }
             Log.e(TAG, "fetchQuizInstructions: Error while getting instructions - " + response.toString());
         }
-        c.c().g(event);
+        EventBus.getDefault().post(event);
         z.I();
     }
 
@@ -76,7 +76,7 @@ public class QuizInstructionsCallback implements Callback<QuizRules> {
             Log.e(TAG, "request is cancelled: " + call.request().tag());
         } else {
             Event event = new Event(Event.EventType.INSTRUCTION_FAILED);
-            c.c().g(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the reply to pausing a quiz. It builds a QUIZ_PAUSE_SUCCESS or QUIZ_PAUSE_FAILED Event
@@ -65,7 +65,7 @@ public class QuizPauseCallback implements Callback<GR> {
                 Log.e(TAG, "Error: could not update the quiz.", e);
             }
         }
-        c.c().g(event);
+        EventBus.getDefault().post(event);
         z.I();
     }
 
@@ -92,7 +92,7 @@ public class QuizPauseCallback implements Callback<GR> {
         } catch (NullPointerException e) {
             Log.e(TAG, "Error: could not update the quiz.", e);
         }
-        c.c().g(event);
+        EventBus.getDefault().post(event);
         z.I();
     }
 }

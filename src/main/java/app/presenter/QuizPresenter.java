@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.j.d.t_2;
+import com.google.gson.JsonObject;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter for quiz screens. It reads quizzes, problems and assignments from RealmManager and
@@ -81,7 +81,7 @@ public class QuizPresenter extends ResourcePresenter {
         // if the server call fails. Nothing here reverts it.
         resumeQuiz.setState("started");
         RealmManager.getInstance().saveQuiz(resumeQuiz);
-        t_2 requestBody = new t_2();
+        JsonObject requestBody = new JsonObject();
         Call<GR> quizCall = PaymentApiClient.getInstance().apiService.resumeQuiz(resumeQuiz.getId(), requestBody);
         quizCall.enqueue(new Callback<GR>() {
             @Override
@@ -108,7 +108,7 @@ public class QuizPresenter extends ResourcePresenter {
                         Log.e(TAG, "Error: could not update the quiz.", e);
                     }
                 }
-                c.c().g(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class QuizPresenter extends ResourcePresenter {
                 // pause failures.
                 reportError(QuizPresenter.this, statusCode, errorMessage);
                 Event event = new Event(Event.EventType.QUIZ_RESUME_FAILED);
-                c.c().g(event);
+                EventBus.getDefault().post(event);
             }
         });
     }
@@ -173,7 +173,7 @@ public class QuizPresenter extends ResourcePresenter {
                         Log.e(TAG, "Error: could not update the quiz.", e);
                     }
                 }
-                c.c().g(event);
+                EventBus.getDefault().post(event);
                 z.I();
             }
 
@@ -197,7 +197,7 @@ public class QuizPresenter extends ResourcePresenter {
                 } catch (NullPointerException e) {
                     Log.e(TAG, "Error: could not update the quiz.", e);
                 }
-                c.c().g(event);
+                EventBus.getDefault().post(event);
                 z.I();
             }
         });
@@ -293,7 +293,7 @@ public class QuizPresenter extends ResourcePresenter {
         }
         // Locale.ENGLISH keeps the number format the same on every device locale.
         Log.e(TAG, String.format(Locale.ENGLISH, "Error code: %d  | Error Message: %s", errorCode, errorMessage));
-        c.c().g(new ErrorInfo(code, errorMessage));
+        EventBus.getDefault().post(new ErrorInfo(code, errorMessage));
     }
 
     /**

@@ -37,10 +37,10 @@ import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
-import app.storage.realm.RealmList;
-import app.storage.realm.RealmModel;
-import app.storage.realm.RealmObjectSchema;
-import app.storage.realm.RealmResults;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
@@ -56,8 +56,8 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import n.c.o1.r_2;
-import n.c.o1.w.a;
+import io.realm.internal.sync.SubscriptionAwareOsResults;
+import io.realm.internal.sync.SubscriptionAction;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class ResourcePresenter {
     public List<Chapter> findChaptersBySubject(String subject) {
         RealmManager realmInstance = RealmManager.getInstance();
         Realm realm = realmInstance.realm;
-        realm.a();
+        realm.checkIfValid();
 
         /* Queries all Syllabus objects whose "subject.name" equals the given subject (case sensitive). */
         DescriptorOrdering descriptorOrdering = new DescriptorOrdering();
@@ -90,33 +90,33 @@ public class ResourcePresenter {
             schema = null;
             tableQuery = null;
         } else {
-            schema = realm.m.g(Syllabus.class);
-            Table table = schema.c_3;
-            tableQuery = new TableQuery(table.f, table, table.nativeWhere(table.e));
+            schema = realm.getSchema().getSchemaForClass(Syllabus.class);
+            Table table = schema.table;
+            tableQuery = new TableQuery(table.context, table, table.nativeWhere(table.nativePtr));
         }
         Case sensitivity = Case.SENSITIVE;
 
-        realm.a();
+        realm.checkIfValid();
         RealmFieldType[] types = { RealmFieldType.STRING };
-        FieldDescriptor fieldDescriptor = schema.i("subject.name", types);
-        long[] columnIndexes = fieldDescriptor.e();
-        long[] nativeTablePointers = fieldDescriptor.f();
-        tableQuery.nativeEqual(tableQuery.f, columnIndexes, nativeTablePointers, subject, sensitivity.e);
-        tableQuery.g = false;
+        FieldDescriptor fieldDescriptor = schema.getColumnIndices("subject.name", types);
+        long[] columnIndexes = fieldDescriptor.getColumnIndices();
+        long[] nativeTablePointers = fieldDescriptor.getNativeTablePointers();
+        tableQuery.nativeEqual(tableQuery.nativePtr, columnIndexes, nativeTablePointers, subject, sensitivity.getValue());
+        tableQuery.queryValidated = false;
 
-        realm.a();
+        realm.checkIfValid();
         // Distinct fields are read from a shared constant; the distinct variant of the results is
         // built only when that constant carries fields.
-        a distinctFields = a.d;
+        SubscriptionAction distinctFields = SubscriptionAction.NO_SUBSCRIPTION;
         OsResults results;
-        if (distinctFields.a != null) {
-            results = r_2.e(realm.h, tableQuery, descriptorOrdering, distinctFields);
+        if (distinctFields.getName() != null) {
+            results = SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, tableQuery, descriptorOrdering, distinctFields);
         } else {
-            results = OsResults.b(realm.h, tableQuery, descriptorOrdering);
+            results = OsResults.createFromQuery(realm.sharedRealm, tableQuery, descriptorOrdering);
         }
         RealmResults<Syllabus> realmResults = new RealmResults<>(realm, results, Syllabus.class);
-        realmResults.g();
-        List<Syllabus> result = realm.L(realmResults);
+        realmResults.load();
+        List<Syllabus> result = realm.copyFromRealm(realmResults);
 
         // Chapters of every matching syllabus are appended in query order, so a subject with two
         // syllabi yields both chapter lists one after the other, and nothing is de-duplicated.
@@ -172,7 +172,7 @@ public class ResourcePresenter {
         // Besides building the map, this passes the event name to the analytics client on every
         // call, so calling it twice for one view reports the event twice.
         properties.put("utils.MIXPANEL_EVENT", event);
-        MixpanelManager.getInstance().mixpanel.q(event);
+        MixpanelManager.getInstance().mixpanel.track(event);
 
         return properties;
     }
@@ -302,7 +302,7 @@ public class ResourcePresenter {
                     if (activeResourcePosition.optBoolean("deeplinkflag")){
                         // For a deep-linked quiz an already shown InstructionFragment is reused
                         // through its tag instead of opening a new one.
-                        InstructionFragment instructionFragment = (InstructionFragment) ((AppCompatActivity) context).getSupportFragmentManager().I(InstructionFragment.TAG);
+                        InstructionFragment instructionFragment = (InstructionFragment) ((AppCompatActivity) context).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
                         if (e_2.m(instructionFragment))
                             instructionFragment.trackInstructionVisited(RealmManager.getInstance().getQuiz(activeResourcePosition.optString("id")));
                     }
@@ -471,8 +471,8 @@ public class ResourcePresenter {
                                 // The local unlock runs in a transaction on its own Realm instance
                                 // that is closed afterwards. A failure is only logged; success is
                                 // still tracked and the item is still launched.
-                                try (Realm realm = Realm.g0()) {
-                                    realm.d0(transactionRealm -> RealmManager.unlockQuiz(quiz, transactionRealm));
+                                try (Realm realm = Realm.getDefaultInstance()) {
+                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockQuiz(quiz, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the quiz.", ex);
                                 }
@@ -481,8 +481,8 @@ public class ResourcePresenter {
                                 break;
                             case "notes":
                                 final AdditionalResource additionalResource = realmManagerInstance.getAdditionalResource(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.g0()) {
-                                    realm.d0(transactionRealm -> RealmManager.unlockResource(additionalResource, transactionRealm));
+                                try (Realm realm = Realm.getDefaultInstance()) {
+                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockResource(additionalResource, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the resource.", ex);
                                 }
@@ -493,8 +493,8 @@ public class ResourcePresenter {
                             case "topics":
                             default:
                                 final Topic topic = realmManagerInstance.getTopic(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.g0()) {
-                                    realm.d0(transactionRealm -> RealmManager.unlockTopic(topic, transactionRealm));
+                                try (Realm realm = Realm.getDefaultInstance()) {
+                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockTopic(topic, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the topic.", ex);
                                 }
@@ -515,7 +515,7 @@ public class ResourcePresenter {
                                 categoryName
                         );
 
-                        s.a.a.c.c().g(new Lesson(categoryName, chapterPosition, subjectPosition, lessonPosition));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new Lesson(categoryName, chapterPosition, subjectPosition, lessonPosition));
 
                         launchItem(context, resourcesJson, categoryName);
                     } catch (Exception ex) {

@@ -5,7 +5,7 @@ public class SettingsPresenter extends ResourcePresenter {
     /**
      * The activity argument is not stored, so this presenter holds no state.
      */
-    public SettingsPresenter(g.b.a.i_2 activity) {
+    public SettingsPresenter(androidx.appcompat.app.AppCompatActivity activity) {
     }
 
 }

@@ -15,7 +15,7 @@ import in.avanti.studentcompanion.rest.model.RegisterUserRequestParameters;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import k.f.d0.m_2;
+import com.facebook.appevents.AppEventsLogger;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
@@ -66,14 +66,14 @@ public class SignUpCallback2 implements Callback<Student> {
                     MixpanelManager mixpanelManager = MixpanelManager.getInstance();
                     mixpanelManager.switchIdentity();
                     mixpanelManager.trackRegistration(null, "otp", student, statusCode);
-                    m_2 eventsLogger = m_2.f(presenter.activity);
+                    AppEventsLogger eventsLogger = AppEventsLogger.newLogger(presenter.activity);
                     // The logged event name depends on the stored "fb_campaign_recorded" flag,
                     // which is read as false when it was never stored.
                     boolean fbCampaignRecorded = e_2.n(presenter.activity, "fb_campaign_recorded", false);
                     if (fbCampaignRecorded) {
-                        eventsLogger.a_5.f("Sign up", null);
+                        eventsLogger.logEvent("Sign up", null);
                     } else {
-                        eventsLogger.a_5.f("Non FB Ad Sign up", null);
+                        eventsLogger.logEvent("Non FB Ad Sign up", null);
                     }
                     // syncFinished is set only when every step above completed. An exception skips
                     // it.

@@ -13,12 +13,12 @@ import in.avanti.studentcompanion.views.activities.CustomWebviewActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.PDFViewActivity;
 
-import g.k.a.a0;
-import g.k.a.q_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import k.j.a.f.l.z;
-import k.j.d.n_2;
-import k.j.d.t_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -28,7 +28,7 @@ import retrofit2.Response;
  * Opens the first returned result file as a PDF, or prompts the user to take the test when no file
  * is found.
  */
-public class StreamSelectorResultCallback implements Callback<t_2> {
+public class StreamSelectorResultCallback implements Callback<JsonObject> {
     public final OrderHistoryLauncher helper;
 
     public StreamSelectorResultCallback(OrderHistoryLauncher helper) {
@@ -36,13 +36,13 @@ public class StreamSelectorResultCallback implements Callback<t_2> {
     }
 
     @Override
-    public void onResponse(Call<t_2> call, Response<t_2> response) {
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         if (response.isSuccessful() && z.H0(response.body())) {
-            n_2 files = response.body().l("files");
+            JsonArray files = response.body().getAsJsonArray("files");
             // Only the first entry of files is used; any further results are ignored.
-            if (files.e.size() != 0) {
+            if (files.size() != 0) {
                 // open the result PDF
-                String url = "https://www.googleapis.com/drive/v3/files/" + ((t_2) files.e.get(0)).k("id").g() + "?key=YOUR_API_KEY&alt=media";
+                String url = "https://www.googleapis.com/drive/v3/files/" + ((JsonObject) files.get(0)).get("id").getAsString() + "?key=YOUR_API_KEY&alt=media";
                 Intent intent = new Intent(helper.context, PDFViewActivity.class);
                 intent.putExtra("resource_title", "Stream Selector Result");
                 intent.putExtra("resource_url", url);
@@ -54,7 +54,7 @@ public class StreamSelectorResultCallback implements Callback<t_2> {
                 View.OnClickListener negativeListener = view -> helper.dialog.dismiss();
                 // helper.context must be a MainActivity here; any other context makes this cast
                 // throw.
-                q_2 fragmentManager = ((MainActivity) helper.context).getSupportFragmentManager();
+                FragmentManager fragmentManager = ((MainActivity) helper.context).getSupportFragmentManager();
                 GeneralDialogFragment dialogFragment = new GeneralDialogFragment(positiveListener, negativeListener, null);
                 Bundle bundle = new Bundle();
                 bundle.putString("dialog_title", "Complete the stream selector test");
@@ -63,9 +63,9 @@ public class StreamSelectorResultCallback implements Callback<t_2> {
                 bundle.putString("btn_positive_text", "Stream Selector");
                 bundle.putString("btn_negative_text", "Cancel");
                 dialogFragment.setArguments(bundle);
-                a0 transaction = new g.k.a.a(fragmentManager);
-                transaction.f(0, dialogFragment, "streamSelectorResultDialog", 1);
-                transaction.d();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(dialogFragment, "streamSelectorResultDialog");
+                transaction.commitAllowingStateLoss();
                 // Stored so that openWebview and the Cancel listener, which read helper.dialog at
                 // click time, dismiss this dialog.
                 helper.dialog = dialogFragment;
@@ -79,7 +79,7 @@ public class StreamSelectorResultCallback implements Callback<t_2> {
     }
 
     @Override
-    public void onFailure(Call<t_2> call, Throwable t) {
+    public void onFailure(Call<JsonObject> call, Throwable t) {
         z.o1((Activity) helper.context, "Could not load your report");
         z.I();
     }

@@ -29,7 +29,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.logging.a;
+import app.logging.Logger;
 
 /**
  * Handles the profile response that follows a login. Every failure path ends in
@@ -98,14 +98,14 @@ public class StudentProfileCallback implements Callback<Student> {
             } else {
                 serverError = errorMessage;
             }
-            a.b(serverError);
+            Logger.debug(serverError);
             presenter.onLoginFailed(response.code(), serverError, mobileNumber, password, deviceToken);
         }
     }
 
     @Override
     public void onFailure(Call<Student> call, Throwable t) {
-        a.c(t, "Server Error while getting profile details.");
+        Logger.error(t, "Server Error while getting profile details.");
         String serverError;
         int errorResponseCode;
         // A socket timeout is reported as 504 with a timeout text. Every other failure becomes 503
@@ -125,9 +125,9 @@ public class StudentProfileCallback implements Callback<Student> {
             Snackbar snackbar = Snackbar.make(rootView, serverError, -2);
             // The later color and show calls go through z.c_3, so it must be assigned before them.
             z.c_3 = snackbar;
-            snackbar.setAction(snackbar.b.getText(actionTitle), new IntentClickListener(context, callIntent));
-            z.c_3.k(context.getResources().getColor(R.color.avantiYellow));
-            z.c_3.l();
+            snackbar.setAction(snackbar.getContext().getText(actionTitle), new IntentClickListener(context, callIntent));
+            z.c_3.setActionTextColor(context.getResources().getColor(R.color.avantiYellow));
+            z.c_3.show();
         }
         presenter.onLoginFailed(errorResponseCode, serverError, mobileNumber, password, deviceToken);
     }

@@ -24,7 +24,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter
@@ -69,7 +69,7 @@ public class TestPaperPresenter extends ResourcePresenter {
 						}
 						// Posted once for each successful grade response, even when the body adds
 						// nothing.
-						c.c().g(new SectionList(SectionList.HomeSection.PAPERS));
+						EventBus.getDefault().post(new SectionList(SectionList.HomeSection.PAPERS));
 					} else {
 						response.message();
 					}

@@ -33,7 +33,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter
@@ -85,9 +85,9 @@ public class TopicPresenter extends ResourcePresenter {
                 if (!z.F0(assignments)) {
                     // A separate Realm is opened for the write and always closed in finally, since
                     // a Realm instance belongs to the thread that opened it.
-                    n.c.x realm = n.c.x.g0();
+                    io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
                     try {
-                        realm.d0(new AssignmentSaveTransaction(realmManager, assignments, topicId));
+                        realm.executeTransaction(new AssignmentSaveTransaction(realmManager, assignments, topicId));
                     } catch (Exception e) {
                         // saving failed; the fetched list is still returned
                     } finally {
@@ -140,9 +140,9 @@ public class TopicPresenter extends ResourcePresenter {
             Response<List<Video>> response = videoListRequest.execute();
             if (response.isSuccessful()) {
                 List<Video> videos = response.body();
-                n.c.x realm = n.c.x.g0();
+                io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
                 try {
-                    realm.d0(new VideoListSaveTransaction(realmManager, videos));
+                    realm.executeTransaction(new VideoListSaveTransaction(realmManager, videos));
                 } catch (Exception e) {
                     // saving failed; videos are fetched again next time
                 } finally {
@@ -172,9 +172,9 @@ public class TopicPresenter extends ResourcePresenter {
     public Assignment findAssignment(String id) {
         Assignment assignment = null;
         if (e_2.m(id)) {
-            n.c.x realm = n.c.x.g0();
+            io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
             try {
-                assignment = realm.H(RealmQueries.findObject(realm, Assignment.class, id));
+                assignment = realm.copyFromRealm(RealmQueries.findObject(realm, Assignment.class, id));
             } catch (Exception e) {
                 Log.e("RealmManager", e.getMessage());
             } finally {
@@ -232,9 +232,9 @@ public class TopicPresenter extends ResourcePresenter {
                         String lastCompleted = z.b0();
                         // The same three properties are written again directly after the manager
                         // calls; keep both sets in step when renaming keys.
-                        mixpanelManager.mixpanel.e.f("Last Topic Completed", lastCompleted);
-                        mixpanelManager.mixpanel.e.f("Topic Completed", id);
-                        mixpanelManager.mixpanel.e.e("Total Topics Completed", 1);
+                        mixpanelManager.mixpanel.getPeople().set("Last Topic Completed", lastCompleted);
+                        mixpanelManager.mixpanel.getPeople().set("Topic Completed", id);
+                        mixpanelManager.mixpanel.getPeople().increment("Total Topics Completed", 1);
                         JSONObject properties = new JSONObject();
                         try {
                             properties.put("Subject", subjectName);
@@ -249,7 +249,7 @@ public class TopicPresenter extends ResourcePresenter {
                         }
                         mixpanelManager.trackEvent("Topic Completed", properties);
 
-                        c.c().j(new ClassListEvent());
+                        EventBus.getDefault().postSticky(new ClassListEvent());
                     }
 
                 } else {
@@ -319,6 +319,6 @@ public class TopicPresenter extends ResourcePresenter {
         return activeIndex;
     }
 
-    public TopicPresenter(g.b.a.i_2 activity) {
+    public TopicPresenter(androidx.appcompat.app.AppCompatActivity activity) {
     }
 }

@@ -10,8 +10,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import g.h.a.g_2;
-import g.h.a.i_2;
+import androidx.core.app.NotificationCompat;
 
 import in.avanti.studentcompanion.R;
 
@@ -22,7 +21,7 @@ import java.net.URL;
 public class NotificationHelper {
 
     public Context context;
-    public i_2 builder;
+    public NotificationCompat.Builder builder;
     public NotificationManager notificationManager;
 
     /**
@@ -106,26 +105,26 @@ public class NotificationHelper {
                     }
                 }
 
-                builder = new i_2(context, channelId);
+                builder = new NotificationCompat.Builder(context, channelId);
 
                 // small icon of the notification
-                builder.u.icon = R.drawable.ic_push_notifications;
+                builder.setSmallIcon(R.drawable.ic_push_notifications);
 
-                builder.g(BitmapFactory.decodeResource(
+                builder.setLargeIcon(BitmapFactory.decodeResource(
                         context.getResources(),
                         R.drawable.ic_push_notifications));
 
-                builder.f(channelName);
-                builder.i = 1;
+                builder.setContentTitle(channelName);
+                builder.setPriority(1);
                 // attach the downloaded image
-                g_2 style = new g_2();
-                style.e = myBitmap;
-                builder.i(style);
-                builder.c(true);
-                builder.e(notificationDescription);
-                builder.f = pendingIntent;
+                NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+                style.bigPicture(myBitmap);
+                builder.setStyle(style);
+                builder.setAutoCancel(true);
+                builder.setContentText(notificationDescription);
+                builder.setContentIntent(pendingIntent);
 
-                Notification notification = builder.a();
+                Notification notification = builder.build();
                 // The fixed id 0 makes each notification replace the previous one.
                 notificationManager.notify(0, notification);
             } catch (Exception e) {

@@ -74,6 +74,6 @@ internal class FetchChallengeProgressCoroutine(
             it.rankOutOf = all!!.size
         }
         challengeState.progress = studentProgress
-        viewModel.challengeState.j(challengeState)
+        viewModel.challengeState.setValue(challengeState)
     }
 }

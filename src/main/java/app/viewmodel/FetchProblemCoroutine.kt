@@ -33,6 +33,6 @@ internal class FetchProblemCoroutine(
             }
         }
         // Reached even when the fetch failed, so null is passed on as well.
-        viewModel.problem.j(problem)
+        viewModel.problem.setValue(problem)
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.account.AccountManager
 import app.network.client.GenericClient
-import k.j.d.t_2
+import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ internal class PostRegistrationCoroutine(
     private val viewModel: RegisterChallengeViewModel
 ) {
     suspend fun postNewRegistration() {
-        val apiResult: t_2?
+        val apiResult: JsonObject?
         apiResult = withContext(Dispatchers.IO) {
             // Any exception, whether from reading the student or from the request, is printed and
             // gives null.
@@ -30,6 +30,6 @@ internal class PostRegistrationCoroutine(
 
         println(apiResult)
         // Reached on failure too, so null is passed on.
-        viewModel.submission.j(apiResult)
+        viewModel.submission.setValue(apiResult)
     }
 }

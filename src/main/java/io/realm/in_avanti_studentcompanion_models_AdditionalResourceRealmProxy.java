@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.storage.realm.AdditionalResourceRealmProxyInterface;
-import app.storage.realm.d0;
-import app.storage.realm.f0;
-import app.storage.realm.j0;
-import n.c.o1.c;
-import n.c.o1.n_2;
-import n.c.o1.p_2;
-import app.storage.realm.w;
-import app.storage.realm.x;
+import io.realm.in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * null.
  */
 public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy extends AdditionalResource
-        implements n_2, AdditionalResourceRealmProxyInterface {
+        implements RealmObjectProxy, in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface {
 
     /**
      * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same
@@ -47,13 +47,13 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public AdditionalResourceColumnInfo columnInfo;
-    public w<AdditionalResource> proxyState;
+    public ProxyState<AdditionalResource> proxyState;
 
     /**
      * Holds the position of each of the nine columns in the "AdditionalResource" table. Each is
      * looked up by name, so the accessors do not depend on the order in which fields are declared.
      */
-    public static final class AdditionalResourceColumnInfo extends c {
+    public static final class AdditionalResourceColumnInfo extends ColumnInfo {
         public long idIndex;
         public long chapterIdIndex;
         public long titleIndex;
@@ -69,17 +69,17 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             // 9 is the number of index fields looked up below; keep it in step when a column is
             // added or removed.
             super(9, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AdditionalResource");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.chapterIdIndex = a("chapterId", "chapterId", objectSchemaInfo);
-            this.titleIndex = a("title", "title", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.languageIndex = a("language", "language", objectSchemaInfo);
-            this.urlIndex = a("url", "url", objectSchemaInfo);
-            this.lockedIndex = a("locked", "locked", objectSchemaInfo);
-            this.parentPositionIndex = a("parentPosition", "parentPosition", objectSchemaInfo);
-            this.childPositionIndex = a("childPosition", "childPosition", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AdditionalResource");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.chapterIdIndex = addColumnDetails("chapterId", "chapterId", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.languageIndex = addColumnDetails("language", "language", objectSchemaInfo);
+            this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
+            this.lockedIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
+            this.parentPositionIndex = addColumnDetails("parentPosition", "parentPosition", objectSchemaInfo);
+            this.childPositionIndex = addColumnDetails("childPosition", "childPosition", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,7 +87,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
          * here, or dst keeps whatever index it held before.
          */
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AdditionalResourceColumnInfo src = (AdditionalResourceColumnInfo) rawSrc;
             final AdditionalResourceColumnInfo dst = (AdditionalResourceColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -106,7 +106,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
     public in_avanti_studentcompanion_models_AdditionalResourceRealmProxy() {
         // In this file proxyState is assigned only by realm$injectObjectContext. It has to be set
         // before this body runs, or this call throws NullPointerException.
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -119,78 +119,78 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         if (this.proxyState != null) {
             return;
         }
-        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The staged column info must belong to AdditionalResource; column info for any other type
         // fails this cast with ClassCastException.
-        this.columnInfo = (AdditionalResourceColumnInfo) context.c;
-        this.proxyState = new w<AdditionalResource>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        this.columnInfo = (AdditionalResourceColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<AdditionalResource>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$chapterId() {
         // Every accessor calls proxyState.e.a() before it touches the row; keep that call first in
         // any accessor added here.
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.chapterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.chapterIdIndex);
     }
 
     @Override
     public int realmGet$childPosition() {
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         // The value is read as a long and narrowed to int. Values written by this class come from
         // an int and always fit, but a stored 4294967297 would read back as 1.
-        return (int) proxyState.c.w(columnInfo.childPositionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.childPositionIndex);
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$language() {
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.languageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.languageIndex);
     }
 
     @Override
     public Boolean realmGet$locked() {
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         // locked is nullable, so the null check comes first and a null cell is returned as null
         // without going through s().
-        if (proxyState.c.F(columnInfo.lockedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.c.s(columnInfo.lockedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
     }
 
     @Override
     public int realmGet$parentPosition() {
-        proxyState.e.a();
-        return (int) proxyState.c.w(columnInfo.parentPositionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentPositionIndex);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public String realmGet$url() {
-        proxyState.e.a();
-        return proxyState.c.x(columnInfo.urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
@@ -198,42 +198,42 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         // While proxyState.b is set, the write is dropped unless proxyState.f is also set. When it
         // does go through, it is applied on the table by row index rather than through the row
         // accessor.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.chapterIdIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.chapterIdIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().y(columnInfo.chapterIdIndex, row$realm.b(), value, true);
+            row$realm.getTable().setString(columnInfo.chapterIdIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         // A null clears the column through k() instead of being passed to d(); like every string
         // column here, chapterId is nullable.
         if (value == null) {
-            proxyState.c.k(columnInfo.chapterIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.chapterIdIndex);
             return;
         }
-        proxyState.c.d(columnInfo.chapterIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.chapterIdIndex, value);
     }
 
     @Override
     public void realmSet$childPosition(int value) {
         // Same pattern as the string setters, but with no null case because the parameter is a
         // primitive int.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
-            row$realm.h().w(columnInfo.childPositionIndex, row$realm.b(), value, true);
+            final Row row$realm = proxyState.getRow$realm();
+            row$realm.getTable().setLong(columnInfo.childPositionIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
-        proxyState.c.A(columnInfo.childPositionIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.childPositionIndex, value);
     }
 
     /**
@@ -242,136 +242,136 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.b) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$language(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.languageIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.languageIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().y(columnInfo.languageIndex, row$realm.b(), value, true);
+            row$realm.getTable().setString(columnInfo.languageIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.languageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.languageIndex);
             return;
         }
-        proxyState.c.d(columnInfo.languageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.languageIndex, value);
     }
 
     @Override
     public void realmSet$locked(Boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.lockedIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.lockedIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().s(columnInfo.lockedIndex, row$realm.b(), value, true);
+            row$realm.getTable().setBoolean(columnInfo.lockedIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.lockedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
             return;
         }
-        proxyState.c.o(columnInfo.lockedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
     }
 
     @Override
     public void realmSet$parentPosition(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
-            row$realm.h().w(columnInfo.parentPositionIndex, row$realm.b(), value, true);
+            final Row row$realm = proxyState.getRow$realm();
+            row$realm.getTable().setLong(columnInfo.parentPositionIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
-        proxyState.c.A(columnInfo.parentPositionIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.parentPositionIndex, value);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.titleIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.titleIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().y(columnInfo.titleIndex, row$realm.b(), value, true);
+            row$realm.getTable().setString(columnInfo.titleIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.c.d(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.typeIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.typeIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().y(columnInfo.typeIndex, row$realm.b(), value, true);
+            row$realm.getTable().setString(columnInfo.typeIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.c.d(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row$realm = proxyState.c;
+            final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().x(columnInfo.urlIndex, row$realm.b(), true);
+                row$realm.getTable().setNull(columnInfo.urlIndex, row$realm.getIndex(), true);
                 return;
             }
-            row$realm.h().y(columnInfo.urlIndex, row$realm.b(), value, true);
+            row$realm.getTable().setString(columnInfo.urlIndex, row$realm.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.urlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urlIndex);
             return;
         }
-        proxyState.c.d(columnInfo.urlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -392,17 +392,17 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * have the last flag set, matching the two fields whose JSON loaders reject null.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("AdditionalResource", 9, 0);
-        builder.b("id", RealmFieldType.STRING, true, true, false);
-        builder.b("chapterId", RealmFieldType.STRING, false, false, false);
-        builder.b("title", RealmFieldType.STRING, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("language", RealmFieldType.STRING, false, false, false);
-        builder.b("url", RealmFieldType.STRING, false, false, false);
-        builder.b("locked", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("parentPosition", RealmFieldType.INTEGER, false, false, true);
-        builder.b("childPosition", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AdditionalResource", 9, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("chapterId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("language", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locked", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("parentPosition", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("childPosition", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -410,40 +410,36 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * null clears a nullable column, but throws IllegalArgumentException for parentPosition or
      * childPosition.
      */
-    public static AdditionalResource createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
+    public static AdditionalResource createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy obj = null;
         if (update) {
-            Table table = realm.m.h(AdditionalResource.class);
-            j0 schema = realm.m;
-            schema.a();
-            final long pkColumnIndex = ((AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class)).idIndex;
+            Table table = realm.getSchema().getTable(AdditionalResource.class);
+            RealmSchema schema = realm.getSchema();
+            schema.checkColumnInfo();
+            final long pkColumnIndex = ((AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class)).idIndex;
             long rowIndex;
             // JSONObject.isNull is also true when "id" is missing. So with update on, a JSON
             // object without "id" looks up the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row holds this key; obj then stays null and a new object is created
             // below.
             if (rowIndex != -1L) {
-                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    j0 rowSchema = realm.m;
-                    rowSchema.a();
-                    c rowColumnInfo = rowSchema.f.a(AdditionalResource.class);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = rowColumnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String> emptyList();
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    RealmSchema rowSchema = realm.getSchema();
+                    rowSchema.checkColumnInfo();
+                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(AdditionalResource.class);
+                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
                     obj = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -456,9 +452,9 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (json.isNull("id")) {
                 // The key is passed when the object is created rather than set afterwards, because
                 // realmSet$id throws once the proxy exists.
-                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.Z(AdditionalResource.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.createObjectInternal(AdditionalResource.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.Z(AdditionalResource.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.createObjectInternal(AdditionalResource.class, json.getString("id"), true, excludeFields);
             }
         }
         // The remaining fields are applied one at a time. A failure part-way, such as a null
@@ -527,7 +523,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * after the whole object has been consumed. Unknown keys are skipped, and a repeated key
      * overwrites the earlier value.
      */
-    public static AdditionalResource createUsingJsonStream(x realm, JsonReader reader)
+    public static AdditionalResource createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final AdditionalResource obj = new AdditionalResource();
@@ -614,7 +610,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.P(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -623,23 +619,23 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * object whose realm's e differs from this realm's is rejected. With update set and a row
      * found for the key, that row is overwritten; otherwise a new row is copied in.
      */
-    public static AdditionalResource copyOrUpdate(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        if (object instanceof n_2) {
-            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+    public static AdditionalResource copyOrUpdate(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // cache maps source objects to their results for this operation, so a source met twice
         // yields one proxy rather than two rows.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AdditionalResource) cachedRealmObject;
         }
@@ -647,31 +643,27 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.m.h(AdditionalResource.class);
+            Table table = realm.getSchema().getTable(AdditionalResource.class);
             final long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
                 // A null key is looked up as the row whose key is null, because the key column
                 // allows null.
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String> emptyList();
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
                     realmObject = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
                     // Cached before update runs, so the mapping already exists while the fields
                     // are written.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row holds this key, so this falls through to copy, which creates one; the
@@ -691,25 +683,25 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Creates a new row from all nine fields of newObject and returns its proxy. A hit in cache
      * returns the earlier result without writing anything.
      */
-    public static AdditionalResource copy(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        n_2 cachedRealmObject = cache.get(newObject);
+    public static AdditionalResource copy(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AdditionalResource) cachedRealmObject;
         }
 
-        Table table = realm.m.h(AdditionalResource.class);
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.F(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
-        builder.F(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.F(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.F(columnInfo.languageIndex, newObject.realmGet$language());
-        builder.F(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.a(columnInfo.lockedIndex, newObject.realmGet$locked());
-        builder.q(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
-        builder.q(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.languageIndex, newObject.realmGet$language());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addBoolean(columnInfo.lockedIndex, newObject.realmGet$locked());
+        builder.addInteger(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
+        builder.addInteger(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
 
-        in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = newProxyInstance(realm, builder.L());
+        in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -719,18 +711,14 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * constructs the proxy, which picks them up through realm$injectObjectContext. Fields d and e
      * are staged as false and an empty list, as at every other construction site here.
      */
-    public static in_avanti_studentcompanion_models_AdditionalResourceRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
-        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
-        j0 schema = realm.s();
-        schema.a();
-        c rowColumnInfo = schema.f.a(AdditionalResource.class);
-        objectContext.a = realm;
-        objectContext.b = row;
-        objectContext.c = rowColumnInfo;
-        objectContext.d = false;
-        objectContext.e = Collections.<String> emptyList();
+    public static in_avanti_studentcompanion_models_AdditionalResourceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ColumnInfo rowColumnInfo = schema.getColumnInfo(AdditionalResource.class);
+        objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy proxyObject = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -738,15 +726,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Writes object as a new row and returns its row index. An object already managed by a realm
      * with the same path is not written; its own row index is returned instead.
      */
-    public static long insert(x realm, AdditionalResource object, Map<d0, Long> cache) {
-        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((n_2) object).realmGet$proxyState().c.b();
+    public static long insert(Realm realm, AdditionalResource object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.m.h(AdditionalResource.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -761,7 +749,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // throws for a duplicate primary key
-            Table.z(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // The row has just been created, so null fields are simply not written. insertOrUpdate
@@ -801,12 +789,12 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * object already in cache is skipped, so one that appears twice in the iterator is written
      * only once.
      */
-    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(AdditionalResource.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         AdditionalResource object = null;
         while (objects.hasNext()) {
@@ -814,8 +802,8 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -829,7 +817,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // throws for a duplicate primary key
-                Table.z(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$chapterId = object.realmGet$chapterId();
@@ -865,15 +853,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Like insert, except that an existing row with the same key is reused and overwritten instead
      * of reaching Table.z.
      */
-    public static long insertOrUpdate(x realm, AdditionalResource object, Map<d0, Long> cache) {
-        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((n_2) object).realmGet$proxyState().c.b();
+    public static long insertOrUpdate(Realm realm, AdditionalResource object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.m.h(AdditionalResource.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -931,12 +919,12 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Batch form of insertOrUpdate; cached and already-managed objects are skipped in the same way
      * as in the batch insert.
      */
-    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(AdditionalResource.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         AdditionalResource object = null;
         while (objects.hasNext()) {
@@ -944,8 +932,8 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -1005,25 +993,25 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * currentDepth is past maxDepth. cache keeps one copy per source, together with the lowest
      * depth at which it was reached.
      */
-    public static AdditionalResource createDetachedCopy(AdditionalResource realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
+    public static AdditionalResource createDetachedCopy(AdditionalResource realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        n_2.a<d0> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AdditionalResource unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AdditionalResource();
-            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AdditionalResource) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AdditionalResource) cachedObject.object;
             }
-            unmanagedObject = (AdditionalResource) cachedObject.b;
+            unmanagedObject = (AdditionalResource) cachedObject.object;
             // For example, a source first reached at depth 3 and later at depth 1 keeps the same
             // instance, which is refilled and its recorded depth lowered to 1. A later visit at
             // depth 2 then returns it as is.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$chapterId(realmObject.realmGet$chapterId());
@@ -1043,20 +1031,20 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * included, and returns realmObject rather than newObject. id is written too; in copyOrUpdate
      * it equals the key the row was found by.
      */
-    public static AdditionalResource update(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource realmObject, AdditionalResource newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        Table table = realm.m.h(AdditionalResource.class);
+    public static AdditionalResource update(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource realmObject, AdditionalResource newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getSchema().getTable(AdditionalResource.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.F(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
-        builder.F(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.F(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.F(columnInfo.languageIndex, newObject.realmGet$language());
-        builder.F(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.a(columnInfo.lockedIndex, newObject.realmGet$locked());
-        builder.q(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
-        builder.q(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.languageIndex, newObject.realmGet$language());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addBoolean(columnInfo.lockedIndex, newObject.realmGet$locked());
+        builder.addInteger(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
+        builder.addInteger(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
 
-        builder.O();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1067,7 +1055,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public String toString() {
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AdditionalResource = proxy[");
@@ -1111,7 +1099,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
     }
 
     @Override
-    public w<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1121,9 +1109,9 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.f.c_3;
-        String tableName = proxyState.c.h().m();
-        long rowIndex = proxyState.c.b();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1147,15 +1135,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
 
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy aAdditionalResource = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) o;
 
-        String path = proxyState.e.f.c_3;
-        String otherPath = aAdditionalResource.proxyState.e.f.c_3;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAdditionalResource.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.h().m();
-        String otherTableName = aAdditionalResource.proxyState.c.h().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAdditionalResource.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.b() != aAdditionalResource.proxyState.c.b()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAdditionalResource.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

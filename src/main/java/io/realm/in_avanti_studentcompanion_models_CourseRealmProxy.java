@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
-        implements RealmObjectProxy, CourseRealmProxyInterface {
+        implements RealmObjectProxy, in_avanti_studentcompanion_models_CourseRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -55,13 +55,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // The count 4 must match the four columns read below and the four properties in
             // createExpectedObjectSchemaInfo.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Course");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
-            this.syllabusesColumnIndex = a("syllabuses", "syllabuses", objectSchemaInfo);
-            this.curriculumTestsColumnIndex = a("curriculumTests", "curriculumTests", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Course");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.syllabusesColumnIndex = addColumnDetails("syllabuses", "syllabuses", objectSchemaInfo);
+            this.curriculumTestsColumnIndex = addColumnDetails("curriculumTests", "curriculumTests", objectSchemaInfo);
             // Read as the highest column index; copy() sizes its builder as this value plus one.
-            this.maxColumnIndexValue = objectSchemaInfo.a();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -69,7 +69,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
          * the destination keeps a stale index.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CourseColumnInfo src = (CourseColumnInfo) rawSrc;
             final CourseColumnInfo dst = (CourseColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -85,7 +85,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // during superclass construction; building this proxy outside the context setup in
         // newProxyInstance, copyOrUpdate or createOrUpdateUsingJsonObject leaves proxyState null
         // here.
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -98,123 +98,123 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
         // The fields of this shared context must be filled before the constructor runs; each
         // factory in this class sets them and calls objectContext.a() straight after construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        this.columnInfo = (CourseColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (CourseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Course>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Only inside the proxyState.b branch is the call a no-op; any other call always throws,
         // because the key of an existing row is fixed.
-        if (proxyState.b) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.b) {
+        if (proxyState.isUnderConstruction()) {
             // With proxyState.f false, the value is dropped without error.
-            if (!proxyState.f) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.getRow$realm();
             // A null name clears the column rather than storing an empty string.
             if (value == null) {
-                row.h().x(columnInfo.nameColumnIndex, row.b(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
             } else {
-                row.h().y(columnInfo.nameColumnIndex, row.b(), value, true);
+                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.nameColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.c.d(columnInfo.nameColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<Syllabus> realmGet$syllabuses() {
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (syllabusesRealmList != null) {
             return syllabusesRealmList;
         } else {
-            OsList osList = proxyState.c.z(columnInfo.syllabusesColumnIndex);
-            syllabusesRealmList = new RealmList<Syllabus>(Syllabus.class, osList, proxyState.e);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllabusesColumnIndex);
+            syllabusesRealmList = new RealmList<Syllabus>(Syllabus.class, osList, proxyState.getRealm$realm());
             return syllabusesRealmList;
         }
     }
 
     @Override
     public void realmSet$syllabuses(RealmList<Syllabus> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // proxyState.g holds the field list passed in through the context; a listed field is
             // left for the caller to fill, for example the JSON import.
-            if (proxyState.g.contains("syllabuses")) {
+            if (proxyState.getExcludeFields$realm().contains("syllabuses")) {
                 return;
             }
             // When value.j() is false, a new list is built in which unmanaged elements are copied
             // into the Realm with realm.P; null and managed elements are kept as they are.
-            if (value != null && !value.j()) {
-                final Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Syllabus> original = value;
                 value = new RealmList<Syllabus>();
                 for (Syllabus item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.P(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.a();
-        OsList osList = proxyState.c.z(columnInfo.syllabusesColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllabusesColumnIndex);
         // Equal lengths allow overwriting each slot in place; otherwise the list is emptied and
         // rebuilt in order.
-        if (value != null && value.size() == osList.d()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Each element goes through proxyState.a before its row index is read and linked.
-                proxyState.a(linkedObject);
-                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.nativeRemoveAll(osList.e);
+            osList.nativeRemoveAll(osList.getNativePtr());
             // A null value leaves the list empty, because the list column itself is never set to
             // null.
             if (value == null) {
@@ -223,9 +223,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
-                osList.nativeAddRow(osList.e, index);
+                proxyState.checkValidObject(linkedObject);
+                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                osList.nativeAddRow(osList.getNativePtr(), index);
             }
         }
     }
@@ -233,61 +233,61 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     @Override
     @SuppressWarnings("cast")
     public RealmList<CurriculumTest> realmGet$curriculumTests() {
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (curriculumTestsRealmList != null) {
             return curriculumTestsRealmList;
         } else {
-            OsList osList = proxyState.c.z(columnInfo.curriculumTestsColumnIndex);
-            curriculumTestsRealmList = new RealmList<CurriculumTest>(CurriculumTest.class, osList, proxyState.e);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.curriculumTestsColumnIndex);
+            curriculumTestsRealmList = new RealmList<CurriculumTest>(CurriculumTest.class, osList, proxyState.getRealm$realm());
             return curriculumTestsRealmList;
         }
     }
 
     @Override
     public void realmSet$curriculumTests(RealmList<CurriculumTest> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.g.contains("curriculumTests")) {
+            if (proxyState.getExcludeFields$realm().contains("curriculumTests")) {
                 return;
             }
-            if (value != null && !value.j()) {
-                final Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<CurriculumTest> original = value;
                 value = new RealmList<CurriculumTest>();
                 for (CurriculumTest item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.P(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.a();
-        OsList osList = proxyState.c.z(columnInfo.curriculumTestsColumnIndex);
-        if (value != null && value.size() == osList.d()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.curriculumTestsColumnIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.nativeRemoveAll(osList.e);
+            osList.nativeRemoveAll(osList.getNativePtr());
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
-                osList.nativeAddRow(osList.e, index);
+                proxyState.checkValidObject(linkedObject);
+                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                osList.nativeAddRow(osList.getNativePtr(), index);
             }
         }
     }
@@ -300,15 +300,15 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         int propertyIndex = 0;
         // id is the only property created with both trailing flags set; the lookups by key
         // throughout this class rely on it.
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("syllabuses", Property.a(RealmFieldType.LIST, false), "Syllabus");
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("curriculumTests", Property.a(RealmFieldType.LIST, false), "CurriculumTest");
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("syllabuses", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "Syllabus");
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("curriculumTests", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "CurriculumTest");
         if (propertyIndex == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Course", null);
-        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Course");
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         return info;
     }
 
@@ -330,37 +330,33 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         final List<String> excludeFields = new ArrayList<String>(2);
         Course obj = null;
         if (update) {
-            Table table = realm.m.h(Course.class);
-            RealmSchema schema = realm.m;
-            schema.a();
-            long pkColumnIndex = ((CourseColumnInfo) schema.f.a(Course.class)).idColumnIndex;
+            Table table = realm.getSchema().getTable(Course.class);
+            RealmSchema schema = realm.getSchema();
+            schema.checkColumnInfo();
+            long pkColumnIndex = ((CourseColumnInfo) schema.getColumnInfo(Course.class)).idColumnIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent, so with update set a missing key
             // looks up the row with a null key instead of failing; the IllegalArgumentException is
             // thrown only when no such row exists.
             if (json.isNull("id")) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // objectContext.a() is in finally so that it runs even when building the proxy
                 // throws.
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    RealmSchema schema1 = realm.m;
-                    schema1.a();
-                    ColumnInfo columnInfo = schema1.f.a(Course.class);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    RealmSchema schema1 = realm.getSchema();
+                    schema1.checkColumnInfo();
+                    ColumnInfo columnInfo = schema1.getColumnInfo(Course.class);
                     List<String> listQueryFields = Collections.emptyList();
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = listQueryFields;
+                    objectContext.set(realm, row, columnInfo, false, listQueryFields);
                     obj = new in_avanti_studentcompanion_models_CourseRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -376,9 +372,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.Z(Course.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.createObjectInternal(Course.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.Z(Course.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.createObjectInternal(Course.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -388,36 +384,36 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // A key missing from the JSON leaves the field as it is; an explicit null clears it.
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((CourseRealmProxyInterface) obj).realmSet$name(null);
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((CourseRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
             }
         }
         if (json.has("syllabuses")) {
             if (json.isNull("syllabuses")) {
-                ((CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
             } else {
-                ((CourseRealmProxyInterface) obj).realmGet$syllabuses().clear();
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().clear();
                 JSONArray array = json.getJSONArray("syllabuses");
                 for (int i = 0; i < array.length(); i++) {
                     // getJSONObject throws JSONException when an array entry is not an object,
                     // which aborts the whole import.
                     JSONObject item = array.getJSONObject(i);
                     Syllabus syllabusesItem = in_avanti_studentcompanion_models_SyllabusRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((CourseRealmProxyInterface) obj).realmGet$syllabuses().add(syllabusesItem);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().add(syllabusesItem);
                 }
             }
         }
         if (json.has("curriculumTests")) {
             if (json.isNull("curriculumTests")) {
-                ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
             } else {
-                ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().clear();
+                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().clear();
                 JSONArray array = json.getJSONArray("curriculumTests");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     CurriculumTest curriculumTestsItem = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(curriculumTestsItem);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(curriculumTestsItem);
                 }
             }
         }
@@ -438,42 +434,42 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // exception.
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((CourseRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((CourseRealmProxyInterface) obj).realmSet$id(null);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((CourseRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((CourseRealmProxyInterface) obj).realmSet$name(null);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name(null);
                 }
             } else if (name.equals("syllabuses")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
                 } else {
-                    ((CourseRealmProxyInterface) obj).realmSet$syllabuses(new RealmList<Syllabus>());
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(new RealmList<Syllabus>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Syllabus item = in_avanti_studentcompanion_models_SyllabusRealmProxy.createUsingJsonStream(realm, reader);
-                        ((CourseRealmProxyInterface) obj).realmGet$syllabuses().add(item);
+                        ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("curriculumTests")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
                 } else {
-                    ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(new RealmList<CurriculumTest>());
+                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(new RealmList<CurriculumTest>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         CurriculumTest item = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.createUsingJsonStream(realm, reader);
-                        ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(item);
+                        ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(item);
                     }
                     reader.endArray();
                 }
@@ -488,27 +484,27 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.P(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static Course copyOrUpdate(Realm realm, CourseColumnInfo columnInfo, Course object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().e != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Mixing objects from instances whose e fields differ is refused; the message
                 // attributes this to threads.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is, with no
                 // copy.
-                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so shared or cyclic references
         // end up pointing to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -519,31 +515,27 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         Course realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.m.h(Course.class);
+            Table table = realm.getSchema().getTable(Course.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
-            String value = ((CourseRealmProxyInterface) object).realmGet$id();
+            String value = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
             if (value == null) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // A row index of -1 means no row holds this key.
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.o(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.set(realm, row, columnInfo, false, excludeFields);
                     realmObject = new in_avanti_studentcompanion_models_CourseRealmProxy();
                     // The proxy is cached before update() runs so that a child linking back to
                     // this object finds it in the cache instead of recursing forever.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row with this key exists, so the call falls back to copy(); update is still
@@ -562,18 +554,14 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     public static in_avanti_studentcompanion_models_CourseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Context fields are filled before the constructor and released right after, because the
         // constructor reads them to build its state.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        RealmSchema schema = realm.s();
-        schema.a();
-        ColumnInfo columnInfo = schema.f.a(Course.class);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ColumnInfo columnInfo = schema.getColumnInfo(Course.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.a = realm;
-        objectContext.b = row;
-        objectContext.c = columnInfo;
-        objectContext.d = false;
-        objectContext.e = excludeFields;
+        objectContext.set(realm, row, columnInfo, false, excludeFields);
         in_avanti_studentcompanion_models_CourseRealmProxy obj = new in_avanti_studentcompanion_models_CourseRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -583,11 +571,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             return (Course) cachedRealmObject;
         }
 
-        Table table = realm.m.h(Course.class);
+        Table table = realm.getSchema().getTable(Course.class);
         long maxColumnIndex = columnInfo.maxColumnIndexValue;
-        OsSharedRealm sharedRealm = table.g;
+        OsSharedRealm sharedRealm = table.getSharedRealm();
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.e;
+        long tableNativePtr = table.getNativePtr();
         // The builder needs one slot per column index from 0 to the highest index; for example,
         // highest index 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -621,8 +609,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // reuse it.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
-        CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
-        CourseRealmProxyInterface realmObjectCopyDest = (CourseRealmProxyInterface) realmObjectCopy;
+        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) newObject;
+        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectCopyDest = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) realmObjectCopy;
 
         // Finally handle relations.
         RealmList<Syllabus> syllabusesList = realmObjectSource.realmGet$syllabuses();
@@ -637,9 +625,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheSyllabus != null) {
                     syllabusesRealmList.add(cacheSyllabus);
                 } else {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    syllabusesRealmList.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.f.a(Syllabus.class), syllabusesItem, update, cache, flags));
+                    RealmSchema schema = realm.getSchema();
+                    schema.checkColumnInfo();
+                    syllabusesRealmList.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.getColumnInfo(Syllabus.class), syllabusesItem, update, cache, flags));
                 }
             }
         }
@@ -654,9 +642,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheCurriculumTest != null) {
                     curriculumTestsRealmList.add(cacheCurriculumTest);
                 } else {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    curriculumTestsRealmList.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, update, cache, flags));
+                    RealmSchema schema = realm.getSchema();
+                    schema.checkColumnInfo();
+                    curriculumTestsRealmList.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class), curriculumTestsItem, update, cache, flags));
                 }
             }
         }
@@ -667,16 +655,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     public static long insert(Realm realm, Course object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.m.h(Course.class);
-        long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
-        schema.a();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
+        Table table = realm.getSchema().getTable(Course.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
         // A null key is looked up with nativeFindFirstNull, so one row may hold a null id.
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -689,40 +677,40 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         } else {
             // An existing row with the same key is not reused here, unlike insertOrUpdate; the key
             // is handed to Table.z.
-            Table.z(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the lists are walked, so a child that links back to this
         // object gets the index instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
         // A null name is not written; a newly created row keeps whatever the column holds by
         // default.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
         }
 
-        RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
+        RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
         // Elements are appended without clearing first.
         if (syllabusesList != null) {
-            OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
+            OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
             for (Syllabus syllabusesItem : syllabusesList) {
                 Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                 if (cacheItemIndexSyllabuses == null) {
                     cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insert(realm, syllabusesItem, cache);
                 }
-                syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
+                syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
             }
         }
 
-        RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
+        RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
         if (curriculumTestsList != null) {
-            OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
+            OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
             for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                 Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                 if (cacheItemIndexCurriculumTests == null) {
                     cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insert(realm, curriculumTestsItem, cache);
                 }
-                curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
+                curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
             }
         }
 
@@ -731,11 +719,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch.
-        Table table = realm.m.h(Course.class);
-        long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
-        schema.a();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
+        Table table = realm.getSchema().getTable(Course.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Course object = null;
         while (objects.hasNext()) {
@@ -743,11 +731,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // inserted earlier as children are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -757,35 +745,35 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.z(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
                 }
 
-                RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
+                RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
                 if (syllabusesList != null) {
-                    OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
+                    OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
                     for (Syllabus syllabusesItem : syllabusesList) {
                         Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                         if (cacheItemIndexSyllabuses == null) {
                             cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insert(realm, syllabusesItem, cache);
                         }
-                        syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
+                        syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
                     }
                 }
 
-                RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
+                RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
                 if (curriculumTestsList != null) {
-                    OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
+                    OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
                     for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                         Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                         if (cacheItemIndexCurriculumTests == null) {
                             cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insert(realm, curriculumTestsItem, cache);
                         }
-                        curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
+                        curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
                     }
                 }
 
@@ -794,16 +782,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static long insertOrUpdate(Realm realm, Course object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.m.h(Course.class);
-        long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
-        schema.a();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
+        Table table = realm.getSchema().getTable(Course.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -814,7 +802,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
         } else {
@@ -823,11 +811,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
         }
 
-        OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
-        RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
+        OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
+        RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
         // A null source list makes the list sizes differ, so the else branch empties the stored
         // list; nothing is appended to it afterwards.
-        if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.d()) {
+        if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objectCount = syllabusesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -836,24 +824,24 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheItemIndexSyllabuses == null) {
                     cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                 }
-                syllabusesOsList.c(i, cacheItemIndexSyllabuses);
+                syllabusesOsList.setRow(i, cacheItemIndexSyllabuses);
             }
         } else {
-            syllabusesOsList.nativeRemoveAll(syllabusesOsList.e);
+            syllabusesOsList.nativeRemoveAll(syllabusesOsList.getNativePtr());
             if (syllabusesList != null) {
                 for (Syllabus syllabusesItem : syllabusesList) {
                     Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                     if (cacheItemIndexSyllabuses == null) {
                         cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                     }
-                    syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
+                    syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
                 }
             }
         }
 
-        OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
-        RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
-        if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.d()) {
+        OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
+        RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
+        if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objectCount = curriculumTestsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -862,17 +850,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheItemIndexCurriculumTests == null) {
                     cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                 }
-                curriculumTestsOsList.c(i, cacheItemIndexCurriculumTests);
+                curriculumTestsOsList.setRow(i, cacheItemIndexCurriculumTests);
             }
         } else {
-            curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.e);
+            curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.getNativePtr());
             if (curriculumTestsList != null) {
                 for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                     Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                     if (cacheItemIndexCurriculumTests == null) {
                         cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                     }
-                    curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
+                    curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
                 }
             }
         }
@@ -881,21 +869,21 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.m.h(Course.class);
-        long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
-        schema.a();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
+        Table table = realm.getSchema().getTable(Course.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Course object = null;
         while (objects.hasNext()) {
             object = (Course) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -906,16 +894,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
                 }
 
-                OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
-                RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
-                if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.d()) {
+                OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
+                RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
+                if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectCount = syllabusesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -924,24 +912,24 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                         if (cacheItemIndexSyllabuses == null) {
                             cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                         }
-                        syllabusesOsList.c(i, cacheItemIndexSyllabuses);
+                        syllabusesOsList.setRow(i, cacheItemIndexSyllabuses);
                     }
                 } else {
-                    syllabusesOsList.nativeRemoveAll(syllabusesOsList.e);
+                    syllabusesOsList.nativeRemoveAll(syllabusesOsList.getNativePtr());
                     if (syllabusesList != null) {
                         for (Syllabus syllabusesItem : syllabusesList) {
                             Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                             if (cacheItemIndexSyllabuses == null) {
                                 cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                             }
-                            syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
+                            syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
                         }
                     }
                 }
 
-                OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
-                RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
-                if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.d()) {
+                OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
+                RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
+                if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectCount = curriculumTestsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -950,17 +938,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                         if (cacheItemIndexCurriculumTests == null) {
                             cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                         }
-                        curriculumTestsOsList.c(i, cacheItemIndexCurriculumTests);
+                        curriculumTestsOsList.setRow(i, cacheItemIndexCurriculumTests);
                     }
                 } else {
-                    curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.e);
+                    curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.getNativePtr());
                     if (curriculumTestsList != null) {
                         for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                             Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                             if (cacheItemIndexCurriculumTests == null) {
                                 cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                             }
-                            curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
+                            curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
                         }
                     }
                 }
@@ -981,17 +969,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Course) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Course) cachedObject.object;
             }
             // The same unmanaged instance is kept, so references already handed out to parents
             // still point at the refilled object.
-            unmanagedObject = (Course) cachedObject.b;
+            unmanagedObject = (Course) cachedObject.object;
             // Record the lower depth.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        CourseRealmProxyInterface unmanagedCopy = (CourseRealmProxyInterface) unmanagedObject;
-        CourseRealmProxyInterface realmSource = (CourseRealmProxyInterface) realmObject;
+        in_avanti_studentcompanion_models_CourseRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) unmanagedObject;
+        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
@@ -1031,13 +1019,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static Course update(Realm realm, CourseColumnInfo columnInfo, Course realmObject, Course newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
-        Table table = realm.m.h(Course.class);
+        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) newObject;
+        Table table = realm.getSchema().getTable(Course.class);
         // The builder writes every column; a null source list becomes an empty list, so a list
         // missing from the source clears the stored one.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.F(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
-        builder.F(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
 
         RealmList<Syllabus> syllabusesList = realmObjectSource.realmGet$syllabuses();
         if (syllabusesList != null) {
@@ -1048,16 +1036,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachesyllabuses != null) {
                     syllabusesManagedCopy.add(cachesyllabuses);
                 } else {
-                    RealmSchema schema = realm.m;
-                    schema.a();
+                    RealmSchema schema = realm.getSchema();
+                    schema.checkColumnInfo();
                     // Children are always copied with update true, whatever the caller passed to
                     // copyOrUpdate.
-                    syllabusesManagedCopy.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.f.a(Syllabus.class), syllabusesItem, true, cache, flags));
+                    syllabusesManagedCopy.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.getColumnInfo(Syllabus.class), syllabusesItem, true, cache, flags));
                 }
             }
-            builder.A(columnInfo.syllabusesColumnIndex, syllabusesManagedCopy);
+            builder.addObjectList(columnInfo.syllabusesColumnIndex, syllabusesManagedCopy);
         } else {
-            builder.A(columnInfo.syllabusesColumnIndex, new RealmList<Syllabus>());
+            builder.addObjectList(columnInfo.syllabusesColumnIndex, new RealmList<Syllabus>());
         }
 
         RealmList<CurriculumTest> curriculumTestsList = realmObjectSource.realmGet$curriculumTests();
@@ -1069,17 +1057,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachecurriculumTests != null) {
                     curriculumTestsManagedCopy.add(cachecurriculumTests);
                 } else {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    curriculumTestsManagedCopy.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, true, cache, flags));
+                    RealmSchema schema = realm.getSchema();
+                    schema.checkColumnInfo();
+                    curriculumTestsManagedCopy.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class), curriculumTestsItem, true, cache, flags));
                 }
             }
-            builder.A(columnInfo.curriculumTestsColumnIndex, curriculumTestsManagedCopy);
+            builder.addObjectList(columnInfo.curriculumTestsColumnIndex, curriculumTestsManagedCopy);
         } else {
-            builder.A(columnInfo.curriculumTestsColumnIndex, new RealmList<CurriculumTest>());
+            builder.addObjectList(columnInfo.curriculumTestsColumnIndex, new RealmList<CurriculumTest>());
         }
 
-        builder.O();
+        builder.updateExistingObject();
         // Returns the proxy passed in; the builder writes into the row that this proxy already
         // wraps.
         return realmObject;
@@ -1099,15 +1087,15 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
 
         in_avanti_studentcompanion_models_CourseRealmProxy aCourse = (in_avanti_studentcompanion_models_CourseRealmProxy)o;
 
-        final String path = proxyState.e.f.c_3;
-        final String otherPath = aCourse.proxyState.e.f.c_3;
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aCourse.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.c.h().m();
-        final String otherTableName = aCourse.proxyState.c.h().m();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aCourse.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.b() != aCourse.proxyState.c.b()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCourse.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1115,9 +1103,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     @Override
     public int hashCode() {
         // Uses the same three values as equals, so equal objects always hash alike.
-        final String realmName = proxyState.e.f.c_3;
-        final String tableName = proxyState.c.h().m();
-        final long rowIndex = proxyState.c.b();
+        final String realmName = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

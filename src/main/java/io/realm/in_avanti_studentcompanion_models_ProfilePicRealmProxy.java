@@ -21,24 +21,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.storage.realm.d0;
-import app.storage.realm.d1;
-import app.storage.realm.f0;
-import app.storage.realm.j0;
-import n.c.o1.c;
-import n.c.o1.h_2;
-import n.c.o1.n_2;
-import n.c.o1.p_2;
-import app.storage.realm.w;
-import app.storage.realm.x;
+import io.realm.RealmModel;
+import io.realm.in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends ProfilePic
-    implements n_2, d1 {
+    implements RealmObjectProxy, in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface {
 
-    public static final class ProfilePicColumnInfo extends c {
+    public static final class ProfilePicColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long nameColumnIndex;
         public long urlColumnIndex;
@@ -47,15 +47,15 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         public ProfilePicColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three columns id, name and url read below.
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProfilePic");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
-            this.urlColumnIndex = a("url", "url", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProfilePic");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.urlColumnIndex = addColumnDetails("url", "url", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProfilePicColumnInfo src = (ProfilePicColumnInfo) rawSrc;
             final ProfilePicColumnInfo dst = (ProfilePicColumnInfo) rawDst;
             // All four indices are copied together so dst never holds a mix of old and new column
@@ -69,10 +69,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public ProfilePicColumnInfo columnInfo;
-    public w<ProfilePic> proxyState;
+    public ProxyState<ProfilePic> proxyState;
 
     public in_avanti_studentcompanion_models_ProfilePicRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -81,21 +81,21 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (this.proxyState != null) {
             return;
         }
-        n.c.a.c context = (n.c.a.c) n.c.a.l.get();
-        this.columnInfo = (ProfilePicColumnInfo) context.c;
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ProfilePicColumnInfo) context.getColumnInfo();
 
-        this.proxyState = new w<ProfilePic>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        this.proxyState = new ProxyState<ProfilePic>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     /**
@@ -104,75 +104,75 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      */
     @Override
     public void realmSet$id(String value) {
-        if (!proxyState.b) {
+        if (!proxyState.isUnderConstruction()) {
             // The primary key can only be set while the object is under construction
-            throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+            throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // While proxyState.b is set, a write is dropped without error when proxyState.f is false.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().x(columnInfo.nameColumnIndex, row.b(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
             } else {
-                row.h().y(columnInfo.nameColumnIndex, row.b(), value, true);
+                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // proxyState.e.a() runs before every managed read or write, so no getter or setter skips
         // it.
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null value goes through k() and a non-null one through d(); a null is never passed
             // to d().
-            proxyState.c.k(columnInfo.nameColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.c.d(columnInfo.nameColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.urlColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlColumnIndex);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().x(columnInfo.urlColumnIndex, row.b(), true);
+                row.getTable().setNull(columnInfo.urlColumnIndex, row.getIndex(), true);
             } else {
-                row.h().y(columnInfo.urlColumnIndex, row.b(), value, true);
+                row.getTable().setString(columnInfo.urlColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.urlColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urlColumnIndex);
             return;
         }
-        proxyState.c.d(columnInfo.urlColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.urlColumnIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -180,16 +180,16 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         long[] computedProperties = new long[0];
         // The array order id, name, url must stay in step with its length of 3. id is created with
         // both flags true, name and url with both false.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
         int nameIndex = 0 + 1;
-        persistedProperties[nameIndex] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[nameIndex] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
         int urlIndex = nameIndex + 1;
-        persistedProperties[urlIndex] = Property.nativeCreatePersistedProperty("url", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[urlIndex] = Property.nativeCreatePersistedProperty("url", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
         if (urlIndex + 1 == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("ProfilePic", null);
-        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("ProfilePic");
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         return info;
     }
 
@@ -209,40 +209,36 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * With update set, an existing row whose id matches is reused. Otherwise a new row is created
      * from the JSON id.
      */
-    public static ProfilePic createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update) throws JSONException {
+    public static ProfilePic createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         List<String> excludeFields = Collections.emptyList();
         in_avanti_studentcompanion_models_ProfilePicRealmProxy obj;
         if (update) {
-            Table table = realm.m.h(ProfilePic.class);
-            j0 schema = realm.m;
-            schema.a();
-            long pkColumnIndex = ((ProfilePicColumnInfo) schema.f.a(ProfilePic.class)).idColumnIndex;
+            Table table = realm.getSchema().getTable(ProfilePic.class);
+            RealmSchema schema = realm.getSchema();
+            schema.checkColumnInfo();
+            long pkColumnIndex = ((ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class)).idColumnIndex;
             long rowIndex;
             // A JSON null id is looked up as the first row with a null id; -1 means no row matches
             // and a new object is created below.
             if (json.isNull("id")) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    j0 rowSchema = realm.m;
-                    rowSchema.a();
-                    c rowColumnInfo = rowSchema.f.a(ProfilePic.class);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    RealmSchema rowSchema = realm.getSchema();
+                    rowSchema.checkColumnInfo();
+                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(ProfilePic.class);
                     List<String> rowExcludeFields = Collections.emptyList();
                     // realm$injectObjectContext copies these five fields into the new proxy's
                     // state, so they must be filled before the proxy is built.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = rowColumnInfo;
-                    objectContext.d = false;
-                    objectContext.e = rowExcludeFields;
+                    objectContext.set(realm, row, rowColumnInfo, false, rowExcludeFields);
                     obj = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -257,10 +253,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.Z(ProfilePic.class, null, true,
+                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.createObjectInternal(ProfilePic.class, null, true,
                         excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.Z(ProfilePic.class,
+                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.createObjectInternal(ProfilePic.class,
                         json.getString("id"), true, excludeFields);
             }
         }
@@ -283,7 +279,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return obj;
     }
 
-    public static ProfilePic createUsingJsonStream(x realm, JsonReader reader) throws IOException {
+    public static ProfilePic createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         ProfilePic obj = new ProfilePic();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
@@ -326,22 +322,18 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
         // Parsing fills an unmanaged ProfilePic, and realm.P is the only step that touches the
         // Realm.
-        return realm.P(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static in_avanti_studentcompanion_models_ProfilePicRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
-        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
-        j0 schema = realm.s();
-        schema.a();
-        c columnInfo = schema.f.a(ProfilePic.class);
+    public static in_avanti_studentcompanion_models_ProfilePicRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ColumnInfo columnInfo = schema.getColumnInfo(ProfilePic.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.a = realm;
-        objectContext.b = row;
-        objectContext.c = columnInfo;
-        objectContext.d = false;
-        objectContext.e = excludeFields;
+        objectContext.set(realm, row, columnInfo, false, excludeFields);
         in_avanti_studentcompanion_models_ProfilePicRealmProxy obj = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -349,55 +341,51 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * Returns the managed object for a ProfilePic, either the object itself, a cached copy, an
      * updated existing row, or a new copy.
      */
-    public static ProfilePic copyOrUpdate(x realm, ProfilePicColumnInfo columnInfo, ProfilePic object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().e != null) {
-                n.c.a otherRealm = proxy.realmGet$proxyState().e;
+    public static ProfilePic copyOrUpdate(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by a Realm whose e differs by reference are refused, so a
                 // managed proxy can never be copied across to another e.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object whose Realm has the same c_3 path as this one is returned
                 // unchanged, with no copy and no update.
-                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so an object met twice in one call maps to a
         // single managed copy.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProfilePic) cachedRealmObject;
         }
         in_avanti_studentcompanion_models_ProfilePicRealmProxy realmObject = null;
         boolean canUpdate = false;
         if (update) {
-            Table table = realm.m.h(ProfilePic.class);
+            Table table = realm.getSchema().getTable(ProfilePic.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.o(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.set(realm, row, columnInfo, false, excludeFields);
                     realmObject = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // canUpdate turns true only when a row with the same id was found; with update set
                 // but no matching row, the object goes to copy() instead.
@@ -409,21 +397,21 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ProfilePic copy(x realm, ProfilePicColumnInfo columnInfo, ProfilePic newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        n_2 cachedRealmObject = cache.get(newObject);
+    public static ProfilePic copy(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProfilePic) cachedRealmObject;
         }
-        Table table = realm.m.h(ProfilePic.class);
+        Table table = realm.getSchema().getTable(ProfilePic.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.g;
+        OsSharedRealm sharedRealm = table.getSharedRealm();
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.e;
+        long tablePtr = table.getNativePtr();
         // The builder gets one slot past the largest column index, e.g. a maxColumnIndex of 3
         // gives 4 slots, so every column index up to maxColumnIndex fits.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        h_2 context = sharedRealm.context;
-        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
+        NativeContext context = sharedRealm.context;
+        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
@@ -467,20 +455,20 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return managedCopy;
     }
 
-    public static long insert(x realm, ProfilePic object, Map<d0, Long> cache) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
+    public static long insert(Realm realm, ProfilePic object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this Realm is not written again; its existing row key
             // is returned.
-            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                return proxy.realmGet$proxyState().c.b();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.m.h(ProfilePic.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+        Table table = realm.getSchema().getTable(ProfilePic.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
         long primaryKeyValue = -1L;
         String realmGet$id = object.realmGet$id();
         if (realmGet$id == null) {
@@ -493,7 +481,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (primaryKeyValue == -1L) {
             primaryKeyValue = OsObject.createRowWithPrimaryKey(table, columnInfo.idColumnIndex, realmGet$id);
         } else {
-            Table.z(realmGet$id);
+            Table.throwDuplicatePrimaryKeyException(realmGet$id);
         }
         // The cache maps each source object to its row key so later references reuse the same row.
         cache.put(object, primaryKeyValue);
@@ -510,12 +498,12 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return primaryKeyValue;
     }
 
-    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(ProfilePic.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(ProfilePic.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
         long primaryKeyValue = -1L;
         while (objects.hasNext()) {
             ProfilePic object = (ProfilePic) objects.next();
@@ -524,10 +512,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2) {
-                n_2 proxy = (n_2) object;
-                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, proxy.realmGet$proxyState().c.b());
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -540,7 +528,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
             if (primaryKeyValue == -1L) {
                 primaryKeyValue = OsObject.createRowWithPrimaryKey(table, columnInfo.idColumnIndex, realmGet$id);
             } else {
-                Table.z(realmGet$id);
+                Table.throwDuplicatePrimaryKeyException(realmGet$id);
             }
             cache.put(object, primaryKeyValue);
             String realmGet$name = object.realmGet$name();
@@ -554,18 +542,18 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
     }
 
-    public static long insertOrUpdate(x realm, ProfilePic object, Map<d0, Long> cache) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                return proxy.realmGet$proxyState().c.b();
+    public static long insertOrUpdate(Realm realm, ProfilePic object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.m.h(ProfilePic.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+        Table table = realm.getSchema().getTable(ProfilePic.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
         long primaryKeyValue = -1L;
         String realmGet$id = object.realmGet$id();
         if (realmGet$id == null) {
@@ -594,22 +582,22 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return primaryKeyValue;
     }
 
-    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(ProfilePic.class);
-        long tableNativePtr = table.e;
-        j0 schema = realm.m;
-        schema.a();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(ProfilePic.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        schema.checkColumnInfo();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
         long primaryKeyValue = -1L;
         while (objects.hasNext()) {
             ProfilePic object = (ProfilePic) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2) {
-                n_2 proxy = (n_2) object;
-                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, proxy.realmGet$proxyState().c.b());
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -638,25 +626,25 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
     }
 
-    public static ProfilePic createDetachedCopy(ProfilePic realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
+    public static ProfilePic createDetachedCopy(ProfilePic realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        n_2.a<d0> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProfilePic unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ProfilePic();
-            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth is reused as it is. One cached deeper
             // is filled again at this shallower depth, e.g. cached at 2 and now reached at 1, the
             // depth is stored as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ProfilePic) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProfilePic) cachedObject.object;
             }
-            unmanagedObject = (ProfilePic) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProfilePic) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -668,16 +656,16 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * All three columns, id included and nulls included, are written over the existing row. The
      * realmObject passed in is returned, not a new proxy.
      */
-    public static ProfilePic update(x realm, ProfilePicColumnInfo columnInfo, ProfilePic realmObject, ProfilePic newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        Table table = realm.m.h(ProfilePic.class);
+    public static ProfilePic update(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic realmObject, ProfilePic newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getSchema().getTable(ProfilePic.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.g;
+        OsSharedRealm sharedRealm = table.getSharedRealm();
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.e;
+        long tablePtr = table.getNativePtr();
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        h_2 context = sharedRealm.context;
+        NativeContext context = sharedRealm.context;
         // This flag is passed to the native create-or-update together with the update flag.
-        boolean ignoreSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
+        boolean ignoreSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
@@ -715,7 +703,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     public java.lang.String toString() {
         // This check comes first because every getter below runs proxyState.e.a() on the managed
         // row.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProfilePic = proxy[");
@@ -741,7 +729,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     }
 
     @Override
-    public w<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -749,9 +737,9 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     public int hashCode() {
         // The hash is built from the same three values that equals compares, path, table name and
         // row index, so equal proxies hash alike.
-        String realmName = proxyState.e.f.c_3;
-        String tableName = proxyState.c.h().m();
-        long rowIndex = proxyState.c.b();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -770,15 +758,15 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (in_avanti_studentcompanion_models_ProfilePicRealmProxy.class != o.getClass()) return false;
         in_avanti_studentcompanion_models_ProfilePicRealmProxy aProfilePic = (in_avanti_studentcompanion_models_ProfilePicRealmProxy)o;
 
-        String path = proxyState.e.f.c_3;
-        String otherPath = aProfilePic.proxyState.e.f.c_3;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProfilePic.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.h().m();
-        String otherTableName = aProfilePic.proxyState.c.h().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProfilePic.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.b() != aProfilePic.proxyState.c.b()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProfilePic.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

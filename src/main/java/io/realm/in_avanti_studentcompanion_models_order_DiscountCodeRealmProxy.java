@@ -19,28 +19,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.storage.realm.d0;
-import app.storage.realm.f0;
-import app.storage.realm.j0;
-import app.storage.realm.l1;
-import n.c.o1.c;
-import n.c.o1.h_2;
-import n.c.o1.n_2;
-import n.c.o1.p_2;
-import app.storage.realm.w;
-import app.storage.realm.x;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy extends in.avanti.studentcompanion.models.order.DiscountCode
-    implements n_2, l1 {
+    implements RealmObjectProxy, in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface {
 
     /**
      * Holds the column keys of the four persisted DiscountCode fields, each looked up by name in
      * the schema.
      */
-    public static final class DiscountCodeColumnInfo extends c {
+    public static final class DiscountCodeColumnInfo extends ColumnInfo {
         public long idKey;
         public long codeKey;
         public long amountKey;
@@ -50,16 +50,16 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         public DiscountCodeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four field keys looked up below.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DiscountCode");
-            this.idKey = this.a("id", "id", objectSchemaInfo);
-            this.codeKey = this.a("code", "code", objectSchemaInfo);
-            this.amountKey = this.a("amount", "amount", objectSchemaInfo);
-            this.typeKey = this.a("type", "type", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DiscountCode");
+            this.idKey = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.codeKey = this.addColumnDetails("code", "code", objectSchemaInfo);
+            this.amountKey = this.addColumnDetails("amount", "amount", objectSchemaInfo);
+            this.typeKey = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DiscountCodeColumnInfo src = (DiscountCodeColumnInfo) rawSrc;
             final DiscountCodeColumnInfo dst = (DiscountCodeColumnInfo) rawDst;
             dst.idKey = src.idKey;
@@ -76,10 +76,10 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public DiscountCodeColumnInfo columnInfo;
-    public w<in.avanti.studentcompanion.models.order.DiscountCode> proxyState;
+    public ProxyState<in.avanti.studentcompanion.models.order.DiscountCode> proxyState;
 
     public in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -89,20 +89,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         // Reads the realm, row, column info and flags that callers store in the context just
         // before they construct a proxy.
-        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
-        this.columnInfo = (DiscountCodeColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DiscountCodeColumnInfo) context.getColumnInfo();
 
-        this.proxyState = new w<in.avanti.studentcompanion.models.order.DiscountCode>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        this.proxyState = new ProxyState<in.avanti.studentcompanion.models.order.DiscountCode>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.idKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idKey);
     }
 
     /**
@@ -110,20 +110,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * call does nothing, and in every other case it throws.
      */
     public void realmSet$id(String value) {
-        if (proxyState.b) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
         // Primary Key
-        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
 
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.codeKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeKey);
     }
 
     /**
@@ -132,35 +132,35 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * null code is accepted on both paths.
      */
     public void realmSet$code(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().x(columnInfo.codeKey, row.b(), true);
+                row.getTable().setNull(columnInfo.codeKey, row.getIndex(), true);
                 return;
             }
-            row.h().y(columnInfo.codeKey, row.b(), value, true);
+            row.getTable().setString(columnInfo.codeKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.codeKey);
+            proxyState.getRow$realm().setNull(columnInfo.codeKey);
             return;
         }
-        proxyState.c.d(columnInfo.codeKey, value);
+        proxyState.getRow$realm().setString(columnInfo.codeKey, value);
     }
 
     @SuppressWarnings("cast")
     public java.lang.Double realmGet$amount() {
         // A null Double is returned whenever F holds for the column, so q is only read for a
         // non-null value.
-        proxyState.e.a();
-        if (proxyState.c.F(columnInfo.amountKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.amountKey)) {
             return null;
         }
-        return (java.lang.Double) proxyState.c.q(columnInfo.amountKey);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.amountKey);
     }
 
     /**
@@ -168,54 +168,54 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * written as a double.
      */
     public void realmSet$amount(java.lang.Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().x(columnInfo.amountKey, row.b(), true);
+                row.getTable().setNull(columnInfo.amountKey, row.getIndex(), true);
                 return;
             }
-            row.h().u(columnInfo.amountKey, row.b(), value, true);
+            row.getTable().setDouble(columnInfo.amountKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.amountKey);
+            proxyState.getRow$realm().setNull(columnInfo.amountKey);
             return;
         }
-        proxyState.c.L(columnInfo.amountKey, value);
+        proxyState.getRow$realm().setDouble(columnInfo.amountKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.e.a();
-        return (java.lang.String) proxyState.c.x(columnInfo.typeKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeKey);
     }
 
     /**
      * Follows the same branches as realmSet$code, and null is accepted.
      */
     public void realmSet$type(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().x(columnInfo.typeKey, row.b(), true);
+                row.getTable().setNull(columnInfo.typeKey, row.getIndex(), true);
                 return;
             }
-            row.h().y(columnInfo.typeKey, row.b(), value, true);
+            row.getTable().setString(columnInfo.typeKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.e.a();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.typeKey);
+            proxyState.getRow$realm().setNull(columnInfo.typeKey);
             return;
         }
-        proxyState.c.d(columnInfo.typeKey, value);
+        proxyState.getRow$realm().setString(columnInfo.typeKey, value);
     }
 
     /**
@@ -229,20 +229,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         // Id is the only property created with the primary-key and indexed flags set, matching the
         // primary-key rule enforced by realmSet$id.
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true,
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true,
             true);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("code", Property.a(RealmFieldType.STRING, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("code", Property.convertFromRealmFieldType(RealmFieldType.STRING, false),
             false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("amount", Property.a(RealmFieldType.DOUBLE, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("amount", Property.convertFromRealmFieldType(RealmFieldType.DOUBLE, false),
             false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("type", Property.a(RealmFieldType.STRING, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("type", Property.convertFromRealmFieldType(RealmFieldType.STRING, false),
             false, false);
 
         if (index == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("DiscountCode", null);
-        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("DiscountCode");
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         return info;
     }
 
@@ -266,40 +266,36 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * leave the stored values as they were. For example, {"id":"A1","amount":null} clears amount
      * and keeps code and type.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
+    public static in.avanti.studentcompanion.models.order.DiscountCode createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy obj = null;
         if (update) {
-            Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
-            final j0 mediator = realm.m;
-            mediator.a();
-            final DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            final RealmSchema mediator = realm.getSchema();
+            mediator.checkColumnInfo();
+            final DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
             long pkColumnIndex = columnInfo.idKey;
             long rowIndex;
             // A JSON null id is looked up as a null primary key rather than treated as missing.
             if (json.isNull("id")) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
                 // The context fields are filled just before the proxy is constructed.
                 // objectContext.a() runs in finally, even if construction throws.
-                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    final j0 rowMediator = realm.m;
-                    rowMediator.a();
-                    c rowColumnInfo = rowMediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = rowColumnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String> emptyList();
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    final RealmSchema rowMediator = realm.getSchema();
+                    rowMediator.checkColumnInfo();
+                    ColumnInfo rowColumnInfo = rowMediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
                     obj = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -308,9 +304,9 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.Z(in.avanti.studentcompanion.models.order.DiscountCode.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.createObjectInternal(in.avanti.studentcompanion.models.order.DiscountCode.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.Z(in.avanti.studentcompanion.models.order.DiscountCode.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.createObjectInternal(in.avanti.studentcompanion.models.order.DiscountCode.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -342,7 +338,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     }
 
     @SuppressWarnings("cast")
-    public static in.avanti.studentcompanion.models.order.DiscountCode createUsingJsonStream(x realm, JsonReader reader) throws IOException {
+    public static in.avanti.studentcompanion.models.order.DiscountCode createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final in.avanti.studentcompanion.models.order.DiscountCode obj = new in.avanti.studentcompanion.models.order.DiscountCode();
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
@@ -390,7 +386,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.P(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -399,21 +395,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * next, so a source object seen earlier in the same call tree maps to the same result instead
      * of a second row.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode copyOrUpdate(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().e != null) {
-                n.c.a otherRealm = proxy.realmGet$proxyState().e;
-                if (otherRealm.e != realm.e) {
+    public static in.avanti.studentcompanion.models.order.DiscountCode copyOrUpdate(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
-        n_2 cachedProxy = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (in.avanti.studentcompanion.models.order.DiscountCode) cachedProxy;
         }
@@ -422,29 +418,25 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         // Update only happens if a row with the same id already exists. When no row matches,
         // canUpdate drops to false and a fresh row is copied instead.
         if (canUpdate) {
-            Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
             long pkColumnIndex = columnInfo.idKey;
             long rowIndex;
-            String value = ((l1) object).realmGet$id();
+            String value = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
             if (value == null) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.o(rowIndex);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String> emptyList();
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
                     realmObject = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
                     // The proxy is cached before update() writes the fields, so the cache already
                     // points at it while those writes run.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -457,25 +449,25 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
     }
 
-    public static in.avanti.studentcompanion.models.order.DiscountCode copy(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        n_2 cachedProxy = cache.get(newObject);
+    public static in.avanti.studentcompanion.models.order.DiscountCode copy(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (in.avanti.studentcompanion.models.order.DiscountCode) cachedProxy;
         }
 
-        l1 realmObjectSource = (l1) newObject;
+        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) newObject;
 
         // Builds the new row natively from the source object's values.
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
         final long maxColumnIndexValue = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.g;
+        OsSharedRealm sharedRealm = table.getSharedRealm();
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.e;
+        long tablePtr = table.getNativePtr();
         // The builder is sized one larger than maxColumnIndex, so the highest column key is still
         // a valid slot. For example, a maxColumnIndex of 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndexValue + 1L);
-        h_2 context = sharedRealm.context;
-        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
+        NativeContext context = sharedRealm.context;
+        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = realmObjectSource.realmGet$id();
         if (idValue == null) {
@@ -524,21 +516,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * anything is written. An object already managed by a Realm with the same c_3 path is returned
      * as its existing row key, and nothing is written.
      */
-    public static long insert(x realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<d0, Long> cache) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                return proxy.realmGet$proxyState().c.b();
+    public static long insert(Realm realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.e;
-        final j0 mediator = realm.m;
-        mediator.a();
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.getNativePtr();
+        final RealmSchema mediator = realm.getSchema();
+        mediator.checkColumnInfo();
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         long rowIndex;
-        String primaryKeyValue = ((l1) object).realmGet$id();
+        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -546,7 +538,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         if (rowIndex != -1L) {
             // A row with this primary key already exists.
-            Table.z(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -554,30 +546,30 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         // Null fields are skipped here, while insertOrUpdate writes them as null. Its row may
         // already exist, and old values there would otherwise survive.
-        String realmGet$code = ((l1)object).realmGet$code();
+        String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
         }
 
-        Double realmGet$amount = ((l1)object).realmGet$amount();
+        Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
         }
 
-        String realmGet$type = ((l1)object).realmGet$type();
+        String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
         }
         return rowIndex;
     }
 
-    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.e;
-        final j0 mediator = realm.m;
-        mediator.a();
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.getNativePtr();
+        final RealmSchema mediator = realm.getSchema();
+        mediator.checkColumnInfo();
         // Column info is fetched once for the whole batch rather than per object.
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         in.avanti.studentcompanion.models.order.DiscountCode object = null;
         while (objects.hasNext()) {
@@ -586,15 +578,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // the iterator is written once. A different instance with an id already stored still
             // hits the existing-row branch.
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2) {
-                    n_2 proxy = (n_2) object;
-                    if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                        cache.put(object, proxy.realmGet$proxyState().c.b());
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
                 long rowIndex;
-                String primaryKeyValue = ((l1) object).realmGet$id();
+                String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -602,20 +594,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
                 }
                 if (rowIndex != -1L) {
                     // A row with this primary key already exists.
-                    Table.z(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 cache.put(object, rowIndex);
-                String realmGet$code = ((l1)object).realmGet$code();
+                String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
                 }
-                Double realmGet$amount = ((l1)object).realmGet$amount();
+                Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
                 }
-                String realmGet$type = ((l1)object).realmGet$type();
+                String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
                 }
@@ -628,21 +620,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * overwrites every field, writing nulls explicitly. For example, a stored code "X" becomes
      * null when the object's code is null.
      */
-    public static long insertOrUpdate(x realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<d0, Long> cache) {
-        if (object instanceof n_2) {
-            n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                return proxy.realmGet$proxyState().c.b();
+    public static long insertOrUpdate(Realm realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.e;
-        final j0 mediator = realm.m;
-        mediator.a();
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.getNativePtr();
+        final RealmSchema mediator = realm.getSchema();
+        mediator.checkColumnInfo();
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         long rowIndex;
-        String primaryKeyValue = ((l1) object).realmGet$id();
+        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -653,21 +645,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         cache.put(object, rowIndex);
 
-        String realmGet$code = ((l1)object).realmGet$code();
+        String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeKey, rowIndex, false);
         }
 
-        Double realmGet$amount = ((l1)object).realmGet$amount();
+        Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.amountKey, rowIndex, false);
         }
 
-        String realmGet$type = ((l1)object).realmGet$type();
+        String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
         } else {
@@ -676,13 +668,13 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         return rowIndex;
     }
 
-    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.e;
-        final j0 mediator = realm.m;
-        mediator.a();
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.getNativePtr();
+        final RealmSchema mediator = realm.getSchema();
+        mediator.checkColumnInfo();
         // Column info is fetched once for the whole batch rather than per object.
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         in.avanti.studentcompanion.models.order.DiscountCode object = null;
         while (objects.hasNext()) {
@@ -690,15 +682,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // Objects already in the cache are skipped, so repeated instances are written once per
             // call.
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2) {
-                    n_2 proxy = (n_2) object;
-                    if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                        cache.put(object, proxy.realmGet$proxyState().c.b());
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
                 long rowIndex;
-                String primaryKeyValue = ((l1) object).realmGet$id();
+                String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -708,19 +700,19 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$code = ((l1)object).realmGet$code();
+                String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeKey, rowIndex, false);
                 }
-                Double realmGet$amount = ((l1)object).realmGet$amount();
+                Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amountKey, rowIndex, false);
                 }
-                String realmGet$type = ((l1)object).realmGet$type();
+                String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
                 } else {
@@ -734,25 +726,25 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * Returns null for a null input or once currentDepth exceeds maxDepth. With maxDepth 0, only
      * currentDepth 0 is copied.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode createDetachedCopy(in.avanti.studentcompanion.models.order.DiscountCode realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
+    public static in.avanti.studentcompanion.models.order.DiscountCode createDetachedCopy(in.avanti.studentcompanion.models.order.DiscountCode realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        n_2.a<d0> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         in.avanti.studentcompanion.models.order.DiscountCode unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new in.avanti.studentcompanion.models.order.DiscountCode();
-            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.object;
             }
-            unmanagedObject = (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        l1 unmanagedCopy = (l1) unmanagedObject;
-        l1 realmSource = (l1) realmObject;
+        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) unmanagedObject;
+        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$code(realmSource.realmGet$code());
@@ -766,18 +758,14 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * Fills the context and constructs the proxy in the same order as copyOrUpdate.
      * objectContext.a() is called before the proxy is returned.
      */
-    public static in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
-        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
-        final j0 mediator = realm.s();
-        mediator.a();
-        c columnInfo = mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        objectContext.a = realm;
-        objectContext.b = row;
-        objectContext.c = columnInfo;
-        objectContext.d = false;
-        objectContext.e = Collections.<String> emptyList();
+    public static in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmSchema mediator = realm.getSchema();
+        mediator.checkColumnInfo();
+        ColumnInfo columnInfo = mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy obj = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -786,16 +774,16 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * realmObject proxy it was given rather than building a new one. Whether unchanged values are
      * still set depends on CHECK_SAME_VALUES_BEFORE_SET in flags.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode update(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode realmObject, in.avanti.studentcompanion.models.order.DiscountCode newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        l1 realmObjectSource = (l1) newObject;
-        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+    public static in.avanti.studentcompanion.models.order.DiscountCode update(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode realmObject, in.avanti.studentcompanion.models.order.DiscountCode newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) newObject;
+        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
         final long maxColumnIndexValue = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.g;
+        OsSharedRealm sharedRealm = table.getSharedRealm();
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.e;
+        long tablePtr = table.getNativePtr();
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndexValue + 1L);
-        h_2 context = sharedRealm.context;
-        boolean ignoreSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
+        NativeContext context = sharedRealm.context;
+        boolean ignoreSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         String idValue = realmObjectSource.realmGet$id();
@@ -835,7 +823,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Validity is checked first, so no column is read from an invalid object.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DiscountCode = proxy[");
@@ -860,15 +848,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     }
 
     @Override
-    public w<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.f.c_3;
-        String tableName = proxyState.c.h().m();
-        long rowIndex = proxyState.c.b();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -888,15 +876,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy aDiscountCode = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy)o;
 
-        String path = proxyState.e.f.c_3;
-        String otherPath = aDiscountCode.proxyState.e.f.c_3;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDiscountCode.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.h().m();
-        String otherTableName = aDiscountCode.proxyState.c.h().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDiscountCode.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.b() != aDiscountCode.proxyState.c.b()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDiscountCode.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -39,9 +39,9 @@ class RegisterObserver<T>(private val fragment: RegisterChallengeFragment): Obse
                     bundle.putString("btn_negative_text", null)
                     dialog.arguments = bundle
                     // Add the dialog to the activity's fragment manager and commit
-                    val transaction: g.k.a.a0 = g.k.a.a(supportFragmentManager)
-                    transaction.f(0, dialog, "registeredChallengeDialog", 1)
-                    transaction.d()
+                    val transaction: androidx.fragment.app.FragmentTransaction = supportFragmentManager.beginTransaction()
+                    transaction.add(dialog, "registeredChallengeDialog")
+                    transaction.commitAllowingStateLoss()
                     fragment.generalDialog = dialog
                     e_2.t(fragment.activity, "21_day_challenge_dialog_shown", true)
                 }

@@ -13,6 +13,6 @@ public class ChapterViewHolder2 extends c {
      */
     public ChapterViewHolder2(View itemView) {
         super(itemView);
-        ButterKnife.c(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.x;
+import io.realm.Realm;
 
 /**
  * Replaces the quiz's assignment list with exactly the given assignments, as returned by V.
  */
-public class QuizAssignmentTransaction implements x.a {
+public class QuizAssignmentTransaction implements Realm.Transaction {
 
     public final List<Assignment> assignments;
     public final String quizId;
@@ -25,7 +25,7 @@ public class QuizAssignmentTransaction implements x.a {
     }
 
     @Override
-    public void a(x realm) {
+    public void execute(Realm realm) {
         for (Assignment assignment : this.assignments) {
             assignment.setQuizId(this.quizId);
             // Assignments whose state passes z.F0 are given the state "Not Visited" before V is
@@ -34,11 +34,11 @@ public class QuizAssignmentTransaction implements x.a {
                 assignment.setState("Not Visited");
             }
         }
-        List<Assignment> _assignments = realm.V(assignments);
+        List<Assignment> _assignments = realm.copyToRealmOrUpdate(assignments);
         Quiz quiz = quizRepository.getQuiz(this.quizId);
         // The old assignments are removed from the quiz's list so it holds only this batch.
         quiz.getAssignments().clear();
         quiz.getAssignments().addAll(_assignments);
-        realm.s0(quiz);
+        realm.insertOrUpdate(quiz);
     }
 }

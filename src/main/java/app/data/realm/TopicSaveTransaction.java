@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.Topic;
 
-import app.storage.realm.x;
+import io.realm.Realm;
 
 /**
  * Passes the topic to s0; the manager argument is not kept.
  */
-public class TopicSaveTransaction implements x.a {
+public class TopicSaveTransaction implements Realm.Transaction {
 
     public final Topic topic;
 
@@ -16,7 +16,7 @@ public class TopicSaveTransaction implements x.a {
     }
 
     @Override
-    public void a(x realm) {
-        realm.s0(topic);
+    public void execute(Realm realm) {
+        realm.insertOrUpdate(topic);
     }
 }

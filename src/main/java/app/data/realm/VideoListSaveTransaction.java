@@ -6,12 +6,12 @@ import java.util.List;
 
 import k.j.a.c.t0.e_2;
 
-import app.storage.realm.x;
+import io.realm.Realm;
 
 /**
  * The problem id of each stored video is copied onto the incoming one before V receives the list.
  */
-public class VideoListSaveTransaction implements x.a {
+public class VideoListSaveTransaction implements Realm.Transaction {
 
     public final List<Video> videos;
 
@@ -20,7 +20,7 @@ public class VideoListSaveTransaction implements x.a {
     }
 
     @Override
-    public void a(x realm) {
+    public void execute(Realm realm) {
         Video dbVideo;
         // Keep the problem id already stored for each video
         for (Video video : videos) {
@@ -31,6 +31,6 @@ public class VideoListSaveTransaction implements x.a {
                 video.setProblemId(dbVideo.getProblemId());
             }
         }
-        realm.V(videos);
+        realm.copyToRealmOrUpdate(videos);
     }
 }

@@ -4,7 +4,8 @@ import in.avanti.studentcompanion.rest.service.ApiService;
 
 import java.util.concurrent.TimeUnit;
 
-import k.j.d.l_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import okhttp3.OkHttpClient;
 
@@ -26,10 +27,10 @@ public abstract class BaseApiClient {
             boolean isLogEnabled,
             boolean isHeadersEnabled
     ) {
-        final l_2 gsonBuilder = new l_2();
-        gsonBuilder.h = "yyyy-MM-dd HH:mm:ss";
-        gsonBuilder.p = true;
-        final k.j.d.k_2 gson = gsonBuilder.a();
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
+        gsonBuilder.setLenient();
+        final Gson gson = gsonBuilder.create();
 
         final Retrofit.Builder builder =  new Retrofit.Builder()
                 .baseUrl(url)

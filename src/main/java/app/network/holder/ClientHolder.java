@@ -1,5 +1,7 @@
 package app.network.holder;
 
+import app.core.common.network.PrimaryClient;
+
 /**
  * The field stays null until some code assigns it.
  */

@@ -32,7 +32,7 @@ public final class DeviceRegistrationCallback implements Callback<GenericRespons
 
     @Override
     public void onFailure(Call<GenericResponse> call, Throwable t) {
-        u.a.a.c(t, "Couldn't get response", new Object[0]);
+        timber.log.Timber.e(t, "Couldn't get response", new Object[0]);
         // Transport failures are only logged unless showErrors is set.
         if (this.showErrors && e_2.m(this.activity)) {
             z.o1(this.activity, "Unable to register your device with the server. You may have trouble receiving notifications");
@@ -45,7 +45,7 @@ public final class DeviceRegistrationCallback implements Callback<GenericRespons
         // line.
         if (response.isSuccessful()) {
             e_2.p(true);
-            u.a.a.a("Successfully registered app instance to user with token: %s", this.token);
+            timber.log.Timber.d("Successfully registered app instance to user with token: %s", this.token);
             if (this.showErrors && e_2.m(this.activity)) {
 
                 // The listener runs only when showErrors is set, the activity is an OtpActivity
@@ -53,17 +53,17 @@ public final class DeviceRegistrationCallback implements Callback<GenericRespons
                 if (this.activity instanceof OtpActivity) {
                     OtpActivity otpActivity = (OtpActivity) this.activity;
                     if (otpActivity.isLoginFlow) {
-                        u.a.a.a("App instance is successfully register for the user");
+                        timber.log.Timber.d("App instance is successfully register for the user");
                         return;
                     } else {
                         listener.onRegistrationNeeded();
                         return;
                     }
                 }
-                u.a.a.a("User being logged in from login screen.");
+                timber.log.Timber.d("User being logged in from login screen.");
             }
         } else {
-            u.a.a.a("Could not register firebase instance id and token:  %s", this.token);
+            timber.log.Timber.d("Could not register firebase instance id and token:  %s", this.token);
             if (this.showErrors && e_2.m(this.activity)) {
                 z.o1(this.activity, "Unable to register your device with the server. You may have trouble receiving notifications");
             }

@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.challenge.ui.TestPageFragment;
 import app.presenter.OrderHistoryLauncher;
 
-import g.k.a.a;
-import g.k.a.a0;
-import g.k.a.d;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.fragments.HomeFragment;
@@ -80,25 +79,21 @@ public class FragmentCache {
         createFragment(4);
     }
 
-    public void showFragment(int dest, d activity) {
+    public void showFragment(int dest, FragmentActivity activity) {
         Fragment fragment = getFragment(dest);
         if (e_2.m(fragment)) {
-            a0 t = new a(activity.getSupportFragmentManager());
+            FragmentTransaction t = activity.getSupportFragmentManager().beginTransaction();
             // The same class-name tag is passed when adding below, so this finds the fragment an
             // earlier call placed for this class.
-            Fragment previousFragment = activity.getSupportFragmentManager().I(fragment.getClass().getName());
+            Fragment previousFragment = activity.getSupportFragmentManager().findFragmentByTag(fragment.getClass().getName());
             if (e_2.m(previousFragment)) {
-                t.g(previousFragment);
+                t.remove(previousFragment);
             }
-            t.h(R.id.main_activity_content, fragment, fragment.getClass().getName());
-            if (t.h) {
-                if (!t.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                t.g_4 = true;
-                t.i = fragment.getClass().getName();
+            t.replace(R.id.main_activity_content, fragment, fragment.getClass().getName());
+            if (t.isAddToBackStackAllowed()) {
+                t.addToBackStack(fragment.getClass().getName());
             }
-            t.d();
+            t.commitAllowingStateLoss();
         }
     }
 }

@@ -15,14 +15,14 @@ public final class LogoutCallback implements Callback<GenericResponse> {
 
     @Override
     public void onFailure(Call<GenericResponse> call, Throwable t) {
-        u.a.a.c(t, "Call Failed for Logout and deregister", new Object[0]);
+        timber.log.Timber.e(t, "Call Failed for Logout and deregister", new Object[0]);
     }
 
     @Override
     public void onResponse(Call<GenericResponse> call, Response<GenericResponse> response) {
         // A non-2xx reply is neither logged nor reported.
         if (response.isSuccessful()) {
-            u.a.a.a("Logout: Successfully de-registered app instance from user");
+            timber.log.Timber.d("Logout: Successfully de-registered app instance from user");
         }
     }
 }

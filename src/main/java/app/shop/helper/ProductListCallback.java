@@ -49,7 +49,7 @@ public class ProductListCallback implements k_2.a<h4> {
 
             // The products section event is posted whenever the success branch runs, even when
             // every product was filtered out.
-            s.a.a.c.c().g(new SectionList(SectionList.HomeSection.PRODUCTS));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SectionList(SectionList.HomeSection.PRODUCTS));
         }
 
         // This runs after both a success and a failed result, as in the error path.

@@ -46,7 +46,7 @@ public class ResourceDownloader {
                 // Posts only when the percentage rose by at least 1 over the previous value. For
                 // example, going from 41 to 41 posts nothing, while going to 43 posts.
                 if (values [0].intValue() - progress >= 1) {
-                    s.a.a.c.c().g(this.progress);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(this.progress);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class ResourceDownloader {
 
         @Override
         protected void onPostExecute(Boolean aBoolean) {
-            s.a.a.c.c().g(new Score(aBoolean.booleanValue()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new Score(aBoolean.booleanValue()));
         }
     }
 

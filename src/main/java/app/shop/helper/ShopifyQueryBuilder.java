@@ -51,7 +51,7 @@ public class ShopifyQueryBuilder {
 
         query.a.append("(id:");
 
-        k.l.b.a.g_2.a(query.a, handle);
+        com.shopify.graphql.support.Query.appendQuotedString(query.a, handle);
 
         query.a.append(')');
 

@@ -3,25 +3,25 @@ package app.shop.helper;
 import android.graphics.drawable.PictureDrawable;
 import android.widget.ImageView;
 
-import k.e.a.m.a;
-import k.e.a.m.n.q_2;
-import k.e.a.q.c;
-import k.e.a.q.h.d;
-import k.e.a.q.h.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
-public class SvgLoadListener implements c {
+public class SvgLoadListener implements RequestListener {
 
     @Override
-    public boolean a(Object resource, Object model, h_2 target, a dataSource, boolean isFirstResource) {
-        // Assumes the target is a d whose b field is an ImageView.
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+        // Assumes the target is an ImageViewTarget whose view is an ImageView.
         PictureDrawable pictureDrawable = (PictureDrawable) resource;
-        ((ImageView) ((d) target).b).setLayerType(1, null);
+        ((ImageView) ((ImageViewTarget) target).getView()).setLayerType(1, null);
         return false;
     }
 
     @Override
-    public boolean b(q_2 e, Object model, h_2 target, boolean isFirstResource) {
-        ((ImageView) ((d) target).b).setLayerType(0, null);
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+        ((ImageView) ((ImageViewTarget) target).getView()).setLayerType(0, null);
         return false;
     }
 }

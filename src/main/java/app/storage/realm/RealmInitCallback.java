@@ -1,5 +1,7 @@
 package app.storage.realm;
 
+import io.realm.BaseRealm;
+import io.realm.Realm;
 import io.realm.internal.OsSharedRealm;
 
 public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
@@ -17,7 +19,7 @@ public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
      */
     @Override
     public void onInit(OsSharedRealm osSharedRealm) {
-        Realm realm = new Realm(osSharedRealm);
+        Realm realm = Realm.createInstance(osSharedRealm);
         callback.execute(realm);
     }
 }

@@ -1,6 +1,6 @@
 package app.storage.realm;
 
-import app.core.util.ObjectUtils;
+import k.j.a.c.t0.e_2;
 import app.data.realm.TransactionHelper;
 import in.avanti.studentcompanion.models.Course;
 import in.avanti.studentcompanion.models.CurriculumTest;
@@ -9,6 +9,10 @@ import in.avanti.studentcompanion.models.QuizFilter;
 import in.avanti.studentcompanion.models.Student;
 import in.avanti.studentcompanion.models.Video;
 
+import io.realm.DynamicRealm;
+import io.realm.FieldAttribute;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmSchema;
 import io.realm.internal.OsSharedRealm;
 
 import java.util.Date;
@@ -27,7 +31,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
 
     @Override
     public void onMigrationNeeded(OsSharedRealm osSharedRealm, long oldVersion, long newVersion) {
-        RealmSchemaEditor schemaEditor = new RealmSchemaEditor(osSharedRealm);
+        DynamicRealm schemaEditor = DynamicRealm.createInstance(osSharedRealm);
 
         FieldAttribute primaryKey = FieldAttribute.PRIMARY_KEY;
 
@@ -36,7 +40,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             oldVersion++;
         }
 
-        RealmSchema realmSchema = schemaEditor.schema;
+        RealmSchema realmSchema = schemaEditor.getSchema();
 
         // Student, Video, Topic and Grade are fetched without a null check, so these types must
         // already exist. Adds and removes are guarded by hasField, so rerunning on a partly
@@ -94,7 +98,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             RealmObjectSchema chapterObjectSchema = realmSchema.get("Chapter");
             // Unlike the other types, Chapter is checked with ObjectUtils.isValid before its field
             // is touched.
-            if (ObjectUtils.isValid(chapterObjectSchema) && !chapterObjectSchema.hasField("hasAdditionalResources"))
+            if (e_2.m(chapterObjectSchema) && !chapterObjectSchema.hasField("hasAdditionalResources"))
                 chapterObjectSchema.addField("hasAdditionalResources", Boolean.class);
 
             RealmObjectSchema gradeObjectSchema = realmSchema.get("Grade");
@@ -120,7 +124,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             RealmObjectSchema videoSchema = realmSchema.get(Video.class.getSimpleName());
             if (!videoSchema.hasField("language"))
                 videoSchema.addField("language", String.class);
-            schemaEditor.removeType(Video.class.getSimpleName());
+            schemaEditor.delete(Video.class.getSimpleName());
             oldVersion++;
         }
 
@@ -149,7 +153,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
                 filterSchema.addRealmListField("dateRange", Date.class);
                 quizSchema.addRealmObjectField("filter", filterSchema);
             }
-            schemaEditor.removeType(Quiz.class.getSimpleName());
+            schemaEditor.delete(Quiz.class.getSimpleName());
             oldVersion++;
         }
 
@@ -159,7 +163,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             RealmObjectSchema studentSchema = realmSchema.get(Student.class.getSimpleName());
             if (!studentSchema.hasField("studentId"))
                 studentSchema.addField("studentId", String.class);
-            schemaEditor.removeType(Quiz.class.getSimpleName());
+            schemaEditor.delete(Quiz.class.getSimpleName());
         }
 
     }

@@ -6,11 +6,11 @@ import in.avanti.studentcompanion.views.activities.LandingActivity;
 
 import java.util.HashMap;
 
-import k.f.e0.b_2;
+import com.facebook.applinks.AppLinkData;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.k.a.b.r_2;
-import k.k.a.d.f_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.mixpanel.android.util.MPLog;
 
 import app.tracking.MixpanelManager;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Records ad attribution from an incoming dynamic link, guarded by the "fb_campaign_recorded" key,
  * which is written true at the end of this block.
  */
-public class DeepLinkListener implements b_2.b_3 {
+public class DeepLinkListener implements AppLinkData.CompletionHandler {
     public final LandingActivity activity;
 
     public DeepLinkListener(LandingActivity activity) {
@@ -29,10 +29,10 @@ public class DeepLinkListener implements b_2.b_3 {
     }
 
     @Override
-    public void a(b_2 dynamicLink) {
+    public void onDeferredAppLinkDataFetched(AppLinkData dynamicLink) {
         // A null link does nothing, and no attribution is recorded.
         if (dynamicLink != null) {
-            Uri deeplink = dynamicLink.f;
+            Uri deeplink = dynamicLink.getTargetUri();
             String adId = deeplink.getQueryParameter("ad_id");
             // Attribution runs only when the link's ad_id passes the z.H0 check. Links without one
             // skip everything below.
@@ -62,14 +62,14 @@ public class DeepLinkListener implements b_2.b_3 {
                     if (z.H0(utmCont)) {
                         superProperties.put("UTM DL Content", utmCont);
                     }
-                    r_2 mixpanel = mixpanelManager.mixpanel;
-                    // Super properties are registered only when m() returns false. The catch logs
+                    MixpanelAPI mixpanel = mixpanelManager.mixpanel;
+                    // Super properties are registered only when hasOptedOutTracking() returns false. The catch logs
                     // a NullPointerException from the map instead of letting it propagate.
-                    if (!mixpanel.m()) {
+                    if (!mixpanel.hasOptedOutTracking()) {
                         try {
-                            mixpanel.p(new JSONObject(superProperties));
+                            mixpanel.registerSuperProperties(new JSONObject(superProperties));
                         } catch (NullPointerException e) {
-                            f_2.f("MixpanelAPI.API",
+                            MPLog.w("MixpanelAPI.API",
                                     "Can't have null keys in the properties of registerSuperPropertiesMap");
                         }
                     }

@@ -2,10 +2,9 @@ package app.ui.activities;
 
 import android.app.Activity;
 
-import g.k.a.a;
-import g.k.a.a0;
-import g.k.a.q_2;
-import g.n.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 
 import app.challenge.ui.ProblemFragment2;
 
@@ -15,7 +14,7 @@ import in.avanti.studentcompanion.views.activities.ProblemDeepLinkActivity;
 
 import k.j.a.f.l.z;
 
-public final class ProblemDeepLinkObserver<T> implements r_2 {
+public final class ProblemDeepLinkObserver<T> implements Observer {
 
     public final ProblemDeepLinkActivity activity;
 
@@ -24,18 +23,18 @@ public final class ProblemDeepLinkObserver<T> implements r_2 {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         Problem problem = (Problem) value;
         // A null Problem means the problem could not be loaded: a message is shown and the
         // activity finishes.
         if (problem != null) {
-            q_2 supportFragmentManager = activity.getSupportFragmentManager();
-            a0 transaction = new a(supportFragmentManager);
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             int container = R.id.container;
             ProblemFragment2 fragment = new ProblemFragment2();
             // Otherwise a new ProblemFragment2 is placed in R.id.container under its TAG.
-            transaction.f(container, fragment, ProblemFragment2.TAG, 1);
-            transaction.c();
+            transaction.add(container, fragment, ProblemFragment2.TAG);
+            transaction.commit();
         } else {
             Activity host = activity;
             z.o1(host, "Oops! could not open the problem.");

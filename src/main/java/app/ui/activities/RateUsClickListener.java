@@ -3,7 +3,7 @@ package app.ui.activities;
 import android.content.Intent;
 import android.view.View;
 
-import f.a.a.a.a;
+import androidx.core.app.NavUtils;
 
 import in.avanti.studentcompanion.views.activities.RateUsActivity;
 
@@ -23,7 +23,7 @@ public final class RateUsClickListener implements View.OnClickListener {
         // Only when the screen was opened with intent data does it first launch the home intent.
         // In every case it then goes back.
         if ((intent.getData() != null)) {
-            Intent homeIntent = a.M(activity);
+            Intent homeIntent = NavUtils.getParentActivityIntent(activity);
             // A null home intent throws a NullPointerException.
             if (homeIntent == null) {
                 Intrinsics.throwNpe();

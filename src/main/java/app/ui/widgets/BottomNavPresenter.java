@@ -9,7 +9,7 @@ import in.avanti.studentcompanion.views.viewhelpers.BottomNavView;
  * Keeps the bottom navigation view, analytics manager and fragment cache it was given. All three
  * are fixed at construction.
  */
-public class BottomNavPresenter implements k.j.a.f.e.i_2.b_2 {
+public class BottomNavPresenter implements com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener {
 
     public final BottomNavView bottomNav;
     public final MixpanelManager analytics;

@@ -24,8 +24,8 @@ import k.j.a.f.l.z;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.a.a.c;
-import s.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecommendedVideos {
     public Context context;
@@ -58,7 +58,7 @@ public class RecommendedVideos {
         if (z.H0(videoList)) {
             setupRecycler(this.context, videoList, isInvisible);
         }
-        c.c().l(this);
+        EventBus.getDefault().register(this);
     }
 
     public void setupRecycler(Context context, List<Video> videoList, boolean isSubscribeOverlay) {
@@ -74,7 +74,7 @@ public class RecommendedVideos {
         }
     }
 
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void refreshOverLay(Goal event) {
         if (e_2.m(adapter)) {
             adapter.notifyDataSetChanged();
@@ -122,6 +122,6 @@ public class RecommendedVideos {
         if (z.H0(videoList)) {
             setupRecycler(this.context, videoList, false);
         }
-        c.c().l(this);
+        EventBus.getDefault().register(this);
     }
 }

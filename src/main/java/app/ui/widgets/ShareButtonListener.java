@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.j.a.f.f.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import k.j.a.f.l.z;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class ShareButtonListener implements View.OnClickListener {
 
 
     public static List<CustomIntentModel> shareOptions;
-    public b_2 dialog;
+    public BottomSheetDialog dialog;
     public Context context;
     public String shareContext;
 
@@ -155,7 +155,7 @@ public class ShareButtonListener implements View.OnClickListener {
             RecyclerView lvLanguages = view.findViewById(R.id.lv_languages);
             RecyclerView lvLanguagesMore = view.findViewById(R.id.lv_languages_other_more);
 
-            dialog = new b_2(context);
+            dialog = new BottomSheetDialog(context);
             dialog.setContentView(view);
 
             int size = 0;

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Page bridge for one problem. It reports the assignment's stored progress and writes answers back
@@ -145,7 +145,7 @@ public class WebAppInterface {
             // above.
             boolean isAttempted = z.H0(optionArray);
             ErrorInfo errorInfo = new ErrorInfo(isAttempted);
-            c.c().g(errorInfo);
+            EventBus.getDefault().post(errorInfo);
 
         } catch (Exception e) {
             Log.e("WebAppInterface", "setAnswer: JS error in question (" + this.assignment.getId() + ")", e);

@@ -20,7 +20,7 @@ import app.country.Country;
 import app.country.CountryAdapter;
 import app.country.Flag;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,8 +28,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.logging.Level;
 
-import k.j.e.a.d;
-import k.j.e.a.e_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /**
  * Country picker plus number field. The country list loads off the main thread, and the spinner
@@ -37,7 +37,7 @@ import k.j.e.a.e_2;
  */
 public class PhoneNumberInputView extends ConstraintLayout {
 
-    public e_2 phoneUtil = e_2.d();
+    public PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
     public SparseArray<ArrayList<Country>> countriesByCode = new SparseArray<>();
     public String pendingCountryCode;
     public Spinner countrySpinner;
@@ -92,11 +92,11 @@ public class PhoneNumberInputView extends ConstraintLayout {
      */
     public boolean isPhoneNumberValid(){
         String phoneNumber = getFullPhoneNumber();
-        e_2 util = e_2.d();
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         boolean valid = false;
         try {
-            valid = util.k(util.r(phoneNumber, null));
-        } catch (d e) {
+            valid = util.isValidNumber(util.parse(phoneNumber, null));
+        } catch (NumberParseException e) {
             // a number that cannot be parsed counts as invalid
         }
         if (valid) {
@@ -128,11 +128,11 @@ public class PhoneNumberInputView extends ConstraintLayout {
             // that code is 91.
             if(countryCodeField.getText().toString().equals("+91"))
             {
-                c.c().g(new Flag(true));
+                EventBus.getDefault().post(new Flag(true));
             }
             else
             {
-                c.c().g(new Flag(false));
+                EventBus.getDefault().post(new Flag(false));
             }
 
             pendingCountryCode = null;
@@ -236,10 +236,10 @@ public class PhoneNumberInputView extends ConstraintLayout {
             // Stays 0 when the region is rejected. preselectedIndex then remains -1 unless some
             // country has code 0.
             int country_code = 0;
-            if (!phoneUtil.l(countryRegion)) {
-                e_2.h.log(Level.WARNING, "Invalid or missing region code (" + countryRegion + ") provided.");
+            if (!phoneUtil.getSupportedRegions().contains(countryRegion)) {
+                java.util.logging.Logger.getLogger(PhoneNumberUtil.class.getName()).log(Level.WARNING, "Invalid or missing region code (" + countryRegion + ") provided.");
             } else {
-                country_code = phoneUtil.c(countryRegion);
+                country_code = phoneUtil.getCountryCodeForRegion(countryRegion);
             }
             ArrayList<Country> matchingCountries = countriesByCode.get(country_code);
             if (matchingCountries != null) {

@@ -9,7 +9,7 @@ import app.checkout.ShopifySync;
 import app.event.Streak;
 import app.shop.helper.AppConstants;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppHelper {
 
@@ -43,7 +43,7 @@ public class AppHelper {
     public static void postStartEvent() {
 
         Streak streak = new Streak();
-        c.c().g(streak);
+        EventBus.getDefault().post(streak);
 
 
     }

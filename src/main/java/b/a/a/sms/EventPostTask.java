@@ -2,10 +2,10 @@ package b.a.a.sms;
 
 import app.event.Streak;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Each run posts a new Streak through c.c().g; the AppHelper argument is not kept.
+ * Each run posts a new Streak through EventBus.getDefault().g; the AppHelper argument is not kept.
  */
 public class EventPostTask implements Runnable {
 
@@ -16,7 +16,7 @@ public class EventPostTask implements Runnable {
     @Override
     public void run() {
         Streak streak = new Streak();
-        c.c().g(streak);
+        EventBus.getDefault().post(streak);
     }
 
 }

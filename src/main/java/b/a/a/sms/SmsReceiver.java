@@ -50,7 +50,7 @@ public class SmsReceiver extends BroadcastReceiver {
                         if (activity.otpReceiver != null) {
                             // This runs before the fields are filled, so d on otpReceiver happens
                             // first.
-                            g.p.a.a.a(activity).d(activity.otpReceiver);
+                            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(activity.otpReceiver);
                         }
                         // one digit of the OTP per input field
                         activity.edtTextFirstLetter.setText(String.valueOf(otp.charAt(0)));

@@ -36,7 +36,7 @@ import k.j.a.f.l.z;
 
 import org.json.JSONObject;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists quizzes. Each row reads the stored quiz again by id, so it shows the stored state, not the
@@ -121,15 +121,15 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
                 // A full ring marks a quiz that has not started. Started, paused and finished
                 // quizzes show an empty ring with different icons.
                 if (quiz.isNotStarted()) {
-                    donutProgress.setFinishedStrokeColor(g.h.b.a.c(donutProgress.getContext(), R.color.theme_lightest_blue));
+                    donutProgress.setFinishedStrokeColor(androidx.core.content.ContextCompat.getColor(donutProgress.getContext(), R.color.theme_lightest_blue));
                     donutProgress.setProgress(100);
                     donutProgress.setBackgroundResource(R.drawable.ic_assignment_video);
                 } else if (quiz.isStarted() || quiz.isPaused()) {
-                    donutProgress.setFinishedStrokeColor(g.h.b.a.c(donutProgress.getContext(), R.color.theme_lightest_blue));
+                    donutProgress.setFinishedStrokeColor(androidx.core.content.ContextCompat.getColor(donutProgress.getContext(), R.color.theme_lightest_blue));
                     donutProgress.setProgress(0);
                     donutProgress.setBackgroundResource(R.drawable.ic_resume_quiz_circle);
                 } else {
-                    donutProgress.setFinishedStrokeColor(g.h.b.a.c(donutProgress.getContext(), R.color.green));
+                    donutProgress.setFinishedStrokeColor(androidx.core.content.ContextCompat.getColor(donutProgress.getContext(), R.color.green));
                     donutProgress.setProgress(0);
                     donutProgress.setBackgroundResource(R.drawable.ic_completed_quiz);
                 }
@@ -168,7 +168,7 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.c(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             LayoutInflater inflater = LayoutInflater.from(context);
             // The progress ring exists only above API 19. On older devices progressView stays
@@ -209,10 +209,10 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
                         JSONObject attrs = new JSONObject();
 
                         if (fromRecommendedList) {
-                            c.c().j(new Achievement());
+                            EventBus.getDefault().postSticky(new Achievement());
                             attrs.put("Quiz source", "Recommended Quiz List");
                         } else {
-                            c.c().m(Achievement.class);
+                            EventBus.getDefault().removeStickyEvent(Achievement.class);
                             attrs.put("Quiz source", "Smart Quiz");
                         }
 

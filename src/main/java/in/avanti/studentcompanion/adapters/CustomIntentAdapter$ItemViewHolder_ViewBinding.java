@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's two views from source by id and class. unbind clears them.
@@ -19,8 +19,8 @@ public class CustomIntentAdapter$ItemViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.app_icon = c.d(source, R.id.app_icon, "field 'app_icon'", androidx.appcompat.widget.AppCompatImageView.class);
-    target.app_name = c.d(source, R.id.app_name, "field 'app_name'", TextViewRegular.class);
+    target.app_icon = Utils.findRequiredViewAsType(source, R.id.app_icon, "field 'app_icon'", androidx.appcompat.widget.AppCompatImageView.class);
+    target.app_name = Utils.findRequiredViewAsType(source, R.id.app_name, "field 'app_name'", TextViewRegular.class);
   }
 
   @Override

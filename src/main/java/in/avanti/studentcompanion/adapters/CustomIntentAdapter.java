@@ -31,7 +31,7 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 
 import java.util.List;
 
-import k.j.a.f.f.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import k.j.a.f.l.z;
 import k.j.c.m.c;
 import k.j.c.m.d.f_2;
@@ -48,13 +48,13 @@ public class CustomIntentAdapter extends RecyclerView.Adapter implements OnCompl
   public LayoutInflater inflater;
   public Task<c> referralTask;
   public String curriculumName;
-  public b_2 bottomSheet;
+  public BottomSheetDialog bottomSheet;
 
 
   public CustomIntentAdapter(
       Context context,
       List<CustomIntentModel> data,
-      b_2 bottomSheetDialog,
+      BottomSheetDialog bottomSheetDialog,
       String content_shared
   ) {
     inflater = LayoutInflater.from(context);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each of the holder's six views from source by id and expected class. unbind nulls the
@@ -23,12 +23,12 @@ public class CustomListAdapter$ItemViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.topic_image = c.d(source, R.id.topic_image, "field 'topic_image'", androidx.appcompat.widget.AppCompatImageView.class);
-    target.mVideosView = c.d(source, R.id.lnr_recommended_video, "field 'mVideosView'", LinearLayout.class);
-    target.mTopicNameView = c.d(source, R.id.txtvw_topic_name, "field 'mTopicNameView'", AppCompatTextView.class);
-    target.containerView = c.d(source, R.id.continue_learning, "field 'containerView'", RelativeLayout.class);
-    target.relativeOverlay = c.d(source, R.id.relative_overlay, "field 'relativeOverlay'", RelativeLayout.class);
-    target.imgViewLock = c.d(source, R.id.img_view_lock, "field 'imgViewLock'", androidx.appcompat.widget.AppCompatImageView.class);
+    target.topic_image = Utils.findRequiredViewAsType(source, R.id.topic_image, "field 'topic_image'", androidx.appcompat.widget.AppCompatImageView.class);
+    target.mVideosView = Utils.findRequiredViewAsType(source, R.id.lnr_recommended_video, "field 'mVideosView'", LinearLayout.class);
+    target.mTopicNameView = Utils.findRequiredViewAsType(source, R.id.txtvw_topic_name, "field 'mTopicNameView'", AppCompatTextView.class);
+    target.containerView = Utils.findRequiredViewAsType(source, R.id.continue_learning, "field 'containerView'", RelativeLayout.class);
+    target.relativeOverlay = Utils.findRequiredViewAsType(source, R.id.relative_overlay, "field 'relativeOverlay'", RelativeLayout.class);
+    target.imgViewLock = Utils.findRequiredViewAsType(source, R.id.img_view_lock, "field 'imgViewLock'", androidx.appcompat.widget.AppCompatImageView.class);
   }
 
   @Override

@@ -29,12 +29,11 @@ import in.avanti.studentcompanion.views.activities.VideoViewActivity;
 
 import java.util.List;
 
-import k.e.a.c;
-import k.e.a.h_2;
-import k.e.a.m.p.b.g_2;
-import k.e.a.m.p.b.j_2;
-import k.e.a.m.p.b.t_2;
-import k.e.a.q.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import k.j.a.f.l.z;
 
 import org.json.JSONObject;
@@ -82,10 +81,10 @@ public class CustomListAdapter extends RecyclerView.Adapter {
         viewHolder.containerView.setBackgroundColor(context.getResources().getColor(R.color.transparent));
 
         /* Set options in picture view using picture view options */
-        k.e.a.q.d options = new d()
-                .q(j_2.b, new g_2())
-                .p(new t_2((int) (5.0f * context.getResources().getDisplayMetrics().density + 0.5f)), true)
-                .e(k.e.a.m.n.j_2.c_3);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .transform(new RoundedCorners((int) (5.0f * context.getResources().getDisplayMetrics().density + 0.5f)))
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
 
         /* Create request builder and load options into it */
         String request = "";
@@ -100,10 +99,10 @@ public class CustomListAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             Log.e("CustomListAdapter", "Url is null", e);
         }
-        h_2<Drawable> requestBuilder = c.d(context).k(request);
-        requestBuilder.g(0.1f);
-        requestBuilder.a(options);
-        requestBuilder.e(viewHolder.topic_image);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(request);
+        requestBuilder.thumbnail(0.1f);
+        requestBuilder.apply(options);
+        requestBuilder.into(viewHolder.topic_image);
 
         // In deep-link mode the overlay and icon are left as they are, so a recycled holder keeps
         // whatever it showed before.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's three views from source by id and class. unbind clears exactly those three
@@ -20,10 +20,10 @@ public class EditProfileAvatarAdapter$ItemViewHolder_ViewBinding implements Unbi
       EditProfileAvatarAdapter.ItemViewHolder target, View source) {
     this.target = target;
 
-    target.imageAvtar = c.d(source, R.id.imageAvtar, "field 'imageAvtar'", androidx.appcompat.widget.AppCompatImageView.class);
-    target.imageRelativeOverlay = c.d(source, R.id.relative_overlay, "field 'imageRelativeOverlay'", RelativeLayout.class);
-    target.imgViewTick = c.d(source, R.id.img_view_tick, "field 'imgViewTick'", androidx.appcompat.widget.AppCompatImageView.class);
-    RelativeLayout layout = c.d(source, R.id.layout_avtar, "field 'layout_avtar'", RelativeLayout.class);
+    target.imageAvtar = Utils.findRequiredViewAsType(source, R.id.imageAvtar, "field 'imageAvtar'", androidx.appcompat.widget.AppCompatImageView.class);
+    target.imageRelativeOverlay = Utils.findRequiredViewAsType(source, R.id.relative_overlay, "field 'imageRelativeOverlay'", RelativeLayout.class);
+    target.imgViewTick = Utils.findRequiredViewAsType(source, R.id.img_view_tick, "field 'imgViewTick'", androidx.appcompat.widget.AppCompatImageView.class);
+    RelativeLayout layout = Utils.findRequiredViewAsType(source, R.id.layout_avtar, "field 'layout_avtar'", RelativeLayout.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.OrderReceiptDialog;
 
-import shared.tools.common.lang.checks.ObjectUtils;
+import k.j.a.c.t0.e_2;
 
 /**
  * Assigns the holder's views from card_order_history. Every lookup is required, so a missing id or
@@ -32,7 +32,7 @@ public class OrderHistoryAdapter$OrderHistoryViewHolder_ViewBinding implements U
             @Override
             public void doClick(View view) {
                 // order stays null until the first bind. A tap before that does nothing.
-                if (ObjectUtils.isNotNull(holder.order)) {
+                if (e_2.m(holder.order)) {
                     (new OrderReceiptDialog(holder.getAdapterContext(), holder.order)).show();
                 }
 

@@ -19,11 +19,11 @@ import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 import java.util.List;
 import java.util.Locale;
 
-import k.e.a.c;
-import k.e.a.h_2;
-import k.e.a.m.n.j_2;
-import k.e.a.q.d;
-import shared.tools.common.ui.utils.AppUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import k.j.a.f.l.z;
 
 /**
  * Shows one card per order. The list is kept by reference, so later changes to it appear only
@@ -59,7 +59,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     OrderHistoryViewHolder holder = (OrderHistoryViewHolder) viewHolder;
     ShopifyOrderModel order = orders.get(position);
-    holder.mTitle.setText(AppUtils.formatTitle(order.getProductTitle()));
+    holder.mTitle.setText(z.k0(order.getProductTitle()));
     // Joins the currency string and the total with one space, for example "<Rs> 499.00".
     // Locale.ENGLISH keeps the output independent of the device locale.
     holder.mProductCost.setText(
@@ -70,10 +70,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
             order.getTotalPrice()));
     // An id of 1234 shows as "Order No. #1234".
     holder.mOrderNo.setText(String.format(Locale.ENGLISH, "Order No. #%s", order.getId()));
-    holder.mOrderDateTime.setText(AppUtils.formatDateTime(order.getProcessedAt()));
+    holder.mOrderDateTime.setText(z.U(order.getProcessedAt()));
     // Cancellation takes precedence: a non-empty cancelledAt shows the failed status even when
     // getStatus() is true. Otherwise true shows success and false shows pending.
-    if (AppUtils.isNotEmpty(order.getCancelledAt())) {
+    if (z.H0(order.getCancelledAt())) {
       holder.mOrderStatus.setText(context.getString(R.string.order_status_failed));
       holder.mOrderStatus.setTextColor(context.getResources().getColor(R.color.theme_red));
     } else if (order.getStatus()) {
@@ -86,11 +86,11 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
           context.getResources().getColor(R.color.avantiOrange));
     }
 
-    h_2<Drawable> thumbnail =
-        c.d(context).k(order.getImageUrl());
-    thumbnail.a(new d().e(j_2.c_3));
-    thumbnail.g(0.1f);
-    thumbnail.e(holder.mBuyImage);
+    RequestBuilder<Drawable> thumbnail =
+        Glide.with(context).load(order.getImageUrl());
+    thumbnail.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA));
+    thumbnail.thumbnail(0.1f);
+    thumbnail.into(holder.mBuyImage);
 
     // This is assigned last because the receipt button's click handler reads it. Each rebind
     // points the recycled card at the order it now shows.

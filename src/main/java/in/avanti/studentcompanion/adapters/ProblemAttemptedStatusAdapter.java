@@ -19,7 +19,7 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 
 import java.util.List;
 
-import shared.tools.common.ui.utils.AppUtils;
+import k.j.a.f.l.z;
 
 /**
  * Shows one numbered circle per assignment. When showStatus is true, each circle is styled by the
@@ -40,8 +40,8 @@ public class ProblemAttemptedStatusAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // When AppUtils.isNotEmpty reports false, no rows are shown.
-        return AppUtils.isNotEmpty(assignments) ? assignments.size() : 0;
+        // When z.H0 reports false, no rows are shown.
+        return z.H0(assignments) ? assignments.size() : 0;
     }
 
     @Override

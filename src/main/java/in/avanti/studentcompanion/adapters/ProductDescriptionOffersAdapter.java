@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import shared.tools.common.ui.utils.AppUtils;
+import k.j.a.f.l.z;
 
 /**
  * Lists the offers on a product page. Tapping a coupon code copies it.
@@ -38,7 +38,7 @@ public class ProductDescriptionOffersAdapter extends RecyclerView.Adapter {
 
         // Any list that fails isNotEmpty is replaced by a new empty list, so the adapter starts
         // with a non-null list.
-        if (AppUtils.isNotEmpty(priceRules)) {
+        if (z.H0(priceRules)) {
             this.priceRules = priceRules;
         } else {
             this.priceRules = new ArrayList<>();
@@ -103,7 +103,7 @@ public class ProductDescriptionOffersAdapter extends RecyclerView.Adapter {
                 ClipData clip = ClipData.newPlainText("Coupon code", txtvwCoupons.getText());
                 clipboard.setPrimaryClip(clip);
 
-                AppUtils.showToast(itemView.getContext(), "Coupon code copied.");
+                z.o1(itemView.getContext(), "Coupon code copied.");
             });
         }
 

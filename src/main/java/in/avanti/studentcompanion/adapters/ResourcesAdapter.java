@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import shared.tools.common.lang.checks.ObjectUtils;
+import k.j.a.c.t0.e_2;
 
 /**
  * Lists a chapter's additional resources. The chapter and subject values are used only in the
@@ -91,28 +91,28 @@ public class ResourcesAdapter extends RecyclerView.Adapter {
       case "notes":
         icon = R.drawable.ic_notes;
         description = activity.getString(R.string.resource_notes_description);
-        if (ObjectUtils.isNotNull(productPolicy)) {
+        if (e_2.m(productPolicy)) {
           price = productPolicy.getNotes().getCost();
         }
         break;
       case "previous_year_questions":
         icon = R.drawable.ic_previous_year_question;
         description = activity.getString(R.string.resource_pyq_description);
-        if (ObjectUtils.isNotNull(productPolicy)) {
+        if (e_2.m(productPolicy)) {
           price = productPolicy.getPreviousYearQuestions().getCost();
         }
         break;
       case "assignment":
         icon = R.drawable.ic_assignment;
         description = activity.getString(R.string.resource_assignment_description);
-        if (ObjectUtils.isNotNull(productPolicy)) {
+        if (e_2.m(productPolicy)) {
           price = productPolicy.getAssignment().getCost();
         }
         break;
       case "revision_videos":
         icon = R.drawable.ic_revision_videos;
         description = activity.getString(R.string.resource_video_description);
-        if (ObjectUtils.isNotNull(productPolicy)) {
+        if (e_2.m(productPolicy)) {
           price = productPolicy.getRevisionVideos().getCost();
         }
         break;

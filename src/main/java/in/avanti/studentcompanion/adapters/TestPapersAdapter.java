@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import lib.shared.common.core.util.ObjectUtils;
-import lib.shared.common.feature.helpers.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 /**
  * Lists test papers. Each row has a questions button and a solutions button, and each opens a PDF
@@ -45,7 +45,7 @@ public class TestPapersAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // A null or empty list gives zero rows, so onBindViewHolder is never called for a
         // position.
-        return AppUtils.isNotEmpty(testPapers) ? testPapers.size() : 0;
+        return z.H0(testPapers) ? testPapers.size() : 0;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class TestPapersAdapter extends RecyclerView.Adapter {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         TestPaper testPaper = testPapers.get(position);
         // A null entry skips binding, so the row keeps whatever a recycled holder last showed.
-        if (ObjectUtils.isNotNull(testPaper)) {
+        if (e_2.m(testPaper)) {
             String title = String.format(Locale.ENGLISH, "%s", testPaper.getTitle());
             // Row numbers are 1-based and padded to two digits: position 0 shows "01" and position
             // 11 shows "12".
@@ -109,7 +109,7 @@ public class TestPapersAdapter extends RecyclerView.Adapter {
         }
 
         public void launchPdf(Intent intent) {
-            ObjectUtils.prepareDownload(activity, questionUrl, false);
+            e_2.prepareDownload(activity, questionUrl, false);
             String formattedTitle = mTitle.getText().toString();
             activity.startActivity(intent);
         }

@@ -29,8 +29,7 @@ import in.avanti.studentcompanion.views.activities.TopicActivity;
 
 import java.util.List;
 
-import lib.shared.common.core.util.ObjectUtils;
-import lib.shared.common.feature.helpers.AppUtils;
+import k.j.a.c.t0.e_2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -63,7 +62,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
      */
     public synchronized void updateItemProgress(int index, long watchDuration, long totalDuration) {
         Assignment assignment = assignments.get(index);
-        if (ObjectUtils.isNotNull(assignment) && totalDuration > 0 && assignment.isActive()) {
+        if (e_2.m(assignment) && totalDuration > 0 && assignment.isActive()) {
             // The multiply is done in long before the divide. Integer division truncates, so 449
             // of 600 gives 74.
             long calculation = (watchDuration * 100) / totalDuration;
@@ -97,7 +96,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
             // click is replayed. If that row has no holder on screen, the error is logged and the
             // event is kept.
             Progress progress = EventBus.getDefault().getStickyEvent(Progress.class);
-            if (ObjectUtils.isNotNull(progress)) {
+            if (e_2.m(progress)) {
                 int position = progress.position;
                 recyclerView.findViewHolderForAdapterPosition(position).itemView.callOnClick();
                 EventBus.getDefault().removeStickyEvent(progress);
@@ -114,10 +113,10 @@ public class TopicAdapter extends RecyclerView.Adapter {
      * show their percentage on the next bind.
      */
     public final void updateProgressView(RecyclerView.ViewHolder holder, int position, int percentageCompleted) {
-        if (AppUtils.isNull(holder)) {
+        if (e_2.l(holder)) {
             holder = recyclerView.findViewHolderForAdapterPosition(position);
         }
-        if (ObjectUtils.isNotNull(holder)) {
+        if (e_2.m(holder)) {
             // At KitKat or below there is no ring, and the container is hidden instead.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                 DonutProgress donutProgress = (DonutProgress) holder.itemView.findViewById(R.id.assignment_label);
@@ -161,7 +160,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
         Assignment assignment = assignments.get(position);
         // Without a matching video the text is not rebound, but the background below still is.
         Video video = store.findVideo(assignment.getResourceId());
-        if (ObjectUtils.isNotNull(video)) {
+        if (e_2.m(video)) {
             itemHolder.mIndex.setText(String.format("%s.", String.valueOf(position + 1)));
             itemHolder.mTitle.setText(video.getTitle());
             itemHolder.mSubtitle.setText(String.format("%s min", video.getDuration()));

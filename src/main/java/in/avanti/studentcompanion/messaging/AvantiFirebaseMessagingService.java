@@ -35,8 +35,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
-import in.avanti.studentcompanion.R$drawable;
-import in.avanti.studentcompanion.R$string;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.R;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -45,21 +45,19 @@ import java.util.Map;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
-import k.k.a.b.r_2;
-import k.k.a.b.v;
-import k.k.a.b.w;
+import com.mixpanel.android.mpmetrics.MixpanelFCMMessagingService;
 
 /**
  * Routes each FCM message to one handler. Freshchat messages go to the Freshchat SDK, "pn_type" =
  * "action" messages trigger in-app actions, messages with mp_message are handled as Mixpanel
  * pushes, and everything else becomes a plain notification.
  */
-public class AvantiFirebaseMessagingService extends v {
+public class AvantiFirebaseMessagingService extends MixpanelFCMMessagingService {
 	public static final String LOG_TAG = AvantiFirebaseMessagingService.class.getSimpleName();
 
 	@Override
 	public void onNewToken(String s) {
-		r_2.d(new w(s));
+		MixpanelFCMMessagingService.addToken(s);
 		FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
 		FirebaseInstanceId.e(instanceId.b);
 		instanceId.p();
@@ -154,12 +152,12 @@ public class AvantiFirebaseMessagingService extends v {
 								// A "success" status in any case opens LEARN. Every other value
 								// opens MORE.
 								if (jsonObject.get("ff_status").getAsString().equalsIgnoreCase("success")) {
-									title = appHelper.context.getResources().getString(R$string.success_notification_title);
-									text = appHelper.context.getResources().getString(R$string.success_notification_msg);
+									title = appHelper.context.getResources().getString(R.string.success_notification_title);
+									text = appHelper.context.getResources().getString(R.string.success_notification_msg);
 									target = "LEARN";
 								} else {
-									title = appHelper.context.getResources().getString(R$string.failed_notification_title);
-									text = appHelper.context.getResources().getString(R$string.failed_notification_msg);
+									title = appHelper.context.getResources().getString(R.string.failed_notification_title);
+									text = appHelper.context.getResources().getString(R.string.failed_notification_msg);
 									target = "MORE";
 								}
 								Intent intent;
@@ -176,12 +174,12 @@ public class AvantiFirebaseMessagingService extends v {
 								// FLAG_ONE_SHOT lets the tap fire this intent only once.
 								PendingIntent pendingIntent = PendingIntent.getActivity(appHelper.context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
 								new ArrayList<>();
-								String channelId = appHelper.context.getString(R$string.default_notification_channel_id);
+								String channelId = appHelper.context.getString(R.string.default_notification_channel_id);
 								Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 								NotificationCompat.Builder builder = new NotificationCompat.Builder(appHelper.context, channelId);
 								builder.setContentTitle(title);
 								builder.setContentText(text);
-								builder.setSmallIcon(R$drawable.ic_push_notifications);
+								builder.setSmallIcon(R.drawable.ic_push_notifications);
 								builder.setAutoCancel(true);
 								builder.setSound(soundUri);
 								builder.setContentIntent(PendingIntent.getActivity(appHelper.context, 0, new Intent(), 0));
@@ -202,7 +200,7 @@ public class AvantiFirebaseMessagingService extends v {
 					}
 				} else if (e_2.m(remoteMessage.getData().get("mp_message"))) {
 					if (z.F0(remoteMessage.getData().get("mp_type")))
-						super.j(getApplicationContext(), remoteMessage.toIntent());
+						super.onMessageReceived(getApplicationContext(), remoteMessage.toIntent());
 					else {
 						// Mixpanel push with a custom notification style
 						NotificationHelper notificationHelper = new NotificationHelper();
@@ -232,8 +230,8 @@ public class AvantiFirebaseMessagingService extends v {
 									if (notificationHelper.notificationManager == null) {
 										notificationHelper.notificationManager = (NotificationManager) notificationHelper.context.getSystemService(Context.NOTIFICATION_SERVICE);
 									}
-									String channelId = notificationHelper.context.getString(R$string.default_notification_channel_id);
-									notificationHelper.context.getString(R$string.default_notification_title);
+									String channelId = notificationHelper.context.getString(R.string.default_notification_channel_id);
+									notificationHelper.context.getString(R.string.default_notification_title);
 									// The channel is created on API 26 and above only when absent,
 									// so the title of the first big_text push becomes the channel
 									// name shown in system settings, and later titles never rename
@@ -244,8 +242,8 @@ public class AvantiFirebaseMessagingService extends v {
 										notificationHelper.notificationManager.createNotificationChannel(channel);
 									}
 									notificationHelper.builder = new NotificationCompat.Builder(notificationHelper.context, channelId);
-									notificationHelper.builder.setSmallIcon(R$drawable.ic_push_notifications);
-									notificationHelper.builder.setLargeIcon(BitmapFactory.decodeResource(notificationHelper.context.getResources(), R$drawable.ic_push_notifications));
+									notificationHelper.builder.setSmallIcon(R.drawable.ic_push_notifications);
+									notificationHelper.builder.setLargeIcon(BitmapFactory.decodeResource(notificationHelper.context.getResources(), R.drawable.ic_push_notifications));
 									notificationHelper.builder.setContentTitle(title);
 									notificationHelper.builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 									NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
@@ -271,8 +269,8 @@ public class AvantiFirebaseMessagingService extends v {
 								case "inboxStyle": {
 									NotificationCompat.Builder builder = new NotificationCompat.Builder(notificationHelper.context, (String) null);
 									notificationHelper.builder = builder;
-									builder.setSmallIcon(R$drawable.ic_push_notifications);
-									builder.setLargeIcon(BitmapFactory.decodeResource(notificationHelper.context.getResources(), R$drawable.ic_push_notifications));
+									builder.setSmallIcon(R.drawable.ic_push_notifications);
+									builder.setLargeIcon(BitmapFactory.decodeResource(notificationHelper.context.getResources(), R.drawable.ic_push_notifications));
 									notificationHelper.builder.setContentTitle("Messages");
 									NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
 									inboxStyle.addLine("Hello");
@@ -331,12 +329,12 @@ public class AvantiFirebaseMessagingService extends v {
 					}
 					intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					PendingIntent pendingIntent = PendingIntent.getActivity(appHelper.context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-					String channelId = appHelper.context.getString(R$string.default_notification_channel_id);
+					String channelId = appHelper.context.getString(R.string.default_notification_channel_id);
 					Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 					NotificationCompat.Builder builder = new NotificationCompat.Builder(appHelper.context, channelId);
 					builder.setContentTitle(title == null ? "Study Buddy" : title);
 					builder.setContentText(body);
-					builder.setSmallIcon(R$drawable.ic_push_notifications);
+					builder.setSmallIcon(R.drawable.ic_push_notifications);
 					builder.setAutoCancel(true);
 					builder.setSound(soundUri);
 					builder.setContentIntent(PendingIntent.getActivity(appHelper.context, 0, new Intent(), 0));

@@ -6,6 +6,7 @@ import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface;
 
 import k.j.a.c.t0.e_2;
@@ -38,6 +39,10 @@ public class AdditionalResource extends RealmObject implements Comparable<Additi
      * Positions start at -1, outside any list index, until they are set.
      */
     public AdditionalResource() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setLockStatus(true);
         setParentPosition(-1);
         setChildPosition(-1);

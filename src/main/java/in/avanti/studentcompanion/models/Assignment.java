@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
 
 import k.j.a.c.t0.e_2;
@@ -49,6 +50,10 @@ public class Assignment extends RealmObject implements Comparable<Assignment>, i
      * Realm needs a public no-argument constructor.
      */
     public Assignment() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public boolean isActive() {

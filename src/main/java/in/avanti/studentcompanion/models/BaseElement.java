@@ -3,6 +3,7 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_BaseElementRealmProxyInterface;
 
 /**
@@ -21,6 +22,10 @@ public class BaseElement extends RealmObject implements in_avanti_studentcompani
      * default, so getLockStatus returns null until it is set.
      */
     public BaseElement() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setParentPosition(-1);
         setChildPosition(-1);
     }

@@ -2,8 +2,9 @@ package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_ChapterRealmProxyInterface;
 
 /**
@@ -38,6 +39,10 @@ public class Chapter extends RealmObject implements Comparable<Chapter>, in_avan
      * 0 is the floor for setUpdatedAt, so the first positive timestamp is always taken.
      */
     public Chapter() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$updatedAt(0L);
     }
 
@@ -206,17 +211,17 @@ public class Chapter extends RealmObject implements Comparable<Chapter>, in_avan
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes) {
+    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
         this.quizzes = quizzes;
     }
 
     @Override
-    public void realmSet$resources(RealmList resources) {
+    public void realmSet$resources(RealmList<AdditionalResource> resources) {
         this.resources = resources;
     }
 
     @Override
-    public void realmSet$topics(RealmList topics) {
+    public void realmSet$topics(RealmList<Topic> topics) {
         this.topics = topics;
     }
 

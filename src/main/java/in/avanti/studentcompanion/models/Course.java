@@ -2,8 +2,9 @@ package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CourseRealmProxyInterface;
 
 import k.j.a.f.l.z;
@@ -29,6 +30,10 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
      * replaces these defaults.
      */
     public Course() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setId(z.t0());
         setName("ACME");
     }
@@ -82,7 +87,7 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
     }
 
     @Override
-    public void realmSet$curriculumTests(RealmList curriculumTests) {
+    public void realmSet$curriculumTests(RealmList<CurriculumTest> curriculumTests) {
         this.curriculumTests = curriculumTests;
     }
 
@@ -97,7 +102,7 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
     }
 
     @Override
-    public void realmSet$syllabuses(RealmList syllabuses) {
+    public void realmSet$syllabuses(RealmList<Syllabus> syllabuses) {
         this.syllabuses = syllabuses;
     }
 }

@@ -3,6 +3,7 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CurriculumRealmProxyInterface;
 
 public class Curriculum extends RealmObject implements in_avanti_studentcompanion_models_CurriculumRealmProxyInterface {
@@ -12,6 +13,10 @@ public class Curriculum extends RealmObject implements in_avanti_studentcompanio
     public String name;
 
     public Curriculum() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getId() {

@@ -1,7 +1,8 @@
 package in.avanti.studentcompanion.models;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface;
 
 public class CurriculumTest extends RealmObject implements in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface {
@@ -14,6 +15,10 @@ public class CurriculumTest extends RealmObject implements in_avanti_studentcomp
             String name,
             RealmList<Quiz> quizzes
     ) {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setName(name);
         setQuizzes(quizzes);
     }
@@ -57,7 +62,7 @@ public class CurriculumTest extends RealmObject implements in_avanti_studentcomp
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes) {
+    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
         this.quizzes = quizzes;
     }
 }

@@ -7,12 +7,12 @@ import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.y0;
+import io.realm.in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface;
 
 /**
  * Realm model whose constructor gives every instance an id, visibility true and cost -1.
  */
-public class PolicyElement extends RealmObject implements y0 {
+public class PolicyElement extends RealmObject implements in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("cost")

@@ -5,17 +5,17 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import app.storage.realm.z0;
+import io.realm.in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface;
 
 /**
  * Realm model of a price rule payload. Gson maps each snake_case key onto the camelCase field
  * named in its annotation.
  */
-public class PriceRule extends RealmObject implements Serializable, z0 {
+public class PriceRule extends RealmObject implements Serializable, in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface {
     @SerializedName("allocation_method")
     public String allocationMethod;
     @SerializedName("customer_selection")
@@ -259,12 +259,12 @@ public class PriceRule extends RealmObject implements Serializable, z0 {
     }
 
     @Override
-    public void realmSet$entitledProductIds(RealmList entitledProductIds) {
+    public void realmSet$entitledProductIds(RealmList<String> entitledProductIds) {
         this.entitledProductIds = entitledProductIds;
     }
 
     @Override
-    public void realmSet$entitledVariantIds(RealmList entitledVariantIds) {
+    public void realmSet$entitledVariantIds(RealmList<String> entitledVariantIds) {
         this.entitledVariantIds = entitledVariantIds;
     }
 
@@ -274,17 +274,17 @@ public class PriceRule extends RealmObject implements Serializable, z0 {
     }
 
     @Override
-    public void realmSet$prerequisiteCustomerIds(RealmList prerequisiteCustomerIds) {
+    public void realmSet$prerequisiteCustomerIds(RealmList<String> prerequisiteCustomerIds) {
         this.prerequisiteCustomerIds = prerequisiteCustomerIds;
     }
 
     @Override
-    public void realmSet$prerequisiteProductIds(RealmList prerequisiteProductIds) {
+    public void realmSet$prerequisiteProductIds(RealmList<String> prerequisiteProductIds) {
         this.prerequisiteProductIds = prerequisiteProductIds;
     }
 
     @Override
-    public void realmSet$prerequisiteVariantIds(RealmList prerequisiteVariantIds) {
+    public void realmSet$prerequisiteVariantIds(RealmList<String> prerequisiteVariantIds) {
         this.prerequisiteVariantIds = prerequisiteVariantIds;
     }
 

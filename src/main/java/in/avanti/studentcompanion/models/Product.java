@@ -12,12 +12,12 @@ import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.c1;
+import io.realm.in_avanti_studentcompanion_models_ProductRealmProxyInterface;
 
 /**
  * Realm model of a product. Instances are ordered by the grades listed in their metadata.
  */
-public class Product extends RealmObject implements Comparable<Product>, c1 {
+public class Product extends RealmObject implements Comparable<Product>, in_avanti_studentcompanion_models_ProductRealmProxyInterface {
     @SerializedName("title")
     public String title;
     @SerializedName("id")

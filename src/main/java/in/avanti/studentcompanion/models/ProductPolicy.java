@@ -3,10 +3,11 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.b1;
+import io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface;
 
 /**
  * Stored policy for a product, with one PolicyElement per content category. The public getters and
@@ -14,7 +15,7 @@ import app.storage.realm.b1;
  * subclass overrides those accessors, so reading the fields directly on a managed instance would
  * bypass it.
  */
-public class ProductPolicy extends RealmObject implements b1 {
+public class ProductPolicy extends RealmObject implements in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface {
 
     @SerializedName("id")
     public String id;
@@ -43,6 +44,10 @@ public class ProductPolicy extends RealmObject implements b1 {
      * here and stay null until set.
      */
     public ProductPolicy() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setId(z.t0());
         setNotes(new PolicyElement());
         setRevisionVideos(new PolicyElement());

@@ -3,14 +3,15 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
-import app.storage.realm.d1;
+import io.realm.in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface;
 
 /**
  * Stored profile picture record. The constructor assigns nothing, so id, url and name all read as
  * null until set or deserialised.
  */
-public class ProfilePic extends RealmObject implements d1 {
+public class ProfilePic extends RealmObject implements in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface {
 
     @SerializedName("id")
     public String id;
@@ -22,6 +23,10 @@ public class ProfilePic extends RealmObject implements d1 {
     public String name;
 
     public ProfilePic() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

@@ -12,19 +12,20 @@ import java.util.Objects;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.f1;
-import app.storage.realm.i0;
+import io.realm.in_avanti_studentcompanion_models_QuizRealmProxyInterface;
+import io.realm.RealmResults;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
+public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_studentcompanion_models_QuizRealmProxyInterface {
 
     @SerializedName("id")
     public String id;
@@ -71,7 +72,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
     @SerializedName("active_status")
     public String activeStatus;
 
-    public i0<Chapter> chapters;
+    public RealmResults<Chapter> chapters;
     public int parentPosition;
     public int childPosition;
 
@@ -81,6 +82,10 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
      * list lets the counting loops run without a null check. Tags are not created here.
      */
     public Quiz() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$chapters(null);
         setAssignments(new RealmList<>());
         setUpdatedAt("0");
@@ -95,7 +100,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
      */
     public boolean isDiagnostic() {
         return z.H0(realmGet$tags())
-                && "diagnostic".equalsIgnoreCase((String) realmGet$tags().g());
+                && "diagnostic".equalsIgnoreCase((String) realmGet$tags().first());
     }
 
     /**
@@ -460,7 +465,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
         if (z.F0(realmGet$tags())) {
             difficulty = "easy";
         } else {
-            difficulty = (String) realmGet$tags().g();
+            difficulty = (String) realmGet$tags().first();
         }
         return z.q(difficulty);
     }
@@ -639,7 +644,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<String> tags) {
         this.tags = tags;
     }
 
@@ -654,7 +659,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
     }
 
     @Override
-    public void realmSet$assignments(RealmList assignments) {
+    public void realmSet$assignments(RealmList<Assignment> assignments) {
         this.assignments = assignments;
     }
 
@@ -678,11 +683,11 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
         this.childPosition = childPosition;
     }
 
-    public i0 realmGet$chapters() {
+    public RealmResults realmGet$chapters() {
         return chapters;
     }
 
-    public void realmSet$chapters(i0 chapters) {
+    public void realmSet$chapters(RealmResults<Chapter> chapters) {
         this.chapters = chapters;
     }
 }

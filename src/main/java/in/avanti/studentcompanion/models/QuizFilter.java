@@ -4,21 +4,26 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
-import app.storage.realm.e1;
+import io.realm.in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface;
 
 /**
  * dateRange is read as [start, end]: index 0 for the start, index 1 for the end. It must hold at
  * least two entries and be set first, because the constructor leaves it null.
  */
-public class QuizFilter extends RealmObject implements e1 {
+public class QuizFilter extends RealmObject implements in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface {
 
     @SerializedName("date_range")
     public RealmList<Date> dateRange;
 
     public QuizFilter() {
+        // Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$dateRange(null);
     }
 
@@ -36,7 +41,7 @@ public class QuizFilter extends RealmObject implements e1 {
     }
 
     @Override
-    public void realmSet$dateRange(RealmList dateRange) {
+    public void realmSet$dateRange(RealmList<Date> dateRange) {
         this.dateRange = dateRange;
     }
 }

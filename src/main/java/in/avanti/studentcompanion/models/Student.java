@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Locale;
 
-import lib.shared.base.core.util.NullChecks;
-import lib.shared.base.extra.text.TextChecks;
-import lib.shared.json.annotations.JsonName;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
+import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.StudentRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_StudentRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one student. Each field takes its JSON key from JsonName, and where an alternate
@@ -20,7 +20,7 @@ import storage.realm.internal.RealmObjectProxy;
  * firstName. Public getters and setters go through the realmGet$/realmSet$ methods rather than the
  * fields, so a Realm proxy subclass can serve them from storage.
  */
-public class Student extends RealmObjectUtils implements StudentRealmProxy
+public class Student extends RealmObject implements in_avanti_studentcompanion_models_StudentRealmProxyInterface
 {
     /**
      * Values returned by getAccountType; only these three are ever produced.
@@ -38,43 +38,43 @@ public class Student extends RealmObjectUtils implements StudentRealmProxy
     public static final String BATCH_PARTNER_NAME_SANKALP = "sankalp";
     public static final String BATCH_CODE_AVANTI_PREFIX = "AGM";
 
-    @JsonName("student_id") public String studentId;
+    @SerializedName("student_id") public String studentId;
 
-    @JsonName("id") public String id;
-    @JsonName(alternate = "first_name", value = "firstName") public String firstName;
-    @JsonName(alternate = "last_name", value = "lastName") public String lastName;
-    @JsonName("email") public String email;
-    @JsonName("phone") public String phone;
-    @JsonName(alternate = "profile_pic", value = "profilePic") public ProfilePic profilePic;
+    @SerializedName("id") public String id;
+    @SerializedName(alternate = "first_name", value = "firstName") public String firstName;
+    @SerializedName(alternate = "last_name", value = "lastName") public String lastName;
+    @SerializedName("email") public String email;
+    @SerializedName("phone") public String phone;
+    @SerializedName(alternate = "profile_pic", value = "profilePic") public ProfilePic profilePic;
 
-    @JsonName(alternate = "current_product_id", value = "currentProductId") public String currentProductId;
-    @JsonName(alternate = "current_product_name", value = "currentProductName") public String currentProductName;
-    @JsonName("product_tag_suffix") public String productTagSuffix;
+    @SerializedName(alternate = "current_product_id", value = "currentProductId") public String currentProductId;
+    @SerializedName(alternate = "current_product_name", value = "currentProductName") public String currentProductName;
+    @SerializedName("product_tag_suffix") public String productTagSuffix;
 
-    @JsonName(alternate = "credit_collection_id", value = "creditCollectionId") public String creditCollectionId;
-    @JsonName(alternate = "product_collection_id", value = "productCollectionId") public String productCollectionId;
+    @SerializedName(alternate = "credit_collection_id", value = "creditCollectionId") public String creditCollectionId;
+    @SerializedName(alternate = "product_collection_id", value = "productCollectionId") public String productCollectionId;
     /**
      * Accepts "curriculum_id" and the shorter "curriculum" as alternate keys; gradeId below does
      * the same with "grade".
      */
-    @JsonName(alternate = {"curriculum_id", "curriculum"}, value = "curriculumId") public String curriculumId;
-    @JsonName(alternate = "curriculum_name", value = "curriculumName") public String curriculumName;
-    @JsonName(alternate = {"grade_id", "grade"}, value = "gradeId") public String gradeId;
-    @JsonName(alternate = "grade_name", value = "gradeName") public String gradeName;
+    @SerializedName(alternate = {"curriculum_id", "curriculum"}, value = "curriculumId") public String curriculumId;
+    @SerializedName(alternate = "curriculum_name", value = "curriculumName") public String curriculumName;
+    @SerializedName(alternate = {"grade_id", "grade"}, value = "gradeId") public String gradeId;
+    @SerializedName(alternate = "grade_name", value = "gradeName") public String gradeName;
 
-    @JsonName(alternate = "centre_code", value = "centreCode") public String centreCode;
-    @JsonName(alternate = "centre_name", value = "centreName") public String centreName;
-    @JsonName(alternate = "batch_code", value = "batchCode") public String batchCode;
-    @JsonName(alternate = "batch_name", value = "batchName") public String batchName;
+    @SerializedName(alternate = "centre_code", value = "centreCode") public String centreCode;
+    @SerializedName(alternate = "centre_name", value = "centreName") public String centreName;
+    @SerializedName(alternate = "batch_code", value = "batchCode") public String batchCode;
+    @SerializedName(alternate = "batch_name", value = "batchName") public String batchName;
     public String batchPartnerName;
-    @JsonName(alternate = "referral_code", value = "referralCode") public String referralCode;
-    @JsonName(alternate = "referrer_code", value = "referrerCode") public String referrerCode;
-    @JsonName(alternate = "ext_cust_id", value = "externalCustomerId") public String externalCustomerId;
+    @SerializedName(alternate = "referral_code", value = "referralCode") public String referralCode;
+    @SerializedName(alternate = "referrer_code", value = "referrerCode") public String referrerCode;
+    @SerializedName(alternate = "ext_cust_id", value = "externalCustomerId") public String externalCustomerId;
 
     /**
      * Boxed so an absent balance stays null; getBalance turns that into 0.
      */
-    @JsonName("balance") public Integer balance;
+    @SerializedName("balance") public Integer balance;
 
     public Student()
     {
@@ -104,7 +104,7 @@ public class Student extends RealmObjectUtils implements StudentRealmProxy
      */
     public Integer getBalance()
     {
-        return NullChecks.isNull(realmGet$balance()) ? 0 : realmGet$balance();
+        return e_2.l(realmGet$balance()) ? 0 : realmGet$balance();
     }
 
     public String getBatchCode()
@@ -216,7 +216,7 @@ public class Student extends RealmObjectUtils implements StudentRealmProxy
      */
     public String getName()
     {
-        return TextChecks.isNotEmpty(realmGet$lastName()) ?
+        return z.H0(realmGet$lastName()) ?
                 String.format(Locale.ENGLISH, "%s %s", realmGet$firstName(), realmGet$lastName()) : realmGet$firstName();
     }
 

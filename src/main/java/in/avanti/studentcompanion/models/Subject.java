@@ -1,22 +1,22 @@
 package in.avanti.studentcompanion.models;
 
-import lib.shared.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.SubjectRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_SubjectRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a subject and its chapters, filled from the "id", "name", "code" and "chapters"
  * JSON keys. Accessors go through realmGet$/realmSet$ so a proxy can override them.
  */
-public class Subject extends RealmObjectUtils implements SubjectRealmProxy
+public class Subject extends RealmObject implements in_avanti_studentcompanion_models_SubjectRealmProxyInterface
 {
-    @JsonName("id") public String id;
-    @JsonName("name") public String name;
-    @JsonName("code") public String code;
-    @JsonName("chapters") public RealmList<Chapter> chapters;
+    @SerializedName("id") public String id;
+    @SerializedName("name") public String name;
+    @SerializedName("code") public String code;
+    @SerializedName("chapters") public RealmList<Chapter> chapters;
 
     public Subject()
     {
@@ -97,7 +97,7 @@ public class Subject extends RealmObjectUtils implements SubjectRealmProxy
     }
 
     @Override
-    public void realmSet$chapters(RealmList chapters)
+    public void realmSet$chapters(RealmList<Chapter> chapters)
     {
         this.chapters = chapters;
     }

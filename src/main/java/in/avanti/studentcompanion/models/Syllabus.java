@@ -1,19 +1,19 @@
 package in.avanti.studentcompanion.models;
 
-import lib.shared.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.SyllabusRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_SyllabusRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model joining a grade, curriculum and subject with a chapter list. Only id carries a
  * JsonName key. Sorting uses the grade alone, through compareTo.
  */
-public class Syllabus extends RealmObjectUtils implements Comparable<Syllabus>, SyllabusRealmProxy
+public class Syllabus extends RealmObject implements Comparable<Syllabus>, in_avanti_studentcompanion_models_SyllabusRealmProxyInterface
 {
-    @JsonName("id") public String id;
+    @SerializedName("id") public String id;
     public Grade grade;
     public Curriculum curriculum;
     public Subject subject;
@@ -120,7 +120,7 @@ public class Syllabus extends RealmObjectUtils implements Comparable<Syllabus>, 
     }
 
     @Override
-    public void realmSet$chapters(RealmList chapters)
+    public void realmSet$chapters(RealmList<Chapter> chapters)
     {
         this.chapters = chapters;
     }

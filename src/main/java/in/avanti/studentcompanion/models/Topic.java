@@ -1,28 +1,28 @@
 package in.avanti.studentcompanion.models;
 
-import lib.shared.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.TopicRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_TopicRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a topic with its assignments and quizzes. It also holds parentPosition and
  * childPosition, which have no JsonName key.
  */
-public class Topic extends RealmObjectUtils implements TopicRealmProxy
+public class Topic extends RealmObject implements in_avanti_studentcompanion_models_TopicRealmProxyInterface
 {
-    @JsonName("id") public String id;
-    @JsonName("name") public String name;
-    @JsonName("code") public String code;
-    @JsonName("progress") public String progress;
+    @SerializedName("id") public String id;
+    @SerializedName("name") public String name;
+    @SerializedName("code") public String code;
+    @SerializedName("progress") public String progress;
     /**
      * Boxed, so the lock status can be null as well as true or false; see getLockStatus.
      */
-    @JsonName("locked") public Boolean locked;
-    @JsonName("assignments") public RealmList<Assignment> assignments;
-    @JsonName("quizzes") public RealmList<Quiz> quizzes;
+    @SerializedName("locked") public Boolean locked;
+    @SerializedName("assignments") public RealmList<Assignment> assignments;
+    @SerializedName("quizzes") public RealmList<Quiz> quizzes;
 
     // extra fields
     public int parentPosition;
@@ -35,12 +35,12 @@ public class Topic extends RealmObjectUtils implements TopicRealmProxy
     /**
      * Accepts "chapter_id" as well as "chapterId"; videoCount likewise accepts "video_count".
      */
-    @JsonName(alternate = "chapter_id", value = "chapterId") public String chapterId;
-    @JsonName(alternate = "video_count", value = "videoCount") public Integer videoCount;
+    @SerializedName(alternate = "chapter_id", value = "chapterId") public String chapterId;
+    @SerializedName(alternate = "video_count", value = "videoCount") public Integer videoCount;
     /**
      * Kept as a String; the constructor starts it at "0" rather than null.
      */
-    @JsonName("updated_at") public String updatedAt;
+    @SerializedName("updated_at") public String updatedAt;
 
     public Topic()
     {
@@ -260,7 +260,7 @@ public class Topic extends RealmObjectUtils implements TopicRealmProxy
     }
 
     @Override
-    public void realmSet$assignments(RealmList assignments)
+    public void realmSet$assignments(RealmList<Assignment> assignments)
     {
         this.assignments = assignments;
     }
@@ -314,7 +314,7 @@ public class Topic extends RealmObjectUtils implements TopicRealmProxy
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes)
+    public void realmSet$quizzes(RealmList<Quiz> quizzes)
     {
         this.quizzes = quizzes;
     }

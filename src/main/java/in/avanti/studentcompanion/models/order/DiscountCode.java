@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import k.j.a.f.l.z;
-import app.storage.realm.l1;
+import io.realm.in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface;
 
 /**
  * Realm-stored discount applied to an order, listed under ShopifyOrderModel.discountCodes.
  */
-public class DiscountCode extends RealmObject implements l1 {
+public class DiscountCode extends RealmObject implements in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface {
 
     @SerializedName(value = "code")
     public String code;

@@ -1,6 +1,6 @@
 package `in`.avanti.studentcompanion.rest.model
 
-import k.j.d.d0.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The last five fields are vars with no b_2 mark, so they can be set after construction.

@@ -1,6 +1,6 @@
 package `in`.avanti.studentcompanion.rest.model
 
-import k.j.d.d0.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps the feed items under the "items" key; the list type itself is non-null.

@@ -1,6 +1,6 @@
 package `in`.avanti.studentcompanion.rest.model
 
-import k.j.d.d0.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike id and feedId, every other field may be null, and title, url, type, chapter and topic may

@@ -41,7 +41,7 @@ import in.avanti.studentcompanion.rest.model.UpdateBalanceResponse;
 import java.util.List;
 import java.util.Map;
 
-import k.j.d.t_2;
+import com.google.gson.JsonObject;
 
 import okhttp3.ResponseBody;
 
@@ -209,7 +209,7 @@ public interface ApiService {
     //shopify pricerules
     @GET("/api_v1/pricerules")
     @Headers({"TAG:sync","PROXY:bazaar"})
-    Call<t_2> getAllActiveDiscounts();
+    Call<JsonObject> getAllActiveDiscounts();
 
     @GET("/api_v1/products")
     @Headers({"TAG: sync","PROXY:bazaar"})
@@ -218,15 +218,15 @@ public interface ApiService {
     //shopify orders
     @GET("/api_v1/orders")
     @Headers({"TAG:sync","PROXY:bazaar"})
-    Call<t_2> getShopifyOrdersByName(@Query("name") String name);
+    Call<JsonObject> getShopifyOrdersByName(@Query("name") String name);
 
     @GET("/api_v1/orders/{orderId}")
     @Headers({"TAG:sync","PROXY:bazaar"})
-    Call<t_2> getShopifyOrderById(@Path("orderId") String orderId);
+    Call<JsonObject> getShopifyOrderById(@Path("orderId") String orderId);
 
     @Headers({"TAG: sync","PROXY:bazaar"})
     @POST("/v1/21-days-challenge/new-registration")
-    Call<t_2> postChallengeNewRegistration(@Query("id") String id);
+    Call<JsonObject> postChallengeNewRegistration(@Query("id") String id);
 
     /**
      * The int grade is converted to its decimal string for the path, so 9 becomes "/9/".
@@ -245,11 +245,11 @@ public interface ApiService {
 
     @GET("/api/a2/contents/static")
     @Headers("TAG: sync")
-    Call<t_2> getStaticContents(@Query("product_tag") String productTag);
+    Call<JsonObject> getStaticContents(@Query("product_tag") String productTag);
 
     @GET("/api/a2/contents/dynamic")
     @Headers("TAG: sync")
-    Call<t_2> getDynamicContent();
+    Call<JsonObject> getDynamicContent();
 
     @GET("/api/a1/chapters/{chapterId}/resources")
     Call<List<AdditionalResource>> getChapterResources(@Path("chapterId") String chapterId, @Query("category") String category);
@@ -265,19 +265,19 @@ public interface ApiService {
 
     @PUT("/api/a1/quizzes/{quizId}")
     @Headers("TAG: sendQuizProgress")
-    Call<GR> sendQuizProgress(@Path("quizId") String quizId, @Body t_2 quizProgressBody);
+    Call<GR> sendQuizProgress(@Path("quizId") String quizId, @Body JsonObject quizProgressBody);
 
     @PUT("/api/a1/quizzes/{quizId}/resume")
     @Headers("TAG: resumeQuiz")
-    Call<GR> resumeQuiz(@Path("quizId") String quizId, @Body t_2 body);
+    Call<GR> resumeQuiz(@Path("quizId") String quizId, @Body JsonObject body);
 
     @PUT("/api/a1/quizzes/{quizId}/pause")
     @Headers("TAG: pauseQuiz")
-    Call<GR> pauseQuiz(@Path("quizId") String quizId, @Body t_2 body);
+    Call<GR> pauseQuiz(@Path("quizId") String quizId, @Body JsonObject body);
 
     @Headers("TAG: finishQuiz")
     @PUT("/api/a1/quizzes/{quizId}/finish")
-    Call<GR> finishQuiz(@Path("quizId") String quizId, @Body t_2 body);
+    Call<GR> finishQuiz(@Path("quizId") String quizId, @Body JsonObject body);
 
     @PUT("/api/a1/resources/{resourceId}/unlock")
     @Headers("TAG: unlockResource")
@@ -310,7 +310,7 @@ public interface ApiService {
     Call<List<TestPaper>> getPreviousYearPapers(@Body TestsRequestBody body);
 
     @GET("/drive/v3/files?")
-    Call<t_2> searchDriveFile(@Query("corpora") String corpora ,@Query("key") String key ,@Query("q") String query);
+    Call<JsonObject> searchDriveFile(@Query("corpora") String corpora ,@Query("key") String key ,@Query("q") String query);
 
     /**
      * This is the same Path annotation as the imported one, written fully qualified. Both values

@@ -17,7 +17,7 @@ import app.ui.activities.BaseSessionActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.h.i.r_2;
+import androidx.core.view.ViewCompat;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.ResourcesAdapter;
@@ -28,7 +28,7 @@ import java.util.List;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the additional resources of one chapter. The chapter id, name, code and subject name come
@@ -42,9 +42,9 @@ public class AdditionalResourceActivity extends BaseSessionActivity {
     public String chapterCode;
     public String subjectName;
 
-    @BindView
+    @BindView(R.id.resources_toolbar)
     public Toolbar resourcesToolbar;
-    @BindView
+    @BindView(R.id.resource_recycler_view)
     public RecyclerView mRecyclerView;
 
     @Override
@@ -55,8 +55,8 @@ public class AdditionalResourceActivity extends BaseSessionActivity {
         z.a1(this);
         ButterKnife.bind(this);
         this.resourcesToolbar.setTitle(getResources().getString(R.string.additional_resources_title));
-        r_2.b0(this.resourcesToolbar, 0.0f);
-        this.resourcesToolbar.setNavigationIcon(g.h.b.a.e(this, R.drawable.ic_action_back));
+        ViewCompat.setElevation(this.resourcesToolbar, 0.0f);
+        this.resourcesToolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_back));
         this.resourcesToolbar.setNavigationOnClickListener(new AdditionalResourceBackListener(this));
         this.helper = new SettingsPresenter(this);
         Bundle bundle = getIntent().getExtras();
@@ -96,7 +96,7 @@ public class AdditionalResourceActivity extends BaseSessionActivity {
         super.onDestroy();
     }
 
-    @j_2
+    @Subscribe
     public void onUnlock(Lesson lesson) {
         try {
             // Only lessons named "notes", in any letter case, refresh a row.

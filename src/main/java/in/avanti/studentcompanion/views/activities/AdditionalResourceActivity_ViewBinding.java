@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class AdditionalResourceActivity_ViewBinding implements Unbinder {
     /**
@@ -17,7 +17,11 @@ public class AdditionalResourceActivity_ViewBinding implements Unbinder {
      * root view.
      */
     public AdditionalResourceActivity_ViewBinding(AdditionalResourceActivity additionalResourceActivity, View view) {
-        additionalResourceActivity.resourcesToolbar = c.d(view, R.id.resources_toolbar, "field 'resourcesToolbar'", Toolbar.class);
-        additionalResourceActivity.mRecyclerView = c.d(view, R.id.resource_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        additionalResourceActivity.resourcesToolbar = Utils.findRequiredViewAsType(view, R.id.resources_toolbar, "field 'resourcesToolbar'", Toolbar.class);
+        additionalResourceActivity.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.resource_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -8,31 +8,22 @@ import app.StudentApp;
 import app.data.realm.RealmManager;
 import app.tracking.MixpanelManager;
 
-import g.b.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.avanti.studentcompanion.models.Topic;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import k.j.a.c.t0.e_2;
 
-import app.storage.realm.d0;
-import app.storage.realm.f_2;
-import app.storage.realm.h0;
-import app.storage.realm.i0;
-import n.c.o1.r_2;
-import n.c.o1.u.c;
-import app.storage.realm.x;
 
 /**
  * Base screen. It resolves a deep-linked topic into intent extras and tracks whether the activity
  * is resumed.
  */
-public class BaseActivity extends i_2 {
+public class BaseActivity extends AppCompatActivity {
 
     public final String tag = getClass().getSimpleName();
     public boolean resumed    = false;
@@ -53,38 +44,11 @@ public class BaseActivity extends i_2 {
                 // "name" field.
                 String name = queryParameter2.trim();
                 // Case-sensitive lookup of the topic by its name
-                try (x realm = x.g0()) {
+                try (Realm realm = Realm.getDefaultInstance()) {
                     try {
-                        realm.a();
-                        DescriptorOrdering ordering = new DescriptorOrdering();
-                        h0 schema;
-                        TableQuery query;
-                        // When this check fails, schema and query stay null. The call at schema.i
-                        // then throws NullPointerException, which is logged, and topic remains
-                        // null.
-                        if (!d0.class.isAssignableFrom(Topic.class)) {
-                            schema = null;
-                            query = null;
-                        } else {
-                            schema = realm.m.g(Topic.class);
-                            Table table = schema.c_3;
-                            long nativeWhere = table.nativeWhere(table.e);
-                            query = new TableQuery(table.f, table, nativeWhere);
-                        }
-                        f_2 casing = f_2.SENSITIVE;
-                        realm.a();
-                        c fieldDescriptor = schema.i("name", RealmFieldType.STRING);
-                        long[] columnKeys = fieldDescriptor.e();
-                        long[] tablePointers = fieldDescriptor.f();
-                        query.nativeEqual(query.f, columnKeys, tablePointers, name, casing.e);
-                        query.g = false;
-                        realm.a();
-                        n.c.o1.w.a queryOptions = n.c.o1.w.a.d;
-                        OsResults results = queryOptions.a != null ? r_2.e(realm.h, query, ordering, queryOptions)
-                                : OsResults.b(realm.h, query, ordering);
-                        i0 realmResults = new i0<>(realm, results, Topic.class);
-                        realmResults.g();
-                        topic = (Topic) realmResults.d();
+                        RealmResults<Topic> realmResults = realm.where(Topic.class).equalTo("name", name, Case.SENSITIVE).findAll();
+                        realmResults.load();
+                        topic = realmResults.first();
                     } catch (Exception e) {
                         Log.e("RealmManager", "Could not find topic object", e);
                     }
@@ -97,9 +61,9 @@ public class BaseActivity extends i_2 {
                 getIntent().putExtra("deeplinkflag", true);
             }
         }
-        k.f.e0.b_2.b(this, new k.f.e0.b_2.b_3() {
+        com.facebook.applinks.AppLinkData.fetchDeferredAppLinkData(this, new com.facebook.applinks.AppLinkData.CompletionHandler() {
             @Override
-            public void a(k.f.e0.b_2 appLinkData) {
+            public void onDeferredAppLinkDataFetched(com.facebook.applinks.AppLinkData appLinkData) {
                 // The callback only reads the tag and takes no action.
                 String logTag = BaseActivity.this.tag;
             }
@@ -111,7 +75,7 @@ public class BaseActivity extends i_2 {
         // This runs on every activity destruction, before super.onDestroy.
         MixpanelManager mixpanelManager = MixpanelManager.getInstance();
         if (e_2.m(mixpanelManager.mixpanel)) {
-            mixpanelManager.mixpanel.f();
+            mixpanelManager.mixpanel.flush();
         }
         super.onDestroy();
     }

@@ -5,21 +5,21 @@ import app.ui.activities.FeedCarouselViewListener;
 
 import com.synnapps.carouselview.CarouselView;
 
-import g.n.r_2;
+import androidx.lifecycle.Observer;
 
 import in.avanti.studentcompanion.R;
 
 import java.util.List;
 
-import p.p.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebinds the carousel each time the featured-topic list changes. The page count equals the list
  * size, so an empty list shows no pages.
  */
-public final class CarouselObserver<T> implements r_2 {
+public final class CarouselObserver<T> implements Observer {
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         List featuredTopics = (List) t;
 
         ((CarouselView) activity.findViewCached(R.id.carouselView)).setViewListener(new FeedCarouselViewListener(this, featuredTopics));
@@ -28,7 +28,7 @@ public final class CarouselObserver<T> implements r_2 {
         // Both listeners are set before setPageCount, so the pages are built with the current
         // list.
         CarouselView carouselView = (CarouselView) activity.findViewCached(R.id.carouselView);
-        g_2.b(carouselView, "carouselView");
+        Intrinsics.checkExpressionValueIsNotNull(carouselView, "carouselView");
         carouselView.setPageCount(featuredTopics.size());
     }
 

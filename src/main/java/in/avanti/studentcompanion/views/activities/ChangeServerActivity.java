@@ -28,17 +28,17 @@ import in.avanti.studentcompanion.R;
  */
 public class ChangeServerActivity extends BaseActivity {
 
-    @BindView public AppCompatEditText accountsUrl;
-    @BindView public AppCompatEditText authProxyUrl;
-    @BindView public Button            changeValues;
-    @BindView public AppCompatEditText cmsUrl;
-    @BindView public AppCompatEditText feedUrl;
+    @BindView(R.id.accounts_url) public AppCompatEditText accountsUrl;
+    @BindView(R.id.auth_proxy_url) public AppCompatEditText authProxyUrl;
+    @BindView(R.id.change_values) public Button            changeValues;
+    @BindView(R.id.cms_url) public AppCompatEditText cmsUrl;
+    @BindView(R.id.feed_url) public AppCompatEditText feedUrl;
 
-    @BindView public AppCompatEditText grahakUrl;
-    @BindView public AppCompatEditText lmsUrl;
-    @BindView public Button            setCurrent;
-    @BindView public Button            setProd;
-    @BindView public Button            setStaging;
+    @BindView(R.id.grahak_url) public AppCompatEditText grahakUrl;
+    @BindView(R.id.lms_url) public AppCompatEditText lmsUrl;
+    @BindView(R.id.set_current_values) public Button            setCurrent;
+    @BindView(R.id.set_servers_to_prod) public Button            setProd;
+    @BindView(R.id.set_servers_to_debug) public Button            setStaging;
 
     // 0 = staging, 1 = production, 2 = currently configured values
     public final void applyPreset(int preset) {

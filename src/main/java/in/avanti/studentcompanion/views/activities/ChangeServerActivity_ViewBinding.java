@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Layout ids do not always match field names. setStaging binds set_servers_to_debug, setProd binds
@@ -18,15 +18,19 @@ import j.b.c;
  */
 public class ChangeServerActivity_ViewBinding implements Unbinder {
     public ChangeServerActivity_ViewBinding(ChangeServerActivity changeServerActivity, View view) {
-        changeServerActivity.setStaging = c.d(view, R.id.set_servers_to_debug, "field 'setStaging'", Button.class);
-        changeServerActivity.setProd = c.d(view, R.id.set_servers_to_prod, "field 'setProd'", Button.class);
-        changeServerActivity.setCurrent = c.d(view, R.id.set_current_values, "field 'setCurrent'", Button.class);
-        changeServerActivity.lmsUrl = c.d(view, R.id.lms_url, "field 'lmsUrl'", AppCompatEditText.class);
-        changeServerActivity.cmsUrl = c.d(view, R.id.cms_url, "field 'cmsUrl'", AppCompatEditText.class);
-        changeServerActivity.accountsUrl = c.d(view, R.id.accounts_url, "field 'accountsUrl'", AppCompatEditText.class);
-        changeServerActivity.authProxyUrl = c.d(view, R.id.auth_proxy_url, "field 'authProxyUrl'", AppCompatEditText.class);
-        changeServerActivity.grahakUrl = c.d(view, R.id.grahak_url, "field 'grahakUrl'", AppCompatEditText.class);
-        changeServerActivity.feedUrl = c.d(view, R.id.feed_url, "field 'feedUrl'", AppCompatEditText.class);
-        changeServerActivity.changeValues = c.d(view, R.id.change_values, "field 'changeValues'", Button.class);
+        changeServerActivity.setStaging = Utils.findRequiredViewAsType(view, R.id.set_servers_to_debug, "field 'setStaging'", Button.class);
+        changeServerActivity.setProd = Utils.findRequiredViewAsType(view, R.id.set_servers_to_prod, "field 'setProd'", Button.class);
+        changeServerActivity.setCurrent = Utils.findRequiredViewAsType(view, R.id.set_current_values, "field 'setCurrent'", Button.class);
+        changeServerActivity.lmsUrl = Utils.findRequiredViewAsType(view, R.id.lms_url, "field 'lmsUrl'", AppCompatEditText.class);
+        changeServerActivity.cmsUrl = Utils.findRequiredViewAsType(view, R.id.cms_url, "field 'cmsUrl'", AppCompatEditText.class);
+        changeServerActivity.accountsUrl = Utils.findRequiredViewAsType(view, R.id.accounts_url, "field 'accountsUrl'", AppCompatEditText.class);
+        changeServerActivity.authProxyUrl = Utils.findRequiredViewAsType(view, R.id.auth_proxy_url, "field 'authProxyUrl'", AppCompatEditText.class);
+        changeServerActivity.grahakUrl = Utils.findRequiredViewAsType(view, R.id.grahak_url, "field 'grahakUrl'", AppCompatEditText.class);
+        changeServerActivity.feedUrl = Utils.findRequiredViewAsType(view, R.id.feed_url, "field 'feedUrl'", AppCompatEditText.class);
+        changeServerActivity.changeValues = Utils.findRequiredViewAsType(view, R.id.change_values, "field 'changeValues'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -30,14 +30,14 @@ import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 
 import io.realm.Realm;
-import app.storage.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.helpers.common.core.objects.ObjectUtils;
-import util.helpers.common.framework.ui.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import app.shop.helper.AppConstants;
 import app.tracking.MixpanelManager;
@@ -116,8 +116,8 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         toolbarEditProfile.setVisibility(View.GONE);
         allQuizToolbar.setNavigationIcon(R.drawable.ic_action_back);
         allQuizToolbar.setNavigationOnClickListener(new ChapterQuizzesBackListener(this));
-        AppUtils.register(this);
-        AppUtils.initScreen(this);
+        z.a1(this);
+        z.K1(this);
         chapterQuizzes = new ArrayList<>();
         topicQuizzes = new ArrayList<>();
 
@@ -129,12 +129,12 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
             if (getIntent().getData().getQueryParameter("chapter_id") != null) {
                 chapterId = getIntent().getData().getQueryParameter("chapter_id");
             }
-        } else if (ObjectUtils.isValid(getIntent().getExtras())) {
-            if (ObjectUtils.isValid(getIntent().getStringExtra("utils.CHAPTER_ID"))) {
+        } else if (e_2.m(getIntent().getExtras())) {
+            if (e_2.m(getIntent().getStringExtra("utils.CHAPTER_ID"))) {
                 chapterId = getIntent().getStringExtra("utils.CHAPTER_ID");
-            } else if (ObjectUtils.isValid(getIntent().getStringExtra("chapter_id"))) {
+            } else if (e_2.m(getIntent().getStringExtra("chapter_id"))) {
                 chapterId = getIntent().getStringExtra("chapter_id").trim();
-            } else if (ObjectUtils.isValid(getIntent().getStringExtra("chapter_name"))) {
+            } else if (e_2.m(getIntent().getStringExtra("chapter_name"))) {
                 String chapterName =  getIntent().getStringExtra("chapter_name").trim();
                 chapterId = RealmManager.getInstance().getChapterIdByName(chapterName);
             }
@@ -143,7 +143,7 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         this.chapterId = chapterId;
         // The presenter and adapters exist only for a valid id, and onResume checks them before
         // loading.
-        if (ObjectUtils.isValid(chapterId)) {
+        if (e_2.m(chapterId)) {
             quizHelper = new QuizPresenter(this);
             chapterQuizAdapter = new AllQuizAdapter(this, quizHelper, chapterQuizzes, "Smart Quiz");
             topicQuizAdapter = new AllQuizAdapter(this, quizHelper, topicQuizzes, "Smart Quiz");
@@ -159,14 +159,14 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         }
 
         // A pending sticky achievement event closes this screen
-        if (ObjectUtils.isValid(EventBus.getDefault().getStickyEvent(Achievement.class))) {
+        if (e_2.m(EventBus.getDefault().getStickyEvent(Achievement.class))) {
             finish();
         }
     }
 
     @Override
     public void onDestroy() {
-        AppUtils.unregister(this);
+        z.J1(this);
         super.onDestroy();
     }
 
@@ -174,26 +174,26 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
     public void onResume()
     {
         super.onResume();
-        if (ObjectUtils.isValid(quizHelper) && ObjectUtils.isValid(chapterQuizAdapter) && ObjectUtils.isValid(chapterId)) {
+        if (e_2.m(quizHelper) && e_2.m(chapterQuizAdapter) && e_2.m(chapterId)) {
             // Quizzes are reloaded on each resume, so status changes made elsewhere show up on
             // return. Only chapter quizzes are sorted; topic quizzes keep query order.
             chapterQuizzes = RealmManager.getInstance().getQuizzes(chapterId, "Chapter Practice", Quiz.QUIZ_ACTIVE_STATUS_VALUES);
             Collections.sort(this.chapterQuizzes);
             chapterQuizAdapter.setQuizzes(chapterQuizzes);
         }
-        if (ObjectUtils.isValid(quizHelper) && ObjectUtils.isValid(topicQuizAdapter) && ObjectUtils.isValid(chapterId)) {
+        if (e_2.m(quizHelper) && e_2.m(topicQuizAdapter) && e_2.m(chapterId)) {
             topicQuizzes = RealmManager.getInstance().getQuizzes(chapterId, "Topic Practice", Quiz.QUIZ_ACTIVE_STATUS_VALUES);
             topicQuizAdapter.setQuizzes(topicQuizzes);
         }
         // With nothing to show, the screen closes, and the return skips both the layout and the
         // analytics event.
-        if (AppUtils.isEmpty(topicQuizzes) && AppUtils.isEmpty(chapterQuizzes)) {
+        if (z.F0(topicQuizzes) && z.F0(chapterQuizzes)) {
             Toast.makeText(this, "Unable to load quizzes", Toast.LENGTH_LONG).show();
             onBackPressed();
             return;
         }
-        int topicQuizzesCount = AppUtils.isEmpty(topicQuizzes) ? 0 : topicQuizzes.size();
-        int chapterQuizzesCount = AppUtils.isEmpty(chapterQuizzes) ? 0 : chapterQuizzes.size();
+        int topicQuizzesCount = z.F0(topicQuizzes) ? 0 : topicQuizzes.size();
+        int chapterQuizzesCount = z.F0(chapterQuizzes) ? 0 : chapterQuizzes.size();
         // With horizontal orientation, the span count is the number of rows. Six topic quizzes
         // plus at least one chapter quiz give 4 rows, the extra 2 scroll sideways, and show-more
         // stays. Three topic quizzes, or six with no chapter quiz, give one row per quiz and hide
@@ -234,7 +234,7 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
                 .notEqualTo("activeStatus", "unavailable")
                 .findAll();
         List<Quiz> quizzes = realm.copyFromRealm(results);
-        if (AppUtils.isNotEmpty(quizzes)) {
+        if (z.H0(quizzes)) {
             chapterQuizCount = quizzes.size();
             for (Quiz quiz : quizzes) {
                 if (quiz.isFinished()) {

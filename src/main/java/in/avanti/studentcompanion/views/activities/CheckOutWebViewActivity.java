@@ -32,9 +32,8 @@ import app.data.realm.RealmManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.k.a.BackStackRecord;
-import g.k.a.FragmentManager;
-import g.k.a.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Student;
@@ -44,15 +43,15 @@ import in.avanti.studentcompanion.views.fragments.PaymentStatusFragment;
 import k.a.a.DialogAction;
 import k.a.a.MaterialDialog;
 
-import common.util.ObjectUtils;
-import common.app.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a.EventBus;
-import s.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the checkout page in a WebView and follows the payment by watching URL changes. It swaps
@@ -98,7 +97,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // Only one branch runs per URL, so a URL with the completed result is never also
             // counted as a gateway visit or a failure.
-            if (AppUtils.isValidUrl(url) && url.toLowerCase().contains("x_result=completed")) {
+            if (z.isValidUrl(url) && url.toLowerCase().contains("x_result=completed")) {
                 orderCompleted = true;
             } else if (orderCompleted && url.toLowerCase().contains("thank_you")) {
                 displayOrderInprogessIfOrderIsSuccess();
@@ -118,7 +117,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
             // Runs on every page start with this URL, so a reload of that page tracks the events
             // again.
             if (url.contains("forward?complete=1&previous_step=payment_method")) {
-                MixpanelManager.getInstance().mixpanel.q("Order Completed");
+                MixpanelManager.getInstance().mixpanel.track("Order Completed");
                 MixpanelManager mixpanelManager = MixpanelManager.getInstance();
                 int creditsBalance = student.getBalance();
                 String type = productType;
@@ -200,7 +199,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
 
             } else if (url.contains("previous_step=contact_information&step=payment_method")) {
                 //Dismissing Loader on page loading completion
-                AppUtils.dismissWheel();
+                z.dismissWheel();
             }
         }
 
@@ -228,22 +227,22 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
         try {
             boolean wheelShowing;
             try {
-                wheelShowing = AppUtils.paymentWheel != null && AppUtils.paymentWheel.isShowing();
+                wheelShowing = z.paymentWheel != null && z.paymentWheel.isShowing();
             } catch (Exception e) {
                 Log.e("CallPaymentWheel", "Error while checking loading status", e);
                 wheelShowing = false;
             }
             if (wheelShowing) {
-                AppUtils.dismissWheel();
+                z.dismissWheel();
             }
             if (!isFinishing()) {
-                AppUtils.paymentWheel = new ProgressDialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                AppUtils.paymentWheel.show();
-                if (AppUtils.paymentWheel.getWindow() != null) {
-                    AppUtils.paymentWheel.getWindow().getAttributes().dimAmount = 0.5F;
-                    AppUtils.paymentWheel.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-                    AppUtils.paymentWheel.setCancelable(false);
-                    AppUtils.paymentWheel.setContentView(R.layout.paymentwheel);
+                z.paymentWheel = new ProgressDialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                z.paymentWheel.show();
+                if (z.paymentWheel.getWindow() != null) {
+                    z.paymentWheel.getWindow().getAttributes().dimAmount = 0.5F;
+                    z.paymentWheel.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                    z.paymentWheel.setCancelable(false);
+                    z.paymentWheel.setContentView(R.layout.paymentwheel);
                 }
             }
         } catch (Exception e) {
@@ -251,7 +250,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
         }
         // Fallback so the loader is dismissed after 30 s (30000 ms) even if the payment step never
         // finishes loading.
-        AppUtils.dismissWheelDelayed(30000L);
+        z.z0(30000L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Lets the checkout and payment pages keep cookies across their different domains.
             CookieManager.getInstance().setAcceptThirdPartyCookies(mWebViewPayment, true);
@@ -289,7 +288,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     public void onShopifyEvent(Course2 event) {
         // Any queued pending-order recheck is cancelled first, so only the latest event can
         // schedule one.
-        if (ObjectUtils.isNotNull(handler))
+        if (e_2.m(handler))
             handler.removeCallbacksAndMessages(null);
         // Events arriving while not resumed are dropped once the recheck is cancelled.
         if (!resumed) {
@@ -300,7 +299,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
         } else if ("orderPendingEvent".equalsIgnoreCase(event.title)) {
             // A pending order that has a thumbnail is rechecked after 30 s. Without one, the
             // payment is shown as failed.
-            if (ObjectUtils.isNotNull(event.thumbnail)) {
+            if (e_2.m(event.thumbnail)) {
                 handler = new Handler();
                 handler.postDelayed(() -> reportPendingOrder(event), 30000L);
             } else
@@ -311,7 +310,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
             double total = event.rating;
             String dateProcessed = event.thumbnail;
             String orderNumber = event.subtitle;
-            if (ObjectUtils.isNotNull(mWebViewPayment)) {
+            if (e_2.m(mWebViewPayment)) {
                 mWebViewPayment.setVisibility(View.GONE);
             }
             PaymentStatusFragment paymentStatusFragment = new PaymentStatusFragment();
@@ -323,16 +322,16 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
             bundle.putString("payment_order_number", orderNumber);
             paymentStatusFragment.setArguments(bundle);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-            transaction.h(R.id.checkout_activity_content, paymentStatusFragment, "PaymentStatusFragment");
-            transaction.c();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.checkout_activity_content, paymentStatusFragment, "PaymentStatusFragment");
+            transaction.commit();
             // Closes the pending dialog if one was shown.
-            if (ObjectUtils.isNotNull(orderStatusFragment))
+            if (e_2.m(orderStatusFragment))
                 orderStatusFragment.dismiss();
 
-            EventBus.c().j(new ClassListEvent());
-            EventBus.c().j(new Reward());
-            EventBus.c().j(new Badge());
+            EventBus.getDefault().postSticky(new ClassListEvent());
+            EventBus.getDefault().postSticky(new Reward());
+            EventBus.getDefault().postSticky(new Badge());
         }
     }
 
@@ -358,7 +357,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
      */
     private void showPaymentFailed() {
         //showing payment failed message
-        if (ObjectUtils.isNotNull(mWebViewPayment)) {
+        if (e_2.m(mWebViewPayment)) {
             mWebViewPayment.setVisibility(View.GONE);
         }
         PaymentStatusFragment paymentStatusFragment = new PaymentStatusFragment();
@@ -366,23 +365,23 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
         Bundle b = getIntent().getExtras();
         paymentStatusFragment.setArguments(b);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-        transaction.h(R.id.checkout_activity_content, paymentStatusFragment, "PaymentStatusFragment");
-        transaction.c();
-        if (ObjectUtils.isNotNull(orderStatusFragment))
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.checkout_activity_content, paymentStatusFragment, "PaymentStatusFragment");
+        transaction.commit();
+        if (e_2.m(orderStatusFragment))
             orderStatusFragment.dismiss();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AppUtils.attachActivity(this);
+        z.attachActivity(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AppUtils.detachActivity(this);
+        z.detachActivity(this);
     }
 
     /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the checkout web view by id when the activity binds.
@@ -17,7 +17,7 @@ public class CheckOutWebViewActivity_ViewBinding implements Unbinder {
 
   public CheckOutWebViewActivity_ViewBinding(CheckOutWebViewActivity target, View source) {
     this.target = target;
-    target.mWebViewPayment = Utils.d(source, R.id.web_view_payment, "field 'mWebViewPayment'", WebView.class);
+    target.mWebViewPayment = Utils.findRequiredViewAsType(source, R.id.web_view_payment, "field 'mWebViewPayment'", WebView.class);
   }
 
   @Override

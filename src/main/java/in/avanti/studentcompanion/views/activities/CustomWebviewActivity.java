@@ -16,12 +16,12 @@ import in.avanti.studentcompanion.R;
 import java.net.URL;
 import java.util.ArrayList;
 
-import common.app.AppUtils;
+import k.j.a.f.l.z;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
-import s.b.a.u.i_2;
+import org.jsoup.Jsoup;
 
 /**
  * Fetches a page, strips its header and footer, and shows the rest in a WebView.
@@ -38,7 +38,7 @@ public class CustomWebviewActivity extends BaseSessionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools_webview);
         ButterKnife.bind(this);
-        AppUtils.initWheel(this);
+        z.initWheel(this);
         selectToolsView.getSettings().setJavaScriptEnabled(true);
         selectToolsView.setWebViewClient(new CustomWebViewClient());
     }
@@ -75,7 +75,7 @@ public class CustomWebviewActivity extends BaseSessionActivity {
                     "  };\n" +
                     "})()";
             view.loadUrl(scriptToRemoveHeaders);
-            AppUtils.hideWheel();
+            z.hideWheel();
         }
     }
 
@@ -85,7 +85,7 @@ public class CustomWebviewActivity extends BaseSessionActivity {
         public Document doInBackground(String... strings) {
             try {
                 // Runs off the main thread. Any failure is stored and reported in onPostExecute.
-                Document doc = i_2.b(new URL(strings[0]).toString()).a();
+                Document doc = Jsoup.connect(new URL(strings[0]).toString()).get();
                 return doc;
             }
             catch (Exception e) {
@@ -102,17 +102,17 @@ public class CustomWebviewActivity extends BaseSessionActivity {
                 finish();
             } else {
                 // Only the first header and first footer match are removed.
-                ArrayList<Element> headers = document.y("l-header");
+                ArrayList<Element> headers = document.getElementsByClass("l-header");
                 if(headers.size() > 0)
-                    headers.get(0).r();
+                    headers.get(0).remove();
 
-                ArrayList<Element> footers = document.y("l-footer");
+                ArrayList<Element> footers = document.getElementsByClass("l-footer");
                 if(footers.size() > 0)
-                    footers.get(0).r();
+                    footers.get(0).remove();
 
                 // The base URL makes relative links and assets resolve against the original
                 // address.
-                selectToolsView.loadDataWithBaseURL(toolsUrl, document.l(), "text/html", "utf-8", null);
+                selectToolsView.loadDataWithBaseURL(toolsUrl, document.outerHtml(), "text/html", "utf-8", null);
             }
         }
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tools web view by id when the activity binds.
@@ -17,7 +17,7 @@ public class CustomWebviewActivity_ViewBinding implements Unbinder {
 
   public CustomWebviewActivity_ViewBinding(CustomWebviewActivity target, View source) {
     this.target = target;
-    target.selectToolsView = Utils.d(source, R.id.toolsWebView, "field 'selectToolsView'", WebView.class);
+    target.selectToolsView = Utils.findRequiredViewAsType(source, R.id.toolsWebView, "field 'selectToolsView'", WebView.class);
   }
 
   @Override

@@ -30,21 +30,21 @@ import k.j.a.f.l.z;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.jsoup.nodes.f_2;
-import org.jsoup.nodes.h_2;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
-import s.b.a.u.i_2;
+import org.jsoup.Jsoup;
 
 /**
  * Shows one feed article. onStart fetches the page in the background, removes header and footer
  * blocks, and loads the rest into the WebView. Leaving with back reports the visit to analytics.
  */
 public class FeedArticleActivity extends BaseSessionActivity {
-    @BindView
+    @BindView(R.id.feed_title_image)
     public ImageView mImgView;
-    @BindView
+    @BindView(R.id.toolsWebView)
     public WebView selectToolsView;
-    @BindView
+    @BindView(R.id.feed_toolbar)
     public Toolbar mToolbar;
     public String articleTitle;
     public String articleUrl;
@@ -78,13 +78,13 @@ public class FeedArticleActivity extends BaseSessionActivity {
                 } else {
                     MixpanelManager mixpanelManager = MixpanelManager.getInstance();
                     // Both super properties are written twice, through setSuperProperty and
-                    // through mixpanel.e. z.b0() is called separately for each write.
+                    // through mixpanel.getPeople(). z.b0() is called separately for each write.
                     mixpanelManager.setSuperProperty("Active Resource", mixpanelEventMap.get("Resource Name"));
                     mixpanelManager.setSuperProperty("Last Active Resource", z.b0());
                     Object resourceName = mixpanelEventMap.get("Resource Name");
-                    mixpanelManager.mixpanel.e.f("Active Resource", resourceName);
+                    mixpanelManager.mixpanel.getPeople().set("Active Resource", resourceName);
                     String lastActiveResource = z.b0();
-                    mixpanelManager.mixpanel.e.f("Last Active Resource", lastActiveResource);
+                    mixpanelManager.mixpanel.getPeople().set("Last Active Resource", lastActiveResource);
                     JSONObject properties = new JSONObject();
                     // A JSONException skips the remaining puts, but the event is still sent with
                     // whatever properties were added.
@@ -142,7 +142,7 @@ public class FeedArticleActivity extends BaseSessionActivity {
             bundle.getString("HEADERS", null);
             if (e_2.m(articleUrl)) {
                 if (!z.F0(mToolbar)) {
-                    mToolbar.setNavigationIcon(g.h.b.a.e(this, R.drawable.ic_action_back));
+                    mToolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_back));
                     mToolbar.setTitleMarginStart(0);
                     mToolbar.setTitleTextColor(Color.WHITE);
 
@@ -197,7 +197,7 @@ public class FeedArticleActivity extends BaseSessionActivity {
      * Fetches the URL passed to execute() on a background thread. It returns the parsed document,
      * or null with exception set.
      */
-    public static class ArticleLoadTask extends AsyncTask<String, Void, f_2> {
+    public static class ArticleLoadTask extends AsyncTask<String, Void, Document> {
         public WeakReference<FeedArticleActivity> activityRef;
         public WeakReference<WebView> webViewRef;
         public Exception exception = null;
@@ -209,17 +209,15 @@ public class FeedArticleActivity extends BaseSessionActivity {
         }
 
         @Override
-        public f_2 doInBackground(String... urls) {
-            f_2 document = null;
+        public Document doInBackground(String... urls) {
+            Document document = null;
             try {
                 URL url = new URL(urls[0]);
                 baseUrl = url.getProtocol() + "://" + url.getHost();
-                s.c.e.b_2 connection = (s.c.e.b_2) i_2.b(url.toString());
-                s.c.e.b_2.c request = (s.c.e.b_2.c) connection.a_5;
+                org.jsoup.Connection connection = Jsoup.connect(url.toString());
                 // 5 second connection timeout
-                i_2.e(true, "Timeout milliseconds must be 0 (infinite) or greater");
-                request.e = 5000;
-                document = connection.a();
+                connection.timeout(5000);
+                document = connection.get();
             } catch (Exception e) {
                 exception = e;
                 e.printStackTrace();
@@ -228,23 +226,23 @@ public class FeedArticleActivity extends BaseSessionActivity {
         }
 
         @Override
-        public void onPostExecute(f_2 document) {
+        public void onPostExecute(Document document) {
             // The page is shown only based on both the document and the recorded exception. The
             // other branch shows a message and closes the activity.
             if (!e_2.l(document) && !e_2.m(exception)) {
                 // Only the first "l-header" and the first "l-footer" match are removed. Further
                 // matches stay in the page.
-                ArrayList headers = document.y("l-header");
+                ArrayList headers = document.getElementsByClass("l-header");
                 if (headers.size() > 0) {
-                    ((h_2) headers.get(0)).r();
+                    ((Element) headers.get(0)).remove();
                 }
-                ArrayList footers = document.y("l-footer");
+                ArrayList footers = document.getElementsByClass("l-footer");
                 if (footers.size() > 0) {
-                    ((h_2) footers.get(0)).r();
+                    ((Element) footers.get(0)).remove();
                 }
                 // The HTML is loaded as data, so baseUrl is the only thing that lets relative
                 // resources resolve.
-                webViewRef.get().loadDataWithBaseURL(baseUrl, document.l(), "text/html", "utf-8", null);
+                webViewRef.get().loadDataWithBaseURL(baseUrl, document.outerHtml(), "text/html", "utf-8", null);
             } else {
                 z.o1(activityRef.get(), "Couldn't load the page. Try again later!");
                 activityRef.get().finish();

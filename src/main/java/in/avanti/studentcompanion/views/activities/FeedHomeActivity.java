@@ -17,12 +17,12 @@ import app.core.common.viewmodel.FeedCategoriesLoader;
 import app.viewmodel.FeedHelperViewModel;
 import app.viewmodel.FeedViewModel;
 
-import e.a.u0;
+import kotlinx.coroutines.GlobalScope;
 
-import g.b.a.i_2;
-import g.n.r_2;
-import g.n.y;
-import g.n.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
@@ -30,7 +30,7 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 import java.util.HashMap;
 import java.util.List;
 
-import p.p.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed Home Screen
@@ -39,7 +39,7 @@ import p.p.c.g_2;
  * 1. Carousel View
  * 2. List View of all topics
  */
-public final class FeedHomeActivity extends i_2 {
+public final class FeedHomeActivity extends AppCompatActivity {
 
     /**
      * Feed home screen: a carousel of featured topics above a two-column grid of categories.
@@ -56,35 +56,35 @@ public final class FeedHomeActivity extends i_2 {
 
         ((TextViewSemiBold) findViewCached(R.id.toolbar_title)).setText(R.string.feed_title);
         AppCompatImageView img = (AppCompatImageView) findViewCached(R.id.toolbar_edit_profile);
-        g_2.b(img, "toolbar_edit_profile");
+        Intrinsics.checkExpressionValueIsNotNull(img, "toolbar_edit_profile");
         // The shared toolbar layout includes an edit-profile button, which this screen hides.
         img.setVisibility(View.GONE);
         ((Toolbar) findViewCached(R.id.custom_toolbar)).setNavigationIcon(R.drawable.ic_action_back);
         ((Toolbar) findViewCached(R.id.custom_toolbar)).setNavigationOnClickListener(new FeedHomeBackListener(this));
 
-        y provider =
-                new z(this)
-                        .a(
+        ViewModel provider =
+                new ViewModelProvider(this)
+                        .get(
                                 FeedViewModel.class
                         );
 
-        g_2.b(provider, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(provider, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
         viewModel = (FeedViewModel) provider;
 
 
-        y provider2 =
-                new z(this)
-                        .a(
+        ViewModel provider2 =
+                new ViewModelProvider(this)
+                        .get(
                                 FeedHelperViewModel.class
                         );
 
-        g_2.b(provider2, "ViewModelProviders.of(th\u2026perViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(provider2, "ViewModelProviders.of(th\u2026perViewModel::class.java)");
         feedHelperViewModel = (FeedHelperViewModel) provider2;
 
         FeedViewModel feedViewModel = viewModel;
 
         if (feedViewModel == null) {
-            g_2.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The first caller creates the shared client and later callers reuse it. Categories and
@@ -95,36 +95,36 @@ public final class FeedHomeActivity extends i_2 {
         PrimaryClient primaryClient = ClientHolder.primaryClient;
 
         if (primaryClient == null) {
-            g_2.e();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         // Starts loading the categories. The grid is filled from viewModel.feedTopics, observed
         // below.
-        k.j.a.f.l.z.K0(u0.e, null, null, new FeedCategoriesLoader(feedViewModel, primaryClient, null), 3, null);
+        k.j.a.f.l.z.K0(GlobalScope.INSTANCE, null, null, new FeedCategoriesLoader(feedViewModel, primaryClient, null), 3, null);
 
         FeedViewModel feedViewModel2 = viewModel;
 
         if (feedViewModel2 == null) {
-            g_2.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Tied to this activity's lifecycle. Each new list rebuilds the layout manager and
         // adapter. A null list leaves the grid as it was.
-        feedViewModel2.feedTopics.e(this, new r_2() {
+        feedViewModel2.feedTopics.observe(this, new Observer() {
 
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 List feedTopicsList = (List) o;
 
                 if (feedTopicsList != null) {
                     RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.feedCategoriesRV);
-                    g_2.b(recyclerView, "feedCategoriesRV");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "feedCategoriesRV");
                     // Two columns, stacked vertically.
                     recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL));
 
                     RecyclerView recyclerView2 = (RecyclerView) findViewCached(R.id.feedCategoriesRV);
-                    g_2.b(recyclerView2, "feedCategoriesRV");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "feedCategoriesRV");
                     recyclerView2.setAdapter(
                             new FeedCategoriesAdapter(FeedHomeActivity.this,
                                     feedTopicsList,
@@ -138,7 +138,7 @@ public final class FeedHomeActivity extends i_2 {
         FeedHelperViewModel feedHelperViewModel = this.feedHelperViewModel;
 
         if (feedHelperViewModel == null) {
-            g_2.g("viewModelFeedHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFeedHelper");
             throw null;
         }
         if (ClientHolder.primaryClient == null) {
@@ -147,19 +147,19 @@ public final class FeedHomeActivity extends i_2 {
         PrimaryClient primaryClient2 = ClientHolder.primaryClient;
 
         if (primaryClient2 == null) {
-            g_2.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         feedHelperViewModel.fetchFeaturedTopics(primaryClient2, 0L);
 
         FeedHelperViewModel feedHelperViewModel2 = this.feedHelperViewModel;
         if (feedHelperViewModel2 == null) {
-            g_2.g("viewModelFeedHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFeedHelper");
             throw null;
         }
         // The featured topics from the helper view model drive the carousel, not the category
         // grid.
-        feedHelperViewModel2.feedTopics.e(this, new CarouselObserver<>(this));
+        feedHelperViewModel2.feedTopics.observe(this, new CarouselObserver<>(this));
     }
 
 

@@ -15,16 +15,16 @@ import app.adapters.FeedItemsAdapter;
 import app.network.holder.ClientHolder;
 import app.core.common.network.PrimaryClient;
 import app.ui.activities.BackButtonClickListener;
-import app.core.common.ui.activities.FeedItemClickListener;
+import app.ui.activities.FeedItemClickListener;
 import app.core.common.viewmodel.FeedListLoader;
 import app.viewmodel.FeedViewModel;
 
-import e.a.u0;
+import kotlinx.coroutines.GlobalScope;
 
-import g.b.a.i_2;
-import g.n.r_2;
-import g.n.y;
-import g.n.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Student;
@@ -33,13 +33,13 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 import java.util.HashMap;
 import java.util.List;
 
-import p.p.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the items of one sub-topic. The "SUB_ID" extra selects the items and "SUB_TITLE" sets the
  * toolbar title.
  */
-public final class FeedListActivity extends i_2 {
+public final class FeedListActivity extends AppCompatActivity {
 
     public FeedViewModel viewModel;
 
@@ -51,14 +51,14 @@ public final class FeedListActivity extends i_2 {
         setSupportActionBar((Toolbar) findViewCached(R.id.custom_toolbar));
 
         AppCompatImageView img = (AppCompatImageView) findViewCached(R.id.toolbar_edit_profile);
-        g_2.b(img, "toolbar_edit_profile");
+        Intrinsics.checkExpressionValueIsNotNull(img, "toolbar_edit_profile");
         img.setVisibility(View.GONE);
 
         ((Toolbar) findViewCached(R.id.custom_toolbar)).setNavigationIcon(R.drawable.ic_action_back);
         ((Toolbar) findViewCached(R.id.custom_toolbar)).setNavigationOnClickListener(new BackButtonClickListener(this));
 
-        y provider = new z(this).a(FeedViewModel.class);
-        g_2.b(provider, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
+        ViewModel provider = new ViewModelProvider(this).get(FeedViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(provider, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
         viewModel = (FeedViewModel) provider;
 
         String subTopicId;
@@ -75,15 +75,15 @@ public final class FeedListActivity extends i_2 {
         // The logged-in student's batch code goes to the loader together with the sub-topic id. It
         // is read even when no load starts.
         AccountManager accountManager = AccountManager.getInstance();
-        g_2.b(accountManager, "AccountManager.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(accountManager, "AccountManager.getInstance()");
         Student userProfile = accountManager.getLoggedInStudent();
-        g_2.b(userProfile, "AccountManager.getInstance().loggedInStudent");
+        Intrinsics.checkExpressionValueIsNotNull(userProfile, "AccountManager.getInstance().loggedInStudent");
         String userBatch = userProfile.getBatchCode();
 
         if (subTopicId != null) {
             FeedViewModel feedViewModel = viewModel;
             if (feedViewModel == null) {
-                g_2.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             if (ClientHolder.primaryClient == null) {
@@ -92,19 +92,19 @@ public final class FeedListActivity extends i_2 {
             PrimaryClient primaryClient = ClientHolder.primaryClient;
 
             if (primaryClient == null) {
-                g_2.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            g_2.b(userBatch, "batchCode");
+            Intrinsics.checkExpressionValueIsNotNull(userBatch, "batchCode");
 
-            k.j.a.f.l.z.K0(u0.e, null, null, new FeedListLoader(feedViewModel, primaryClient, subTopicId, userBatch, null), 3, null);
+            k.j.a.f.l.z.K0(GlobalScope.INSTANCE, null, null, new FeedListLoader(feedViewModel, primaryClient, subTopicId, userBatch, null), 3, null);
 
         }
 
 
         TextView toolbarTitle =(TextViewSemiBold) findViewCached(R.id.toolbar_title);
-        g_2.b(toolbarTitle, "toolbar_title");
+        Intrinsics.checkExpressionValueIsNotNull(toolbarTitle, "toolbar_title");
 
         Intent intent2 = getIntent();
 
@@ -129,26 +129,26 @@ public final class FeedListActivity extends i_2 {
         FeedViewModel feedViewModel2 = viewModel;
 
         if (feedViewModel2 == null) {
-            g_2.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        feedViewModel2.feedTopicItems.e(this, new r_2() {
+        feedViewModel2.feedTopicItems.observe(this, new Observer() {
 
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 List feedTopicItemList = (List) o;
-                g_2.b(feedTopicItemList, "feedTopicItemList");
+                Intrinsics.checkExpressionValueIsNotNull(feedTopicItemList, "feedTopicItemList");
 
                 // An empty list keeps whatever adapter is already set, so earlier items stay
                 // visible.
                 if (!feedTopicItemList.isEmpty()) {
                     RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.feedList);
-                    g_2.b(recyclerView, "feedList");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "feedList");
                     // One column, unlike the two-column grid on the feed home screen.
                     recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, RecyclerView.VERTICAL));
 
                     RecyclerView recyclerView2 = (RecyclerView) findViewCached(R.id.feedList);
-                    g_2.b(recyclerView2, "feedList");
+                    Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "feedList");
 
                     recyclerView2.setAdapter(new FeedItemsAdapter(FeedListActivity.this, feedTopicItemList, new FeedItemClickListener(this)));
                 }

@@ -34,26 +34,26 @@ import k.j.a.f.l.z;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lets a new student choose a grade product. "Get started" stays grey and disabled until
  * selectGrade matches a radio button.
  */
 public class GradeSelectionActivity extends BaseSessionActivity {
-    @BindView
+    @BindView(R.id.lnr_grade_selection)
     public LinearLayout mGradeView;
-    @BindView
+    @BindView(R.id.close_link)
     public AppCompatImageView imgClose;
-    @BindView
+    @BindView(R.id.txtvw_user_name)
     public TextViewSemiBold mUserName;
-    @BindView
+    @BindView(R.id.btn_started)
     public TextViewBold getStarted;
-    @BindView
+    @BindView(R.id.lnr_radio_group)
     public LinearLayout lnrRadioGroup;
-    @BindView
+    @BindView(R.id.txtvw_referral_code_error)
     public TextViewRegular refferalCodeError;
-    @BindView
+    @BindView(R.id.edt_txt_referral_code)
     public EditTextRegular edtTxtRefferralCode;
 
     public Student student;
@@ -113,7 +113,7 @@ public class GradeSelectionActivity extends BaseSessionActivity {
      * Delivered on the main thread because the presenter builds views into mGradeView. Every event
      * creates a new presenter.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onActiveProductsReceived(ActiveProductsEvent value) {
         productsPresenter = new GradeSelectionPresenter(this, mGradeView);
     }

@@ -79,27 +79,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import g.n.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import k.j.a.c.t0.e_2;
-import k.j.a.f.e.BottomNavigationItemView;
-import k.j.a.f.e.BottomNavigationMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import k.j.a.f.l.z;
 import k.j.c.x.FirebaseRemoteConfig;
-import k.j.d.Gson;
-import k.j.d.JsonElement;
-import k.j.d.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import k.l.a.v;
 import k.l.a.v3;
 import k.l.a.w;
 
-import app.storage.realm.Realm;
+import io.realm.Realm;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a.EventBus;
-import s.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the bottom-navigation tabs, routes deep links and intent extras to a tab, and reacts to
@@ -119,19 +119,19 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
     private static final int QUIZ_ACTIVITY_RESULT_CODE = 1;
     private static final int SEND_INVITE_REQUEST_CODE = 5;
     private static final String KEY_TOPIC_ID = "utils.TOPIC_ID";
-    @BindView(R.id.nav_bottom_bar)
+    @BindView(R.id.bottom_navigation)
     public BottomNavView mBottomNavView;
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView(R.id.freshchat_icon)
+    @BindView(R.id.support_channel)
     public ImageView supportChannelIcon;
-    @BindView(R.id.feedback_unread_count)
+    @BindView(R.id.feedback_unread_indicator)
     public ImageView mFeedbackUnreadIndicator;
-    @BindView(R.id.events_icon)
+    @BindView(R.id.student_credits)
     public ImageView mStudentCredits;
-    @BindView(R.id.feed_counter)
+    @BindView(R.id.tv_counter)
     public View tvCounter;
-    @BindView(R.id.feed_layout)
+    @BindView(R.id.rl_feed)
     public ViewGroup rlFeedIcon;
     public FeedHelperViewModel viewModel;
     public MainPresenter contentManager;
@@ -207,7 +207,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         contentInfo.subject = productUrlData.getQueryParameter("subject");
                         contentInfo.chapterId = productUrlData.getQueryParameter("chapter_id");
                         contentInfo.chapterName = productUrlData.getQueryParameter("chapter_name");
-                        EventBus.c().j(contentInfo);
+                        EventBus.getDefault().postSticky(contentInfo);
                         selectTab(LEARN_TAB);
                         break;
                     default:
@@ -245,7 +245,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
     }
 
     @SuppressWarnings("unused")
-    @OnClick(R.id.freshchat_icon)
+    @OnClick(R.id.support_channel)
     public void goToFreshchat() {
         MixpanelManager.getInstance().trackChatClicked("Chat");
         ConversationOptions options = new ConversationOptions()
@@ -279,7 +279,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
     @SuppressWarnings("unused")
     public void onFeedIconClick(View view) {
         startActivity(new Intent(this, FeedHomeActivity.class));
-        Integer newFeedItems = viewModel.newItemCount.d();
+        Integer newFeedItems = viewModel.newItemCount.getValue();
         MixpanelManager mixpanelManager = MixpanelManager.getInstance();
         boolean hasNewFeed = e_2.m(newFeedItems) && newFeedItems > 0;
         JSONObject properties = new JSONObject();
@@ -313,14 +313,14 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                     topic = null;
                 }
                 TopicProgressResponse response =
-                        new Gson().d(topic.getProgress(), TopicProgressResponse.class);
+                        new Gson().fromJson(topic.getProgress(), TopicProgressResponse.class);
                 if (response.isCompleted()) {
                     int streak = response.getStreakFinished();
                     int maxStreak = response.getStreakMax();
                     int rewardCounter = response.getRewardCount();
                     TopicCompletionDialog dialog = new TopicCompletionDialog(this, streak, maxStreak, rewardCounter);
                     dialog.show();
-                    RealmManager.getInstance().updateTopicProgress(topic.getId(), null);
+                    RealmManager.getInstance().updateProgress(topic.getId(), null);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Error while getting back from topic activity: " + e.getMessage());
@@ -363,10 +363,10 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         if (e_2.m(start) && e_2.m(end)) {
             RealmManager realmManager = RealmManager.getInstance();
             try {
-                ProductPolicy policy = new Gson().b(start.k("policy"), ProductPolicy.class);
-                Course course = new Gson().b(start.k("contents"), Course.class);
-                JsonObject topicDefaults = start.m("defaults").m("topics");
-                JsonObject quizDefaults = start.m("defaults").m("quizzes");
+                ProductPolicy policy = new Gson().fromJson(start.get("policy"), ProductPolicy.class);
+                Course course = new Gson().fromJson(start.get("contents"), Course.class);
+                JsonObject topicDefaults = start.getAsJsonObject("defaults").getAsJsonObject("topics");
+                JsonObject quizDefaults = start.getAsJsonObject("defaults").getAsJsonObject("quizzes");
                 // Syllabuses and then each syllabus's chapters are sorted in place by their
                 // natural ordering before being saved.
                 Collections.sort(course.getSyllabuses());
@@ -379,15 +379,15 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                             // Every topic first takes the default lock from
                             // defaults.topics.locked. The per-topic values from end replace it
                             // further down.
-                            topic.setLockStatus(topicDefaults.k("locked").b());
+                            topic.setLockStatus(topicDefaults.get("locked").getAsBoolean());
                             topic.setChapterId(chapter.getId());
                             if (e_2.m(topic.getName())) {
                                 topic.setName(topic.getName().trim());
                             }
                             for (Quiz quiz : topic.getQuizzes()) {
                                 quiz.setChapterId(chapter.getId());
-                                quiz.setLockStatus(quizDefaults.k("locked").b());
-                                quiz.setState(quizDefaults.k("state").g());
+                                quiz.setLockStatus(quizDefaults.get("locked").getAsBoolean());
+                                quiz.setState(quizDefaults.get("state").getAsString());
                                 // Quizzes under a topic are typed "Topic Practice", and quizzes
                                 // directly under a chapter are typed "Chapter Practice".
                                 quiz.setType("Topic Practice");
@@ -400,8 +400,8 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         chapter.setVideosCount(videosCount);
                         for (Quiz quiz : chapter.getQuizzes()) {
                             quiz.setChapterId(chapter.getId());
-                            quiz.setLockStatus(quizDefaults.k("locked").b());
-                            quiz.setState(quizDefaults.k("state").g());
+                            quiz.setLockStatus(quizDefaults.get("locked").getAsBoolean());
+                            quiz.setState(quizDefaults.get("state").getAsString());
                             quiz.setType("Chapter Practice");
                             if (e_2.m(quiz.getTitle())) {
                                 quiz.setTitle(quiz.getTitle().trim());
@@ -410,7 +410,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         for (AdditionalResource resource : realmManager.getChapterResources(chapter.getId())) {
                             // Stored chapter resources and curriculum-test quizzes reuse the quiz
                             // lock default.
-                            resource.setLockStatus(quizDefaults.k("locked").b());
+                            resource.setLockStatus(quizDefaults.get("locked").getAsBoolean());
                         }
                     }
                 }
@@ -418,14 +418,14 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                     // A curriculum test with no quiz list throws here. The outer catch then logs
                     // it, and the course is never saved.
                     for (Quiz quiz : Objects.requireNonNull(test.getQuizzes())) {
-                        quiz.setLockStatus(quizDefaults.k("locked").b());
+                        quiz.setLockStatus(quizDefaults.get("locked").getAsBoolean());
                     }
                 }
                 // The course is saved before the policy. A failed policy save is logged on its own
                 // and does not affect the saved course.
                 realmManager.saveCourse(course);
-                try (Realm realm = Realm.g0()) {
-                    realm.d0(new ProductPolicySaveTransaction(policy));
+                try (Realm realm = Realm.getDefaultInstance()) {
+                    realm.executeTransaction(new ProductPolicySaveTransaction(policy));
                 } catch (Exception e) {
                     Log.e("RealmManager", "Could not find policy object", e);
                 }
@@ -436,14 +436,14 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
             // The dynamic block runs even when the static block failed. It overrides the default
             // lock and state values per item, looking each one up by the "id" in its entry.
             try {
-                for (JsonElement element : end.k("topics").d()) {
-                    Topic topic = realmManager.getTopic(element.e().k("id").g());
+                for (JsonElement element : end.get("topics").getAsJsonArray()) {
+                    Topic topic = realmManager.getTopic(element.getAsJsonObject().get("id").getAsString());
                     if (e_2.m(topic)) {
-                        topic.setLockStatus(element.e().k("locked").b());
-                        topic.setUpdatedAt(element.e().k("updated_at").g());
-                        Realm realm = Realm.g0();
+                        topic.setLockStatus(element.getAsJsonObject().get("locked").getAsBoolean());
+                        topic.setUpdatedAt(element.getAsJsonObject().get("updated_at").getAsString());
+                        Realm realm = Realm.getDefaultInstance();
                         try {
-                            realm.d0(new TopicSaveTransaction(realmManager, topic));
+                            realm.executeTransaction(new TopicSaveTransaction(realmManager, topic));
                         } catch (Exception ignored) {
                             // A topic that fails to save keeps its stored state.
                         } finally {
@@ -459,17 +459,17 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         realmManager.saveChapter(chapter);
                     }
                 }
-                for (JsonElement element : end.k("quizzes").d()) {
-                    Quiz quiz = realmManager.getQuiz(element.e().k("id").g());
+                for (JsonElement element : end.get("quizzes").getAsJsonArray()) {
+                    Quiz quiz = realmManager.getQuiz(element.getAsJsonObject().get("id").getAsString());
                     if (e_2.m(quiz)) {
-                        JsonObject quizJson = element.e();
-                        quiz.setLockStatus(quizJson.k("locked").b());
+                        JsonObject quizJson = element.getAsJsonObject();
+                        quiz.setLockStatus(quizJson.get("locked").getAsBoolean());
                         // active_status is stored in lower case whatever case the server sends.
-                        quiz.setActiveStatus(quizJson.k("active_status").g().toLowerCase());
-                        quiz.setState(quizJson.k("state").g());
-                        quiz.setUpdatedAt(quizJson.k("updated_at").g());
-                        if (e_2.m(quizJson.k("progress"))) {
-                            quiz.setProgress(quizJson.k("progress").g());
+                        quiz.setActiveStatus(quizJson.get("active_status").getAsString().toLowerCase());
+                        quiz.setState(quizJson.get("state").getAsString());
+                        quiz.setUpdatedAt(quizJson.get("updated_at").getAsString());
+                        if (e_2.m(quizJson.get("progress"))) {
+                            quiz.setProgress(quizJson.get("progress").getAsString());
                         }
                         realmManager.saveQuiz(quiz);
                         // Only quizzes that carry a chapter id refresh a chapter's updatedAt.
@@ -480,12 +480,12 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         }
                     }
                 }
-                for (JsonElement element : end.k("resources").d()) {
-                    AdditionalResource resource = realmManager.getAdditionalResource(element.e().k("id").g());
+                for (JsonElement element : end.get("resources").getAsJsonArray()) {
+                    AdditionalResource resource = realmManager.getAdditionalResource(element.getAsJsonObject().get("id").getAsString());
                     if (e_2.m(resource)) {
-                        resource.setLockStatus(element.e().k("locked").b());
-                        try (Realm realm = Realm.g0()) {
-                            realm.d0(new AdditionalResourceTransaction(resource));
+                        resource.setLockStatus(element.getAsJsonObject().get("locked").getAsBoolean());
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            realm.executeTransaction(new AdditionalResourceTransaction(resource));
                         } catch (Exception ignored) {
                             // A resource that fails to save is skipped.
                         }
@@ -495,10 +495,10 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                 Log.e("MainPresenter", "There no dynamic content.", e);
             }
 
-            EventBus.c().m(DualRef.class);
+            EventBus.getDefault().removeStickyEvent(DualRef.class);
             // This SectionList names COURSE and RECOMMENDED_QUIZ, which are the sections
             // onContentUpdate re-renders.
-            EventBus.c().g(new SectionList(HomeSection.COURSE, HomeSection.RECOMMENDED_QUIZ));
+            EventBus.getDefault().post(new SectionList(HomeSection.COURSE, HomeSection.RECOMMENDED_QUIZ));
         }
     }
 
@@ -605,9 +605,9 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         // The layout must be set before binding, and binding must happen before
         // setSupportActionBar, because mToolbar is one of the bound views.
         setContentView(R.layout.activity_main);
-        viewModel = new ViewModelProvider(this).a(FeedHelperViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FeedHelperViewModel.class);
         Student loggedInUser = AccountManager.getInstance().getStudent();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         z.K1(this);
         z.a1(this);
         setSupportActionBar(mToolbar);
@@ -718,7 +718,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         super.onDestroy();
         // onDestroy also runs when the activity is recreated, so "App Close" is sent then too.
         MixpanelManager.getInstance().sendEvent("App Close", null);
-        EventBus.c().p(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -753,9 +753,9 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                 // Success/Failure Dialog
                 PaymentStatusDialog dialog = new PaymentStatusDialog(this, "success", shopifyEvent.subtitle);
                 dialog.show();
-                EventBus.c().j(new ClassListEvent());
-                EventBus.c().j(new Reward());
-                EventBus.c().j(new Badge());
+                EventBus.getDefault().postSticky(new ClassListEvent());
+                EventBus.getDefault().postSticky(new Reward());
+                EventBus.getDefault().postSticky(new Badge());
             } else if ("orderFailedEvent".equalsIgnoreCase(shopifyEvent.title)) {
                 // Success/Failure Dialog
                 PaymentStatusDialog dialog = new PaymentStatusDialog(this, "failed", shopifyEvent.subtitle);
@@ -767,7 +767,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
     @Override
     public void onStop() {
         super.onStop();
-        InstructionFragment instructionFragment = (InstructionFragment) getSupportFragmentManager().I(InstructionFragment.TAG);
+        InstructionFragment instructionFragment = (InstructionFragment) getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
         // dismissAllowingStateLoss is used because state may already be saved by onStop, and a
         // plain dismiss can throw IllegalStateException there.
         if (instructionFragment != null)

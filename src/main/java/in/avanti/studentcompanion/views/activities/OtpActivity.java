@@ -35,8 +35,8 @@ import in.avanti.studentcompanion.views.viewhelpers.EditTextRegular;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 
-import shared.support.helpers.common.checks.ObjectUtils;
-import shared.support.helpers.platform.tools.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import retrofit2.Call;
 
@@ -80,7 +80,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
      * Gives "" instead of throwing when the activity is null.
      */
     public static String getStringSafe(OtpActivity activity, int resId) {
-        return ObjectUtils.isNotNull(activity) ? activity.getString(resId) : "";
+        return e_2.m(activity) ? activity.getString(resId) : "";
     }
 
     @OnClick(R.id.ic_back)
@@ -94,7 +94,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
     public String getUserName() {
 
         Bundle bundle = getIntent().getExtras();
-        if (AppUtils.isEmpty(bundle)) {
+        if (z.F0(bundle)) {
             return "";
         }
         String name = bundle.getString("Name");
@@ -105,14 +105,14 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_otp);
-        AppUtils.initActivity(this);
+        z.K1(this);
         ButterKnife.bind(this);
 
         // Both branches read "Number"; the "login" flag only sets isLoginFlow. The number must
         // start with a two-character country code. For "915550001111", countryCode is "91" and the
         // label shows "91 - 5550001111".
         Bundle extras = getIntent().getExtras();
-        if (AppUtils.isNotEmpty(extras)) {
+        if (z.H0(extras)) {
             boolean isLogin = extras.getBoolean("login");
             if (isLogin) {
                 isLoginFlow = extras.getBoolean("login");
@@ -173,7 +173,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
             SmsReceiver.otpHost = this;
             registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
         } else {
-            AppUtils.showToast(this, R.string.error_no_simcard);
+            z.n1(this, R.string.error_no_simcard);
         }
 
         // Keeps the keyboard shown for typing the code.
@@ -182,7 +182,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
 
     @Override
     public void onPause() {
-        if (ObjectUtils.isNotNull(smsReceiver)) {
+        if (e_2.m(smsReceiver)) {
             unregisterReceiver(smsReceiver);
         }
         super.onPause();
@@ -195,7 +195,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
     @Override
     public void onResume() {
 
-        if (ObjectUtils.isNull(smsReceiver)) {
+        if (e_2.l(smsReceiver)) {
             smsReceiver = new SmsReceiver();
             SmsReceiver.otpHost = this;
         }
@@ -375,11 +375,11 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
                         + edtTextFourLetter.getText().toString() + edtTextFiveLetter.getText().toString() + edtTextSixLetter.getText().toString();
 
                 if (s.length() > 0) {
-                    AppUtils.hideKeyboard(OtpActivity.this);
+                    z.A0(OtpActivity.this);
                 }
                 // Submits as soon as the joined text reaches six characters, without a separate
                 // button press.
-                if (AppUtils.isNotEmpty(otp) && otp.length() >= 6) {
+                if (z.H0(otp) && otp.length() >= 6) {
                     OtpActivity.this.onVerifyButtonClicked(isLoginFlow);
                 }
             }
@@ -391,9 +391,9 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
      */
     public void onVerifyButtonClicked(boolean isLoginFlow) {
 
-        ObjectUtils.setLoggedIn(false);
-        ObjectUtils.setAccessToken(null);
-        ObjectUtils.setCurrentUser(null);
+        e_2.s(false);
+        e_2.setAccessToken(null);
+        e_2.setCurrentUser(null);
 
         if (isLoginFlow) {
             // Login with OTP.
@@ -403,7 +403,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
             ApiClient.getInstance().apiService
                     .getToken(new OAuthTokenReqParams("password", phoneNumber, null, otp, true))
                     .enqueue(loginPresenter.createTokenCallback(loginPresenter.rootView, phoneNumber, true, true));
-        } else if (AppUtils.isNetworkAvailable(this)) {
+        } else if (z.G0(this)) {
             String name = presenter.activity.getUserName();
             String enteredOtp = presenter.activity.otp;
             // Sign-up needs at least two name characters and exactly six OTP characters, or
@@ -413,20 +413,20 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
                 RegisterUserRequestParameters.UserData data = new RegisterUserRequestParameters.UserData.UserDataBuilder()
                         .setName(name.trim()).setOtp(enteredOtp).setPhone(presenter.activity.phoneNumber).build();
                 RegisterUserRequestParameters parameters = new RegisterUserRequestParameters<>(data, "android");
-                AppUtils.showProgressDialog(presenter.activity);
-                if (AppUtils.isNetworkAvailable(presenter.activity)) {
+                z.m1(presenter.activity);
+                if (z.G0(presenter.activity)) {
                     // The timer is built with 30000 ms in 1000 ms steps, which is 30 ticks.
                     new ResendCountdownTimer(presenter, 30000L, 1000L);
                     Call<RegisterUserResponse> call = ApiClient.getInstance().apiService.registerUser(parameters);
                     MixpanelManager.getInstance().tracker.trackEvent("Signup");
                     call.enqueue(new SignUpCallback(presenter, phoneNumber, data));
                 } else {
-                    AppUtils.showSnackbar(presenter.rootView, presenter.activity);
+                    z.b(presenter.rootView, presenter.activity);
                 }
             }
         } else {
             // Without a network, the sign-up path shows a snackbar on the root layout.
-            AppUtils.showSnackbar(lnrView, this);
+            z.b(lnrView, this);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.shop.helper.AppConstants;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.b.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.ProductDescriptionOffersAdapter;
@@ -35,10 +35,8 @@ import in.avanti.studentcompanion.models.PriceRule;
 import in.avanti.studentcompanion.models.Student;
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 
-import io.realm.internal.OsResults;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -47,10 +45,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k.e.a.c;
-import k.e.a.h_2;
-import k.e.a.m.n.j_2;
-import k.e.a.q.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 import k.l.a.c4;
@@ -58,10 +56,6 @@ import k.l.a.e4;
 import k.l.a.r2;
 import k.l.a.v3;
 
-import app.storage.realm.d0;
-import app.storage.realm.i0;
-import n.c.o1.r_2;
-import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +65,7 @@ import org.json.JSONObject;
  * Its the place where user can initiate checkout to proceed with the purchase of
  * any company product.
  */
-public class ProductDescriptionActivity extends i_2 implements View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class ProductDescriptionActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
     /**
      * Toolbar title defaults to the product description; it changes only when the extra below is
      * present and its type differs from the product type constant.
@@ -134,7 +128,7 @@ public class ProductDescriptionActivity extends i_2 implements View.OnClickListe
             mToolbar.setTitle(R.string.credits_description);
         }
 
-        Drawable arrow = g.h.b.a.e(this, R.drawable.ic_action_back);
+        Drawable arrow = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_back);
         mToolbar.setNavigationIcon(arrow);
         mToolbar.setNavigationOnClickListener(this);
 
@@ -195,12 +189,12 @@ public class ProductDescriptionActivity extends i_2 implements View.OnClickListe
 
             if (productItem.k().j().size() > 0) {
                 if (((r2) productItem.k().j().get(0).a("node")).j() != null) {
-                    h_2<Drawable> requestBuilder = c.e(this)
-                            .k(((r2) productItem.k().j().get(0).a("node")).j());
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(this)
+                            .load(((r2) productItem.k().j().get(0).a("node")).j());
 
-                    requestBuilder.a(new d().e(j_2.c_3));
-                    requestBuilder.g(0.1f);
-                    requestBuilder.e(imgProduct);
+                    requestBuilder.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA));
+                    requestBuilder.thumbnail(0.1f);
+                    requestBuilder.into(imgProduct);
                 }
             }
 
@@ -284,7 +278,7 @@ public class ProductDescriptionActivity extends i_2 implements View.OnClickListe
             double price = productItem.o().j().get(0).j().l();
             double originalPrice = productItem.o().j().get(0).j().j();
             String productTitle = productItem.m();
-            String productCode = RealmManager.getInstance().getProductCode(productItem.j().e);
+            String productCode = RealmManager.getInstance().getProductNameFromUrl(productItem.j().e);
             mixpanelManager.trackEvent("Product Detail Screen Visited", new JSONObject() {
                 {
                     try {
@@ -413,24 +407,11 @@ public class ProductDescriptionActivity extends i_2 implements View.OnClickListe
         ArrayList<String> productIds = new ArrayList<>();
         List<ShopifyOrderModel> orderModels = new ArrayList<>();
         // Loads all stored orders from Realm as detached copies
-        try (x realm = x.g0()) {
-            realm.a();
-            DescriptorOrdering ordering = new DescriptorOrdering();
-            TableQuery query = null;
-            if (d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
-                Table table = realm.m.g(ShopifyOrderModel.class).c_3;
-                long nativeWhere = table.nativeWhere(table.e);
-                query = new TableQuery(table.f, table, nativeWhere);
-            }
-            realm.a();
-            n.c.o1.w.a subscription = n.c.o1.w.a.d;
-            OsResults osResults = subscription.a != null
-                    ? r_2.e(realm.h, query, ordering, subscription)
-                    : OsResults.b(realm.h, query, ordering);
-            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
-            results.g();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmResults<ShopifyOrderModel> results = realm.where(ShopifyOrderModel.class).findAll();
+            results.load();
             // The copy is taken inside the try because the realm is closed when the block ends.
-            orderModels = realm.L(results);
+            orderModels = realm.copyFromRealm(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }

@@ -50,8 +50,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import common.core.util.ObjectUtils;
-import common.ui.helpers.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -61,19 +61,19 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
     public long quizDuration;
     @BindView(R.id.problem_index)
     public TextView mProblemIndex;
-    @BindView(R.id.next_problem_btn)
+    @BindView(R.id.next_btn)
     public ImageView mNextBtn;
-    @BindView(R.id.prev_problem_btn)
+    @BindView(R.id.prev_btn)
     public ImageView mPrevBtn;
-    @BindView(R.id.view_pager)
+    @BindView(R.id.quiz_pager)
     public CustomViewPager mViewPager;
-    @BindView(R.id.summary_btn)
+    @BindView(R.id.check_btn)
     public TextView mCheckBtn;
     @BindView(R.id.problem_timer)
     public TextView mProblemTimer;
-    @BindView(R.id.score)
+    @BindView(R.id.credit_text)
     public TextViewSemiBold mRewardsTxt;
-    @BindView(R.id.rewards_bar)
+    @BindView(R.id.rewardProgressBar)
     public ProgressBar mRewardsProgress;
 
     public ProblemPagerAdapter pagerAdapter;
@@ -110,7 +110,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
     public int applyReward(int attemptNo, boolean isCorrect) {
         int reward = 0;
-        if (!ObjectUtils.isNotNull(mRewardsProgress) || !ObjectUtils.isNotNull(mRewardsTxt))
+        if (!e_2.m(mRewardsProgress) || !e_2.m(mRewardsTxt))
             return reward;
         int currentRewards = mRewardsProgress.getProgress();
         // If several rules share the attempt number, the last one wins. If none match, the reward
@@ -134,23 +134,23 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
     }
 
     public void showAnswerFeedback(int correctState, String optionId) {
-        final ProblemFragment problemFragment = (ObjectUtils.isNotNull(mViewPager)) ?
+        final ProblemFragment problemFragment = (e_2.m(mViewPager)) ?
                 (ProblemFragment) pagerAdapter.getFragment(mViewPager.getCurrentItem()) : null;
-        if (!ObjectUtils.isNotNull(problemFragment)) return;
+        if (!e_2.m(problemFragment)) return;
         final WebView problemBody = problemFragment.mProblemBody;
         final String jsOptionCall = String.format(Locale.ENGLISH, "selectAnswer(%d, '%s')", correctState, optionId);
-        if (ObjectUtils.isNotNull(problemBody)) {
+        if (e_2.m(problemBody)) {
             problemBody.evaluateJavascript(jsOptionCall, null);
         }
         final WebView problemSolution = problemFragment.mProblemSolution;
-        if (!ObjectUtils.isNotNull(problemSolution)) return;
+        if (!e_2.m(problemSolution)) return;
         // Toasts appear only while the quiz is in progress. Once it is finished, the solution and
         // recommended videos are shown instead.
         if (!finished) {
             // States 3, 5 and 6 get the standard correct toast and state 4 gets the custom layout.
             // Any other state shows no toast.
             if (correctState == 3 || correctState == 5 || correctState == 6) {
-                AppUtils.showToast(this, getString(R.string.quiz_toast_correct), getString(R.string.quiz_toast_correct_desc), Toast.LENGTH_SHORT);
+                z.showToast(this, getString(R.string.quiz_toast_correct), getString(R.string.quiz_toast_correct_desc), Toast.LENGTH_SHORT);
             } else if (correctState == 4) {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View layout = inflater.inflate(R.layout.custom_toast_quiz, null);
@@ -167,7 +167,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
     }
 
     public void updateCheckButton(int state) {
-        if (!ObjectUtils.isNotNull(mCheckBtn)) {
+        if (!e_2.m(mCheckBtn)) {
             return;
         }
         // A finished quiz always shows Summary, whatever state was asked for.
@@ -202,8 +202,8 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         ButterKnife.bind(this);
-        AppUtils.setActivityActive(this, true);
-        AppUtils.register(this);
+        z.setActivityActive(this, true);
+        z.a1(this);
 
         overridePendingTransition(R.anim.slide_in_right, 0);
 
@@ -211,16 +211,16 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         presenter = new QuizPresenter(this);
 
         Bundle extras = getIntent().getExtras();
-        if (ObjectUtils.isNotNull(extras)) {
+        if (e_2.m(extras)) {
             String intentQuizId = extras.getString("QUIZ_ID", null);
-            if (ObjectUtils.isNotNull(intentQuizId)) {
+            if (e_2.m(intentQuizId)) {
                 quiz = presenter.getQuiz(intentQuizId);
             }
             quizName = extras.getString("utils.QUIZ_NAME", null);
         }
         // Check if Quiz is valid.
-        if (ObjectUtils.isNotNull(quiz) && ObjectUtils.isNotNull(quiz.getQuizRules()) && !quiz.getAssignments().isEmpty()
-                && ObjectUtils.isNotNull(mViewPager)) {
+        if (e_2.m(quiz) && e_2.m(quiz.getQuizRules()) && !quiz.getAssignments().isEmpty()
+                && e_2.m(mViewPager)) {
             // Initialize ViewPager with appropriate adapter
             pagerAdapter = new ProblemPagerAdapter(
                     getSupportFragmentManager(), quiz.getAssignments());
@@ -238,12 +238,12 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             this.maxTime = quiz.getQuizRules().getMaxTime() * 1000L;
             QuizRules quizRules = quiz.getQuizRules();
             score = 0;
-            if (ObjectUtils.isNotNull(mRewardsProgress) && ObjectUtils.isNotNull(quizRules)
-                    && ObjectUtils.isNotNull(quizRules.getRewardScheme())) {
+            if (e_2.m(mRewardsProgress) && e_2.m(quizRules)
+                    && e_2.m(quizRules.getRewardScheme())) {
                 mRewardsProgress.setMax(quizRules.getRewardScheme().getMax());
                 mRewardsProgress.setProgress(quiz.getCredits());
             }
-            if (ObjectUtils.isNotNull(mRewardsTxt)) {
+            if (e_2.m(mRewardsTxt)) {
                 mRewardsTxt.setText(String.format(Locale.ENGLISH,"%d", quiz.getCredits()));
             }
             updateCheckButton(0);
@@ -261,7 +261,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
     @Override
     public void onDestroy() {
-        if (ObjectUtils.isNotNull(quiz)) {
+        if (e_2.m(quiz)) {
             final Quiz doneQuiz = this.quiz;
             // Any exception while building the analytics payload, such as a missing chapter or
             // subject, is logged here. The timer cancel and event-bus unregister below still run.
@@ -329,7 +329,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
                     if (doneQuiz.getDifficultyInt() == 0 && doneQuiz.isFinished() && doneQuiz.getChapterId() != null) {
                         Chapter chapter = RealmManager.getInstance().getChapter(doneQuiz.getChapterId());
                         List<Quiz> quizzes = chapter.getQuizzes();
-                        quizEndProps.put("Recommended Level", AppUtils.getRecommendedQuiz(quizzes).getDifficultyInt());
+                        quizEndProps.put("Recommended Level", z.r0(quizzes).getDifficultyInt());
                     }
                     MixpanelManager.getInstance().trackQuizSessionEnded(quizEndProps);
                 }
@@ -338,15 +338,15 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             }
         }
         // Cancelling the timer here stops its ticks from reaching a destroyed activity.
-        if (ObjectUtils.isNotNull(timer)) timer.cancel();
-        AppUtils.setActivityActive(this, false);
-        AppUtils.unregister(this);
+        if (e_2.m(timer)) timer.cancel();
+        z.setActivityActive(this, false);
+        z.J1(this);
         super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOptionSelect(final ErrorInfo errorInfo) {
-        if (ObjectUtils.isNull(presenter) || ObjectUtils.isNull(quiz)) return;
+        if (e_2.l(presenter) || e_2.l(quiz)) return;
         // Codes 0 and 1 reload the quiz and are passed straight through as the button state. Codes
         // 8 to 10 block the screen with an exit dialog, and other codes are ignored.
         switch (errorInfo.code) {
@@ -363,7 +363,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
                 // and try again.
                 final QuizSummaryDialog quizErrorDialog = new QuizSummaryDialog(this,
                         null, presenter, quiz.getId());
-                if (AppUtils.isNullOrEmpty(errorInfo.message)) {
+                if (z.F0(errorInfo.message)) {
                     errorInfo.message = "Unexpected Error: Please restart your app.";
                 }
                 String quitMessage = errorInfo.message;
@@ -385,7 +385,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
     @Override
     public void onPageSelected(int position) {
 
-        if (ObjectUtils.isNotNull(mProblemIndex) && ObjectUtils.isNotNull(mViewPager)) {
+        if (e_2.m(mProblemIndex) && e_2.m(mViewPager)) {
             int totalItems = mViewPager.getAdapter().getCount();
             String mCurrFrag = String.format(Locale.ENGLISH, "Question %d of %d", position + 1,  totalItems);
             mProblemIndex.setText(mCurrFrag);
@@ -408,7 +408,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         } else {
             updateCheckButton(0);
         }
-        if (ObjectUtils.isNotNull(quiz)) {
+        if (e_2.m(quiz)) {
             quiz.setLastIndex(position);
         }
     }
@@ -428,9 +428,9 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQuizUpdate(final Event result) {
-        if (ObjectUtils.isNull(presenter)
-                || ObjectUtils.isNull(quiz)
-                || ObjectUtils.isNull(mCheckBtn)) return;
+        if (e_2.l(presenter)
+                || e_2.l(quiz)
+                || e_2.l(mCheckBtn)) return;
         // After a finish, resume or pause event, the quiz is reloaded from the presenter so its
         // state and credits match what was stored.
         if (result.isQuizFinished() || result.type == Event.EventType.QUIZ_RESUME_SUCCESS ||
@@ -442,7 +442,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             int additionalRewards = quiz.getCredits();
             // No toast is shown when the quiz earned no credits.
             if (additionalRewards != 0) {
-                AppUtils.showToast(this, getString(R.string.congrats_text),
+                z.showToast(this, getString(R.string.congrats_text),
                         String.format(Locale.ENGLISH, getString(R.string.rewards_message), additionalRewards),
                         Toast.LENGTH_LONG);
             }
@@ -451,16 +451,16 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
     @Override
     public void onResume() {
         paused = false;
-        AppUtils.setDrawableDisabled(mNextBtn.getDrawable(), false);
-        AppUtils.setDrawableDisabled(mPrevBtn.getDrawable(), false);
-        if (ObjectUtils.isNotNull(mViewPager)) {
+        z.setDrawableDisabled(mNextBtn.getDrawable(), false);
+        z.setDrawableDisabled(mPrevBtn.getDrawable(), false);
+        if (e_2.m(mViewPager)) {
             // Posting delays the restore until the pager has been laid out with its adapter. The
             // fields are checked again inside because they may be null by then.
             mViewPager.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!ObjectUtils.isNotNull(mViewPager) || !ObjectUtils.isNotNull(quiz)
-                            || !ObjectUtils.isNotNull(pagerAdapter)) return;
+                    if (!e_2.m(mViewPager) || !e_2.m(quiz)
+                            || !e_2.m(pagerAdapter)) return;
                     final int lastIndex = quiz.getLastIndex();
                     quizDuration = quiz.getDuration();
                     if (maxTime == 0) {
@@ -481,10 +481,10 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
                     // label, the button state and the first-visit marking always run.
                     onPageSelected(lastIndex);
                     if (lastIndex == 0) {
-                        AppUtils.setDrawableDisabled(mPrevBtn.getDrawable(), true);
+                        z.setDrawableDisabled(mPrevBtn.getDrawable(), true);
                     }
                     if (lastIndex == pagerAdapter.getCount() - 1) {
-                        AppUtils.setDrawableDisabled(mNextBtn.getDrawable(), true);
+                        z.setDrawableDisabled(mNextBtn.getDrawable(), true);
                     }
                 }
             });
@@ -498,8 +498,8 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             RealmManager.getInstance().saveChapter(updatedChapter);
         }
         // This only resumes a quiz that onStop left in the paused state.
-        if (ObjectUtils.isNotNull(presenter)
-            && ObjectUtils.isNotNull(quiz)
+        if (e_2.m(presenter)
+            && e_2.m(quiz)
             && quiz.isPaused()) {
             presenter.resumeQuiz(quiz);
         }
@@ -508,11 +508,11 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
     @Override
     public void onStop() {
-        if (ObjectUtils.isNotNull(presenter) && ObjectUtils.isNotNull(quiz) && (quiz.isStarted())) {
+        if (e_2.m(presenter) && e_2.m(quiz) && (quiz.isStarted())) {
             // Mark the quiz as paused locally and report the progress to the server.
             QuizPresenter quizPresenter = presenter;
             Quiz pausedQuiz = quiz;
-            AppUtils.showLoading(quizPresenter.context);
+            z.m1(quizPresenter.context);
             // The paused state is saved locally before the server call. That way the isPaused
             // check in the next onResume triggers resumeQuiz.
             pausedQuiz.setState("paused");

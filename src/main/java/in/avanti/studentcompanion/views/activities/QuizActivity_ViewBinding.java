@@ -31,8 +31,8 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.shared.common.checks.util.ObjectUtils;
-import lib.shared.common.helpers.misc.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,14 +53,14 @@ public class QuizActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Network check.
-        if (!AppUtils.isNetworkAvailable(target)) {
+        if (!z.G0(target)) {
           // Without a connection nothing is evaluated, saved or sent; the user only sees a toast.
           String msg = target.getString(R.string.error_no_internet);
           Toast.makeText(target.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
           return;
         }
 
-        if (ObjectUtils.isNotNull(target.mCheckBtn) && ObjectUtils.isNotNull(target.mViewPager)) {
+        if (e_2.m(target.mCheckBtn) && e_2.m(target.mViewPager)) {
           // Branches on the ordinal of checkState. 0 evaluates the current answer, 1 asks for an
           // option and 2 moves to the next problem, so the enum's constant order must keep these
           // positions.
@@ -79,7 +79,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
               TestAttempt lastAttempt = assignment.getLastAttempt();
               // With no recorded attempt there is nothing to evaluate, and nothing is saved or
               // tracked.
-              if (ObjectUtils.isNull(lastAttempt)) {
+              if (e_2.l(lastAttempt)) {
                 return;
               }
 
@@ -90,7 +90,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
               if (answerIndex == target.quiz.getQuizRules().getRewardScheme().getAttempts().size()) {
                 // With no selected options the state is left unchanged, but the attempt is still
                 // saved below with 0 credits.
-                if (AppUtils.isNotNullOrEmpty(lastAttempt.options)) {
+                if (z.H0(lastAttempt.options)) {
                   // A selection of a different size counts as wrong without comparing.
                   // answersMatch only runs on equal-sized selections.
                   if (lastAttempt.options.length == problem.getAnswer().size()) {
@@ -122,7 +122,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                 }
               } else {
                 // Allow the user to attempt the question.
-                if (AppUtils.isNotNullOrEmpty(lastAttempt.options)) {
+                if (z.H0(lastAttempt.options)) {
                   if (lastAttempt.options.length == problem.getAnswer().size()) {
                     if (target.answersMatch(problem.getAnswer(), lastAttempt.options)) {
                       // Correct Answer in any attempt but the last.
@@ -156,7 +156,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
               lastAttempt.credits = currentScore;
               assignment.setLastAttempt(lastAttempt);
               target.quizPresenter.saveAssignment(assignment);
-              if (ObjectUtils.isNotNull(target.quiz)) {
+              if (e_2.m(target.quiz)) {
                 // Requires the reward progress bar in the layout, even though it is bound as
                 // optional.
                 target.quiz.setCredits(target.mRewardsProgress.getProgress());
@@ -181,7 +181,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                   String chapterId = quiz.getChapterId();
                   if (chapterId != null) {
                     Chapter chapter = RealmQueries.getById(realmManager.realm, Chapter.class, chapterId);
-                    eventProps.put("Subject", realmManager.getSubjectForChapter(chapterId).getName());
+                    eventProps.put("Subject", realmManager.getSubjectByChapterId(chapterId).getName());
                     eventProps.put("Chapter Code", chapter.getCode());
                     eventProps.put("Chapter Name", chapter.getName());
                   }
@@ -241,18 +241,18 @@ public class QuizActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        if (ObjectUtils.isNotNull(target.mNextBtn) &&
-            ObjectUtils.isNotNull(target.mViewPager)) {
+        if (e_2.m(target.mNextBtn) &&
+            e_2.m(target.mViewPager)) {
           int nextIndex = target.mViewPager.getCurrentItem();
           // Moves forward only when not already on the last page.
           if (nextIndex < target.pagerAdapter.getCount() - 1) {
             // After any forward move, going back is possible again.
-            AppUtils.setDisabledTint(target.mPrevBtn.getDrawable(),false);
+            z.setDrawableDisabled(target.mPrevBtn.getDrawable(),false);
             target.mViewPager.setCurrentItem(++nextIndex);
           }
           // For example, with 5 pages a move from index 3 to 4 greys the next button.
           if (nextIndex == target.pagerAdapter.getCount() - 1) {
-            AppUtils.setDisabledTint(target.mNextBtn.getDrawable(), true);
+            z.setDrawableDisabled(target.mNextBtn.getDrawable(), true);
           }
         }
       }
@@ -262,23 +262,27 @@ public class QuizActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        if (ObjectUtils.isNotNull(target.mPrevBtn) &&
-                ObjectUtils.isNotNull(target.mViewPager)) {
+        if (e_2.m(target.mPrevBtn) &&
+                e_2.m(target.mViewPager)) {
           int nextIndex = target.mViewPager.getCurrentItem();
           // Moves back only when not already on the first page, and then re-enables the next
           // button.
           if (nextIndex > 0) {
-            AppUtils.setDisabledTint(target.mNextBtn.getDrawable(), false);
+            z.setDrawableDisabled(target.mNextBtn.getDrawable(), false);
             target.mViewPager.setCurrentItem(--nextIndex);
           }
           // Reaching index 0 greys the previous button.
           if (nextIndex == 0) {
-            AppUtils.setDisabledTint(target.mPrevBtn.getDrawable(), true);
+            z.setDrawableDisabled(target.mPrevBtn.getDrawable(), true);
           }
         }
       }
     });
     target.mRewardsProgress = Utils.findOptionalViewAsType(source, R.id.rewardProgressBar, "field 'mRewardsProgress'", ProgressBar.class);
     target.mRewardsTxt = Utils.findOptionalViewAsType(source, R.id.credit_text, "field 'mRewardsTxt'", TextViewSemiBold.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -13,8 +13,8 @@ import in.avanti.studentcompanion.models.Chapter;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.views.viewhelpers.AttemptDiagnosticDialog;
 
-import lib.shared.common.checks.util.ObjectUtils;
-import lib.shared.common.helpers.misc.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,9 +52,9 @@ public final class QuizDeepLinkActivity extends BaseSessionActivity {
             // Practice quizzes (type compared ignoring case) open directly. So does any quiz whose
             // chapter has no diagnostic quiz, including when the chapter lookup returns null.
             // Otherwise the diagnostic dialog is shown instead.
-            if(AppUtils.textEquals("Chapter Practice",quiz.getType(),true)
-                    || ObjectUtils.isNull(chapters!=null? chapters.getDiagnosticQuizId():null)
-            || AppUtils.textEquals("Topic Practice",quiz.getType(),true))
+            if(z.textEquals("Chapter Practice",quiz.getType(),true)
+                    || e_2.l(chapters!=null? chapters.getDiagnosticQuizId():null)
+            || z.textEquals("Topic Practice",quiz.getType(),true))
             {
               JSONObject eventProps = new JSONObject();
                 try {

@@ -26,8 +26,8 @@ import in.avanti.studentcompanion.models.Quiz;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.shared.common.checks.util.ObjectUtils;
-import lib.shared.common.helpers.misc.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,13 +37,13 @@ import org.json.JSONObject;
  * there is nothing to show.
  */
 public class RecommendedQuizzesActivity extends BaseSessionActivity {
-  @BindView
+  @BindView(R.id.recommended_quiz_toolbar)
   public Toolbar allQuizToolbar;
 
-  @BindView
+  @BindView(R.id.recommended_quiz_list_title)
   public TextView recommendedQuizListTitle;
 
-  @BindView
+  @BindView(R.id.recommended_quiz_recycler_view)
   public RecyclerView mRecommendedQuizRecyclerView;
 
   public QuizPresenter presenter;
@@ -71,7 +71,7 @@ public class RecommendedQuizzesActivity extends BaseSessionActivity {
               }
             }
     );
-    AppUtils.setupScreen(this);
+    z.K1(this);
     // Starts empty. onResume supplies the data after binding.
     quizzes = new ArrayList<>();
     presenter = new QuizPresenter(this);
@@ -94,14 +94,14 @@ public class RecommendedQuizzesActivity extends BaseSessionActivity {
   @Override public void onResume() {
     super.onResume();
     // Reloaded on each resume so the list reflects the current recommendations.
-    quizzes = AppUtils.getRecommendedQuizzes();
+    quizzes = z.l0();
     // A missing presenter or adapter, or an empty list, shows a toast and leaves the screen.
-    if ((!ObjectUtils.isNotNull(presenter)) || (!ObjectUtils.isNotNull(adapter)) || (AppUtils.isNullOrEmpty(quizzes))) {
+    if ((!e_2.m(presenter)) || (!e_2.m(adapter)) || (z.F0(quizzes))) {
       Toast.makeText(getApplicationContext(), "Unable to load quizzes.", Toast.LENGTH_LONG).show();
       onBackPressed();
     }else {
       adapter.setQuizzes(quizzes);
-      int quizzesSize = (AppUtils.isNullOrEmpty(quizzes)) ? 0 : quizzes.size();
+      int quizzesSize = (z.F0(quizzes)) ? 0 : quizzes.size();
       // If there are no quizzes to show.
       if (quizzesSize == 0)
         onBackPressed();

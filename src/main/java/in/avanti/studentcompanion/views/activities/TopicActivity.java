@@ -156,8 +156,8 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
          * updating people properties
          * active topic & last active topic
          */
-        mixpanelManager.mixpanel.e.f("Active Topic", topicName);
-        mixpanelManager.mixpanel.e.f("Last Active Topic", z.b0());
+        mixpanelManager.mixpanel.getPeople().set("Active Topic", topicName);
+        mixpanelManager.mixpanel.getPeople().set("Last Active Topic", z.b0());
 
         JSONObject properties = new JSONObject();
         try {
@@ -230,7 +230,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         // -9223372036854775807L is Long.MIN_VALUE + 1. The active index is the one the adapter
         // list starts from.
         Progress playbackProgress = new Progress(index, -9223372036854775807L, 1);
-        s.a.a.c.c().j(playbackProgress);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(playbackProgress);
 
     }
 
@@ -437,7 +437,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Phones are locked to portrait. Tablets keep free rotation.
         if (!getResources().getBoolean(R.bool.isTablet)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -447,7 +447,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         contentRepository = new TopicPresenter(this);
 
         if (!z.F0(mToolbar)) {
-            mToolbar.setNavigationIcon(g.h.b.a.e(this, R.drawable.ic_action_back));
+            mToolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_back));
             mToolbar.setTitleMarginStart(0);
             mToolbar.setTitleTextColor(Color.WHITE);
             mToolbar.setNavigationOnClickListener(new TopicBackListener(this));
@@ -560,7 +560,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         // A non-empty chat tag makes the chat button visible.
         String tag = sharedPreferences.getString("freshchat_tag", "");
         if (!tag.isEmpty()) {
-            mFabChat.o(null, true);
+            mFabChat.show();
         }
         Topic topic = contentRepository.findTopic(topicId);
         Chapter chapter = RealmManager.getInstance().getChapterCopy(topic.getChapterId());

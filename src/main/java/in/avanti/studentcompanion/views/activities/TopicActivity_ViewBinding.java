@@ -21,8 +21,8 @@ import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Topic;
 import in.avanti.studentcompanion.models.Video;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import java.util.ArrayList;
 
@@ -42,15 +42,15 @@ public class TopicActivity_ViewBinding implements Unbinder {
      */
     public TopicActivity_ViewBinding(final TopicActivity target, View view) {
 
-        target.mExoPlayerView = c.d(view, R.id.video_player, "field 'mExoPlayerView'", SimpleExoPlayerView.class);
+        target.mExoPlayerView = Utils.findRequiredViewAsType(view, R.id.video_player, "field 'mExoPlayerView'", SimpleExoPlayerView.class);
 
         // The volume-up icon is shown while sound is on. Tapping it mutes and swaps in the
         // volume-off icon.
-        View volumeOnView = c.c(view, R.id.exo_volume_up, "field 'mVolumeOnBtn' and method 'volumeDown'");
-        target.mVolumeOnBtn = c.a(volumeOnView, R.id.exo_volume_up, "field 'mVolumeOnBtn'", ImageView.class);
-        volumeOnView.setOnClickListener(new b_2() {
+        View volumeOnView = Utils.findRequiredView(view, R.id.exo_volume_up, "field 'mVolumeOnBtn' and method 'volumeDown'");
+        target.mVolumeOnBtn = Utils.castView(volumeOnView, R.id.exo_volume_up, "field 'mVolumeOnBtn'", ImageView.class);
+        volumeOnView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.playbackController.mute();
                 target.mVolumeOnBtn.setVisibility(View.GONE);
                 target.mVolumeOffBtn.setVisibility(View.VISIBLE);
@@ -58,11 +58,11 @@ public class TopicActivity_ViewBinding implements Unbinder {
 
         });
         // The reverse toggle: tapping unmutes and shows the volume-up icon again.
-        View volumeOffView = c.c(view, R.id.exo_volume_off, "field 'mVolumeOffBtn' and method 'volumeUp'");
-        target.mVolumeOffBtn = c.a(volumeOffView, R.id.exo_volume_off, "field 'mVolumeOffBtn'", ImageView.class);
-        volumeOffView.setOnClickListener(new b_2() {
+        View volumeOffView = Utils.findRequiredView(view, R.id.exo_volume_off, "field 'mVolumeOffBtn' and method 'volumeUp'");
+        target.mVolumeOffBtn = Utils.castView(volumeOffView, R.id.exo_volume_off, "field 'mVolumeOffBtn'", ImageView.class);
+        volumeOffView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.playbackController.unmute();
                 target.mVolumeOnBtn.setVisibility(View.VISIBLE);
                 target.mVolumeOffBtn.setVisibility(View.GONE);
@@ -70,20 +70,20 @@ public class TopicActivity_ViewBinding implements Unbinder {
 
         });
 
-        target.mRecyclerView = c.d(view, R.id.topic_contents, "field 'mRecyclerView'", RecyclerView.class);
-        target.mTopicName = c.d(view, R.id.topic_name, "field 'mTopicName'", TextView.class);
-        target.mTopicVideoCount = c.d(view, R.id.topic_video_count, "field 'mTopicVideoCount'", TextView.class);
-        target.mTotalDuration = c.d(view, R.id.total_duration, "field 'mTotalDuration'", TextView.class);
-        target.mToolbar = c.d(view, R.id.topic_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mShareBtn = c.d(view, R.id.toolbar_share_btn, "field 'mShareBtn'", ImageView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.topic_contents, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTopicName = Utils.findRequiredViewAsType(view, R.id.topic_name, "field 'mTopicName'", TextView.class);
+        target.mTopicVideoCount = Utils.findRequiredViewAsType(view, R.id.topic_video_count, "field 'mTopicVideoCount'", TextView.class);
+        target.mTotalDuration = Utils.findRequiredViewAsType(view, R.id.total_duration, "field 'mTotalDuration'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(view, R.id.topic_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mShareBtn = Utils.findRequiredViewAsType(view, R.id.toolbar_share_btn, "field 'mShareBtn'", ImageView.class);
 
-        c.d(view, R.id.topic_activity_layout, "field 'mTopicActivityLayout'", ViewGroup.class);
-        View fab = c.c(view, R.id.fab_chat, "field 'mFabChat' and method 'onChatFABClick'");
-        target.mFabChat = c.a(fab, R.id.fab_chat, "field 'mFabChat'", FloatingActionButton.class);
-        fab.setOnClickListener(new b_2() {
+        Utils.findRequiredViewAsType(view, R.id.topic_activity_layout, "field 'mTopicActivityLayout'", ViewGroup.class);
+        View fab = Utils.findRequiredView(view, R.id.fab_chat, "field 'mFabChat' and method 'onChatFABClick'");
+        target.mFabChat = Utils.castView(fab, R.id.fab_chat, "field 'mFabChat'", FloatingActionButton.class);
+        fab.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
 
                 MixpanelManager.getInstance().trackChatClicked("Topic Chat");
                 Topic topic = target.contentRepository.findTopic(target.topicId);
@@ -108,9 +108,9 @@ public class TopicActivity_ViewBinding implements Unbinder {
             }
         });
 
-        c.c(view, R.id.exo_fullscreen_on, "method 'gotoFullScreen'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(view, R.id.exo_fullscreen_on, "method 'gotoFullScreen'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Without a current assignment, the assignments have not loaded yet.
                 if (z.F0(target.currentAssignment)) {
                     z.n1(target, R.string.error_media_not_found);
@@ -136,9 +136,9 @@ public class TopicActivity_ViewBinding implements Unbinder {
                 }
             }
         });
-        c.c(view, R.id.toolbar_quality_btn, "method 'changeQuality'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(view, R.id.toolbar_quality_btn, "method 'changeQuality'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Only shown once a controller exists.
                 if (e_2.m(target.playbackController)) {
                     target.playbackController.showQualityDialog(target);

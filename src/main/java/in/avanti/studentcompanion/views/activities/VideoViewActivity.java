@@ -50,7 +50,7 @@ import app.resources.f_2;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class VideoViewActivity extends BaseSessionActivity
         implements AudioManager.OnAudioFocusChangeListener, MediaSourceLoader.OnSourceReadyListener {
@@ -144,7 +144,7 @@ public class VideoViewActivity extends BaseSessionActivity
         ButterKnife.bind(this);
 
         if (!z.F0(mToolbar)) {
-            mToolbar.setNavigationIcon(g.h.b.a.e(this, R.drawable.ic_action_back));
+            mToolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_back));
             mToolbar.setNavigationOnClickListener(view -> onBackPressed());
             mShareBtn.setOnClickListener(new ShareButtonListener(this, "Video Share"));
         }
@@ -312,14 +312,14 @@ public class VideoViewActivity extends BaseSessionActivity
                 if (completed > assignment.getCompletedPercentage()) {
                     String status = completed >= 75 ? "finished" : "started";
                     if (!status.equalsIgnoreCase(assignment.getState())) {
-                        c.c().j(new ClassListEvent());
+                        EventBus.getDefault().postSticky(new ClassListEvent());
                     }
                     assignment.setState(status);
                 }
                 saveWatchInfo(assignment.getId(), playerController.getDuration());
             }
             z.l1(this, false);
-            c.c().j(new Goal());
+            EventBus.getDefault().postSticky(new Goal());
             super.onBackPressed();
         } else {
             Intent intent = new Intent(this, AppConstants.mainActivity);

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.resources.f_2;
 import k.j.a.c.t0.e_2;
@@ -21,43 +21,47 @@ import k.j.a.c.t0.e_2;
  */
 public class VideoViewActivity_ViewBinding implements Unbinder {
     public VideoViewActivity_ViewBinding(VideoViewActivity target, View source) {
-        target.mExoPlayerView = c.d(source, R.id.video_player, "field 'mExoPlayerView'", f_2.class);
-        target.mFullscreenOffBtn = c.d(source, R.id.exo_fullscreen_off, "field 'mFullscreenOffBtn'", ImageView.class);
-        target.mFullscreenOnBtn = c.d(source, R.id.exo_fullscreen_on, "field 'mFullscreenOnBtn'", ImageView.class);
+        target.mExoPlayerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'mExoPlayerView'", f_2.class);
+        target.mFullscreenOffBtn = Utils.findRequiredViewAsType(source, R.id.exo_fullscreen_off, "field 'mFullscreenOffBtn'", ImageView.class);
+        target.mFullscreenOnBtn = Utils.findRequiredViewAsType(source, R.id.exo_fullscreen_on, "field 'mFullscreenOnBtn'", ImageView.class);
         // Tapping the volume-up icon mutes and swaps in the volume-off icon. The pair keeps one
         // icon visible.
-        View view = c.c(source, R.id.exo_volume_up, "field 'mVolumeOnBtn' and method 'volumeDown'");
-        target.mVolumeOnBtn = c.a(view, R.id.exo_volume_up, "field 'mVolumeOnBtn'", ImageView.class);
-        view.setOnClickListener(new b_2() {
+        View view = Utils.findRequiredView(source, R.id.exo_volume_up, "field 'mVolumeOnBtn' and method 'volumeDown'");
+        target.mVolumeOnBtn = Utils.castView(view, R.id.exo_volume_up, "field 'mVolumeOnBtn'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.playerController.mute();
                 target.mVolumeOnBtn.setVisibility(View.GONE);
                 target.mVolumeOffBtn.setVisibility(View.VISIBLE);
             }
         });
-        view = c.c(source, R.id.exo_volume_off, "field 'mVolumeOffBtn' and method 'volumeUp'");
-        target.mVolumeOffBtn = c.a(view, R.id.exo_volume_off, "field 'mVolumeOffBtn'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.exo_volume_off, "field 'mVolumeOffBtn' and method 'volumeUp'");
+        target.mVolumeOffBtn = Utils.castView(view, R.id.exo_volume_off, "field 'mVolumeOffBtn'", ImageView.class);
         // Mirror of the handler above: unmutes and restores the volume-up icon.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.playerController.unmute();
                 target.mVolumeOnBtn.setVisibility(View.VISIBLE);
                 target.mVolumeOffBtn.setVisibility(View.GONE);
             }
         });
-        target.mToolbar = c.d(source, R.id.topic_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mShareBtn = c.d(source, R.id.toolbar_share_btn, "field 'mShareBtn'", ImageView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.topic_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mShareBtn = Utils.findRequiredViewAsType(source, R.id.toolbar_share_btn, "field 'mShareBtn'", ImageView.class);
         // The quality button has no field. The dialog opens only once a player exists.
-        view = c.c(source, R.id.toolbar_quality_btn, "method 'changeQuality'");
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.toolbar_quality_btn, "method 'changeQuality'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 if (e_2.m(target.playerController)) {
                     target.playerController.showQualityDialog(target);
                 }
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

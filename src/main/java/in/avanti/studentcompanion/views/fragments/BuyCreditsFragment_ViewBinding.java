@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class BuyCreditsFragment_ViewBinding implements Unbinder {
   /**
@@ -16,8 +16,12 @@ public class BuyCreditsFragment_ViewBinding implements Unbinder {
    * with the id.
    */
   public BuyCreditsFragment_ViewBinding(BuyCreditsFragment target, View source) {
-    RecyclerView recyclerView = c.d(source, R.id.buy_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.buy_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // No field receives the view, so binding always fails with a NullPointerException.
     throw null;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

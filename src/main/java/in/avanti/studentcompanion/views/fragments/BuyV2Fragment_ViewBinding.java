@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewBold;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class BuyV2Fragment_ViewBinding implements Unbinder {
   /**
@@ -15,8 +15,12 @@ public class BuyV2Fragment_ViewBinding implements Unbinder {
    * the id.
    */
   public BuyV2Fragment_ViewBinding(BuyV2Fragment target, View source) {
-    TextViewBold studentName = c.b(source, R.id.student_name, "field 'studentName'", TextViewBold.class);
+    TextViewBold studentName = Utils.findOptionalViewAsType(source, R.id.student_name, "field 'studentName'", TextViewBold.class);
     // No field receives the view, so binding always fails with a NullPointerException.
     throw null;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

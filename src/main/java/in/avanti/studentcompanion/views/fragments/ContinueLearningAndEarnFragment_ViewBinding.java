@@ -16,4 +16,8 @@ public class ContinueLearningAndEarnFragment_ViewBinding implements Unbinder {
       view.setOnClickListener(new ActionButtonClickListener(this));
     }
   }
+
+  @Override
+  public void unbind() {
+  }
 }

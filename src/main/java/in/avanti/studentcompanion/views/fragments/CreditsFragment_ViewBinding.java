@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class CreditsFragment_ViewBinding implements Unbinder {
   /**
@@ -16,8 +16,12 @@ public class CreditsFragment_ViewBinding implements Unbinder {
    * along with the id.
    */
   public CreditsFragment_ViewBinding(CreditsFragment target, View source) {
-    Toolbar toolbar = c.d(source, R.id.credits_view_toolbar, "field 'mToolbar'", Toolbar.class);
+    Toolbar toolbar = Utils.findRequiredViewAsType(source, R.id.credits_view_toolbar, "field 'mToolbar'", Toolbar.class);
     // No field receives the view, so binding always fails with a NullPointerException.
     throw null;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -52,7 +52,7 @@ import k.j.c.k.e.k.w;
 
 import retrofit2.Call;
 
-import s.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Dialog for editing name, grade and avatar. The toolbar arrow and the system back key both go
@@ -297,7 +297,7 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
         }
     }
 
-    @j_2
+    @Subscribe
     public void onProfileUpdate(SectionList event) {
         z.J1(EditProfileFragment.this);
         dismiss();

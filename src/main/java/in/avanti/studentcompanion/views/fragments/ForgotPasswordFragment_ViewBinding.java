@@ -7,11 +7,14 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class ForgotPasswordFragment_ViewBinding implements Unbinder {
   public ForgotPasswordFragment_ViewBinding(ForgotPasswordFragment target, View source) {
-    target.relative_view = c.d(source, R.id.relative_view, "field 'relative_view'", RelativeLayout.class);
+    target.relative_view = Utils.findRequiredViewAsType(source, R.id.relative_view, "field 'relative_view'", RelativeLayout.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

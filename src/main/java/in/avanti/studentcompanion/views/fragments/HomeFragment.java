@@ -52,12 +52,11 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.k.a.BackStackRecord;
-import g.k.a.DialogFragment;
-import g.k.a.FragmentActivity;
-import g.k.a.FragmentManager;
-import g.k.a.FragmentTransaction;
-import g.n.ViewModelProvider;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import in.avanti.als.activities.VideoPlayerActivity;
 import in.avanti.studentcompanion.R;
@@ -85,69 +84,69 @@ import k.j.a.f.l.z;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.a.a.EventBus;
-import s.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomeFragment extends Fragment {
 
     public MainPresenter studentStatus;
     public MainActivity mainActivity;
 
-    @BindView(R.id.card_popular_topics)
+    @BindView(R.id.card_view_popular_topics)
     public CardView mPTCardView;
     @BindView(R.id.card_continue_learning)
     public CardView mCLCardView;
     @BindView(R.id.card_feed)
     public CardView mFeedCardView;
-    @BindView(R.id.rv_popular_topics)
+    @BindView(R.id.recycler_popular_topics)
     public RecyclerView mPTRecycleView;
-    @BindView(R.id.rv_continue_Learning)
+    @BindView(R.id.recycler_continue_learning)
     public RecyclerView mCLRecycleView;
-    @BindView(R.id.rv_feed)
+    @BindView(R.id.recycler_feed)
     public RecyclerView mfeedRecycleView;
     @BindView(R.id.card_latest_offers)
     public CardView mLatestOffersCard;
-    @BindView(R.id.card_als_lectures)
+    @BindView(R.id.als_lectures_card)
     public CardView mALSLecturesCard;
-    @BindView(R.id.tv_credit_balance)
+    @BindView(R.id.txtvw_credits)
     public TextViewBold mCreditsTxtView;
-    @BindView(R.id.get_support)
+    @BindView(R.id.fab_chat)
     public FloatingActionButton mFabChat;
 
     @BindView(R.id.title)
     public TextViewSemiBold title;
 
     //recommended-challenge
-    @BindView(R.id.layout_quiz_title)
+    @BindView(R.id.recommended_quiz_chapter_title)
     public TextView mRecommendedQuizTitle;
-    @BindView(R.id.layout_quiz_difficulty_level)
+    @BindView(R.id.quiz_level_txt)
     public TextView mChallengeQuizLevel;
-    @BindView(R.id.layout_quiz_number_problems)
+    @BindView(R.id.quiz_problems_no_txt)
     public TextView mChallengeQuizProblemsNo;
     @BindView(R.id.card_recommended_quiz)
     public CardView mRecommendedChallengeCard;
 
-    @BindView(R.id.card_reports)
+    @BindView(R.id.card_reportcard)
     public CardView mReports;
 
     //announcement-drawer
-    @BindView(R.id.tv_announcement_title)
+    @BindView(R.id.announcement_title)
     public TextView mAnnouncementTitle;
-    @BindView(R.id.tv_announcement_tag)
+    @BindView(R.id.announcement_tag)
     public TextView mAnnouncementTag;
-    @BindView(R.id.btn_action1)
+    @BindView(R.id.action_1)
     public TextView mAction1;
-    @BindView(R.id.btn_action2)
+    @BindView(R.id.action_2)
     public TextView mAction2;
-    @BindView(R.id.btn_action3)
+    @BindView(R.id.action_3)
     public TextView mAction3;
-    @BindView(R.id.btn_action4)
+    @BindView(R.id.action_4)
     public TextView mAction4;
-    @BindView(R.id.cnst_btm_actions)
+    @BindView(R.id.cnstrnt_btm)
     public ConstraintLayout mCnstrntBtm;
-    @BindView(R.id.btn_action5)
+    @BindView(R.id.action_5)
     public TextView mAction5;
-    @BindView(R.id.btn_action6)
+    @BindView(R.id.action_6)
     public TextView mAction6;
 
     public HomeTopicsAdapter popularTopicsAdapter, continueLearningAdapter;
@@ -186,7 +185,7 @@ public class HomeFragment extends Fragment {
     public void onRegisterActionClicked(AnnouncementAction action, View view) {
         // The action passed here carries the register URL, so handleActionClick skips its
         // registration gate and opens the register dialog instead of this dialog again.
-        handleActionClick(action, homeViewModel.announcement.d().getTitle());
+        handleActionClick(action, homeViewModel.announcement.getValue().getTitle());
         registrationDialog.dismiss();
     }
 
@@ -246,7 +245,7 @@ public class HomeFragment extends Fragment {
     }
 
     public void onTitleScrollChanged(Boolean isAnnouncementShown) {
-        GenericAnnouncementItem item = homeViewModel.announcement.d();
+        GenericAnnouncementItem item = homeViewModel.announcement.getValue();
         if (isAnnouncementShown) {
             mAnnouncementTitle.setSelected(true);
             // The item is read when the change arrives, not when the delayed call runs 200 ms
@@ -278,9 +277,9 @@ public class HomeFragment extends Fragment {
             args.putString("btn_positive_text", "Info");
             args.putString("btn_negative_text", null);
             registrationDialog.setArguments(args);
-            FragmentTransaction transaction = new BackStackRecord(fm);
-            transaction.doAddOp(0, registrationDialog, "registrationNeededDialog", 1);
-            transaction.d();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(registrationDialog, "registrationNeededDialog");
+            transaction.commitAllowingStateLoss();
             return;
         }
 
@@ -319,7 +318,7 @@ public class HomeFragment extends Fragment {
                     mixpanelPayload.put("Type", "Static Card Update / PYQ");
                     mixpanelPayload.put("Resource Name", "Static Card Update / " + title);
                     mixpanelPayload.put("Resource Url", url);
-                    MixpanelManager.getInstance().mixpanel.q("PDF Viewed");
+                    MixpanelManager.getInstance().mixpanel.track("PDF Viewed");
                 } else {
                     intent = new Intent(getActivity(), FeedArticleActivity.class);
                     intent.putExtra("article_title", title);
@@ -327,7 +326,7 @@ public class HomeFragment extends Fragment {
                     mixpanelPayload.put("utils.MIXPANEL_EVENT", "Opened Browser");
                     mixpanelPayload.put("Resource Name", "Static Card Update / " + title);
                     mixpanelPayload.put("Resource Url", url);
-                    MixpanelManager.getInstance().mixpanel.q("Opened Browser");
+                    MixpanelManager.getInstance().mixpanel.track("Opened Browser");
                 }
             }
             // The payload rides on the intent under this key. Video, topic, quiz and learn links
@@ -341,7 +340,7 @@ public class HomeFragment extends Fragment {
             dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme);
             dialog.show(getActivity().getSupportFragmentManager(), RegisterChallengeFragment.class.getSimpleName());
         } else if (url.equals("21DayChallengeProgress")) {
-            GenericAnnouncementItem item = homeViewModel.announcement.d();
+            GenericAnnouncementItem item = homeViewModel.announcement.getValue();
             // Stays null when no top action is a topic deep link.
             String topicId = null;
             for (AnnouncementAction action1 : item.getTopActions()) {
@@ -430,7 +429,7 @@ public class HomeFragment extends Fragment {
         if (!z.G0(getActivity()) || !e_2.m(studentStatus)) {
             view = inflater.inflate(R.layout.fragment_no_content, container, false);
             ButterKnife.bind(this, view);
-            EventBus.c().j(Reward.class);
+            EventBus.getDefault().postSticky(Reward.class);
             return view;
         }
 
@@ -514,8 +513,8 @@ public class HomeFragment extends Fragment {
             }
         }
 
-        homeViewModel.announcement.e(getViewLifecycleOwner(), this::bindAnnouncement);
-        homeViewModel.titleScrolling.e(getViewLifecycleOwner(), this::onTitleScrollChanged);
+        homeViewModel.announcement.observe(getViewLifecycleOwner(), this::bindAnnouncement);
+        homeViewModel.titleScrolling.observe(getViewLifecycleOwner(), this::onTitleScrollChanged);
 
         return view;
     }
@@ -532,8 +531,8 @@ public class HomeFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        homeViewModel.announcement.i(this);
-        homeViewModel.titleScrolling.i(this);
+        homeViewModel.announcement.removeObservers(this);
+        homeViewModel.titleScrolling.removeObservers(this);
         super.onDestroyView();
     }
 
@@ -558,15 +557,15 @@ public class HomeFragment extends Fragment {
             }
             homeViewModel.fetchHomePageItems(ClientHolder.primaryClient, timeStamp);
 
-            homeViewModel.newItemCount.e(this, count -> {
+            homeViewModel.newItemCount.observe(this, count -> {
                 if (count > 0) {
                     mainActivity.showCounter();
                 }
             });
             // Each new latest-update time is persisted and becomes the start point for the next
             // fetch.
-            homeViewModel.latestUpdateTime.e(this, this::saveTimestamp);
-            homeViewModel.feedTopics.e(this, feedTopics -> {
+            homeViewModel.latestUpdateTime.observe(this, this::saveTimestamp);
+            homeViewModel.feedTopics.observe(this, feedTopics -> {
                 // A null or empty topic list leaves the feed card as it was.
                 if (feedTopics != null && feedTopics.size() > 0) {
                     FeedTopicsAdapter feedTopicsAdapter = new FeedTopicsAdapter(getActivity(), feedTopics);
@@ -580,19 +579,19 @@ public class HomeFragment extends Fragment {
                 }
             });
 
-            if (e_2.m(EventBus.c().m(AnnouncementEvent.class)))
+            if (e_2.m(EventBus.getDefault().removeStickyEvent(AnnouncementEvent.class)))
                 homeViewModel.fetchGenericAnnouncement(true);
 
-            if (e_2.m(EventBus.c().m(Badge.class)) && e_2.m(studentStatus))
+            if (e_2.m(EventBus.getDefault().removeStickyEvent(Badge.class)) && e_2.m(studentStatus))
                 studentStatus.loadContent(mainActivity);
 
-            if (e_2.m(EventBus.c().m(Reward.class)) && e_2.m(studentStatus))
+            if (e_2.m(EventBus.getDefault().removeStickyEvent(Reward.class)) && e_2.m(studentStatus))
                 studentStatus.fetchContinueLearning();
 
-            if (e_2.m(EventBus.c().m(ClassListEvent.class)) && e_2.m(studentStatus))
+            if (e_2.m(EventBus.getDefault().removeStickyEvent(ClassListEvent.class)) && e_2.m(studentStatus))
                 studentStatus.fetchPopularTopics();
 
-            if (e_2.m(EventBus.c().m(Banner.class)) && e_2.m(studentStatus))
+            if (e_2.m(EventBus.getDefault().removeStickyEvent(Banner.class)) && e_2.m(studentStatus))
                 studentStatus.updateBalance();
 
             if (e_2.m(mALSLecturesCard)) {
@@ -631,11 +630,11 @@ public class HomeFragment extends Fragment {
                 MixpanelManager gradeTracker = MixpanelManager.getInstance();
                 String gradeName = student.getGradeName();
                 gradeTracker.setProperty("Grade", gradeName);
-                gradeTracker.mixpanel.e.f("Grade", gradeName);
+                gradeTracker.mixpanel.getPeople().set("Grade", gradeName);
                 MixpanelManager curriculumTracker = MixpanelManager.getInstance();
                 String curriculumName = student.getCurriculumName();
                 curriculumTracker.setProperty("Curriculum", curriculumName);
-                curriculumTracker.mixpanel.e.f("Curriculum", curriculumName);
+                curriculumTracker.mixpanel.getPeople().set("Curriculum", curriculumName);
             }
         }
     }

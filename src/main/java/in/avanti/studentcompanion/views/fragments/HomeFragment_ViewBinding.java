@@ -31,16 +31,16 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 import app.StudentApp;
 import app.tracking.MixpanelManager;
 
-import ui.binding.ClickListener;
-import ui.binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import lib.shared.util.lang.objects.ObjectUtils;
-import lib.shared.util.android.app.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.bus.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Attaches the views of the home layout to the fields of the given HomeFragment and wires up its
@@ -52,57 +52,57 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     view = source.findViewById(R.id.fab_chat);
     target.mFabChat =
-        ViewBindingUtils.castView(view, R.id.fab_chat, "field 'mFabChat'", FloatingActionButton.class);
+        Utils.castView(view, R.id.fab_chat, "field 'mFabChat'", FloatingActionButton.class);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               target.mainActivity.goToFreshchat();
             }
           });
     }
     target.title =
-        ViewBindingUtils.castView(source.findViewById(R.id.title), R.id.title, "field 'title'", TextViewSemiBold.class);
+        Utils.castView(source.findViewById(R.id.title), R.id.title, "field 'title'", TextViewSemiBold.class);
     target.mPTRecycleView =
-        ViewBindingUtils.castView(source.findViewById(R.id.recycler_popular_topics), R.id.recycler_popular_topics, "field 'mPTRecycleView'", RecyclerView.class);
+        Utils.castView(source.findViewById(R.id.recycler_popular_topics), R.id.recycler_popular_topics, "field 'mPTRecycleView'", RecyclerView.class);
     target.mCLRecycleView =
-        ViewBindingUtils.castView(source.findViewById(R.id.recycler_continue_learning), R.id.recycler_continue_learning, "field 'mCLRecycleView'", RecyclerView.class);
-    target.mfeedRecycleView = ViewBindingUtils.castView(source.findViewById(R.id.recycler_feed), R.id.recycler_feed, "field 'mfeedRecycleView'", RecyclerView.class);
-    target.mReports = ViewBindingUtils.castView(source.findViewById(R.id.card_reportcard), R.id.card_reportcard, "field 'mReports'", CardView.class);
+        Utils.castView(source.findViewById(R.id.recycler_continue_learning), R.id.recycler_continue_learning, "field 'mCLRecycleView'", RecyclerView.class);
+    target.mfeedRecycleView = Utils.castView(source.findViewById(R.id.recycler_feed), R.id.recycler_feed, "field 'mfeedRecycleView'", RecyclerView.class);
+    target.mReports = Utils.castView(source.findViewById(R.id.card_reportcard), R.id.card_reportcard, "field 'mReports'", CardView.class);
     target.mCreditsTxtView =
-        ViewBindingUtils.castView(source.findViewById(R.id.txtvw_credits), R.id.txtvw_credits, "field 'mCreditsTxtView'", TextViewBold.class);
-    target.mALSLecturesCard = ViewBindingUtils.castView(source.findViewById(R.id.als_lectures_card), R.id.als_lectures_card, "field 'mALSLecturesCard'", CardView.class);
+        Utils.castView(source.findViewById(R.id.txtvw_credits), R.id.txtvw_credits, "field 'mCreditsTxtView'", TextViewBold.class);
+    target.mALSLecturesCard = Utils.castView(source.findViewById(R.id.als_lectures_card), R.id.als_lectures_card, "field 'mALSLecturesCard'", CardView.class);
     target.mCLCardView =
-        ViewBindingUtils.castView(source.findViewById(R.id.card_continue_learning), R.id.card_continue_learning, "field 'mCLCardView'", CardView.class);
-    target.mPTCardView = ViewBindingUtils.castView(source.findViewById(R.id.card_view_popular_topics), R.id.card_view_popular_topics, "field 'mPTCardView'", CardView.class);
-    target.mFeedCardView = ViewBindingUtils.castView(source.findViewById(R.id.card_feed), R.id.card_feed, "field 'mFeedCardView'", CardView.class);
-    target.mRecommendedQuizTitle = ViewBindingUtils.castView(source.findViewById(R.id.recommended_quiz_chapter_title), R.id.recommended_quiz_chapter_title,
+        Utils.castView(source.findViewById(R.id.card_continue_learning), R.id.card_continue_learning, "field 'mCLCardView'", CardView.class);
+    target.mPTCardView = Utils.castView(source.findViewById(R.id.card_view_popular_topics), R.id.card_view_popular_topics, "field 'mPTCardView'", CardView.class);
+    target.mFeedCardView = Utils.castView(source.findViewById(R.id.card_feed), R.id.card_feed, "field 'mFeedCardView'", CardView.class);
+    target.mRecommendedQuizTitle = Utils.castView(source.findViewById(R.id.recommended_quiz_chapter_title), R.id.recommended_quiz_chapter_title,
         "field 'mRecommendedQuizTitle'", TextView.class);
     view = source.findViewById(R.id.recommended_see_more);
     // Only the click handler uses this view. The cast result is not stored on the target.
-    ViewBindingUtils.castView(view, R.id.recommended_see_more, "field 'mRecommendedSeeMore'", TextView.class);
+    Utils.castView(view, R.id.recommended_see_more, "field 'mRecommendedSeeMore'", TextView.class);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               target.startActivity(new Intent(target.getContext(), RecommendedQuizzesActivity.class), ActivityOptions.makeCustomAnimation(target.mainActivity, R.anim.slide_in_right, 0).toBundle());
             }
           });
     }
     target.mRecommendedChallengeCard =
-        ViewBindingUtils.castView(source.findViewById(R.id.card_recommended_quiz), R.id.card_recommended_quiz, "field 'mRecommendedChallengeCard'", CardView.class);
+        Utils.castView(source.findViewById(R.id.card_recommended_quiz), R.id.card_recommended_quiz, "field 'mRecommendedChallengeCard'", CardView.class);
     target.mChallengeQuizLevel =
-        ViewBindingUtils.castView(source.findViewById(R.id.quiz_level_txt), R.id.quiz_level_txt, "field 'mChallengeQuizLevel'", TextView.class);
-    target.mChallengeQuizProblemsNo = ViewBindingUtils.castView(source.findViewById(R.id.quiz_problems_no_txt), R.id.quiz_problems_no_txt, "field 'mChallengeQuizProblemsNo'", TextView.class);
+        Utils.castView(source.findViewById(R.id.quiz_level_txt), R.id.quiz_level_txt, "field 'mChallengeQuizLevel'", TextView.class);
+    target.mChallengeQuizProblemsNo = Utils.castView(source.findViewById(R.id.quiz_problems_no_txt), R.id.quiz_problems_no_txt, "field 'mChallengeQuizProblemsNo'", TextView.class);
     view = source.findViewById(R.id.go_to_reports);
-    ViewBindingUtils.castView(view, R.id.go_to_reports, "field 'mGoToReports'", TextView.class);
+    Utils.castView(view, R.id.go_to_reports, "field 'mGoToReports'", TextView.class);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               // As with the other handlers, this assumes getStudent() is not null.
               Student student = AccountManager.getInstance().getStudent();
               // The report page opens only for a non-null, non-empty batch code. Otherwise the
@@ -119,34 +119,34 @@ public class HomeFragment_ViewBinding implements Unbinder {
           });
     }
     // The cast result is not stored, and the offers card field is set separately below.
-    ViewBindingUtils.castView(source.findViewById(R.id.recycler_latest_offers), R.id.recycler_latest_offers, "field 'recyclerLatestOffers'", RecyclerView.class);
+    Utils.castView(source.findViewById(R.id.recycler_latest_offers), R.id.recycler_latest_offers, "field 'recyclerLatestOffers'", RecyclerView.class);
     target.mLatestOffersCard =
-        ViewBindingUtils.castView(source.findViewById(R.id.card_latest_offers), R.id.card_latest_offers, "field 'mLatestOffersCard'", CardView.class);
+        Utils.castView(source.findViewById(R.id.card_latest_offers), R.id.card_latest_offers, "field 'mLatestOffersCard'", CardView.class);
     target.mAnnouncementTitle =
-        ViewBindingUtils.castView(source.findViewById(R.id.announcement_title), R.id.announcement_title, "field 'mAnnouncementTitle'", TextView.class);
+        Utils.castView(source.findViewById(R.id.announcement_title), R.id.announcement_title, "field 'mAnnouncementTitle'", TextView.class);
     target.mAnnouncementTag =
-        ViewBindingUtils.castView(source.findViewById(R.id.announcement_tag), R.id.announcement_tag, "field 'mAnnouncementTag'", TextView.class);
+        Utils.castView(source.findViewById(R.id.announcement_tag), R.id.announcement_tag, "field 'mAnnouncementTag'", TextView.class);
     target.mAction1 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_1), R.id.action_1, "field 'mAction1'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_1), R.id.action_1, "field 'mAction1'", TextView.class);
     target.mAction2 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_2), R.id.action_2, "field 'mAction2'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_2), R.id.action_2, "field 'mAction2'", TextView.class);
     target.mAction3 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_3), R.id.action_3, "field 'mAction3'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_3), R.id.action_3, "field 'mAction3'", TextView.class);
     target.mAction4 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_4), R.id.action_4, "field 'mAction4'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_4), R.id.action_4, "field 'mAction4'", TextView.class);
     target.mAction5 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_5), R.id.action_5, "field 'mAction5'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_5), R.id.action_5, "field 'mAction5'", TextView.class);
     target.mAction6 =
-        ViewBindingUtils.castView(source.findViewById(R.id.action_6), R.id.action_6, "field 'mAction6'", TextView.class);
+        Utils.castView(source.findViewById(R.id.action_6), R.id.action_6, "field 'mAction6'", TextView.class);
     target.mCnstrntBtm =
-        ViewBindingUtils.castView(source.findViewById(R.id.cnstrnt_btm), R.id.cnstrnt_btm, "field 'mCnstrntBtm'", ConstraintLayout.class);
+        Utils.castView(source.findViewById(R.id.cnstrnt_btm), R.id.cnstrnt_btm, "field 'mCnstrntBtm'", ConstraintLayout.class);
 
     view = source.findViewById(R.id.btn_explore);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               MixpanelManager mixpanelManager = MixpanelManager.getInstance();
               JSONObject properties = new JSONObject();
               try {
@@ -166,12 +166,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.learn_try_again);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               // A retry happens only when there is a network and studentStatus exists. Otherwise
               // the click does nothing and gives no feedback.
-              if(AppUtils.isNetworkAvailable(target.mainActivity) && ObjectUtils.isNotNull(target.studentStatus)) {
+              if(z.G0(target.mainActivity) && e_2.m(target.studentStatus)) {
                 // This loads status, then progress, then content, and only after that shows
                 // fragment 1.
                 target.studentStatus.loadStatus();
@@ -186,9 +186,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.recommended_quiz_start_challenge);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               // The card's tag must already hold a Quiz when this button can be clicked. This cast
               // and getId run outside the try block, so a missing or wrong tag is not caught here.
               Quiz quiz = (Quiz) target.mRecommendedChallengeCard.getTag();
@@ -200,13 +200,13 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 properties.put("parent_position", 1);
                 properties.put("Activity Name", target.mainActivity.getClass().getSimpleName());
                 // Posted before the quiz opens and withdrawn again if it cannot be started
-                EventHub.getDefault().postSticky(new Achievement());
+                EventBus.getDefault().postSticky(new Achievement());
                 target.studentStatus.openContent(target.mainActivity, properties,
                     "quizzes", "Home Screen");
               } catch (Exception e) {
                 Log.e("HomeFragment", "Could not open quiz", e);
-                EventHub.getDefault().removeStickyEvent(Achievement.class);
-                AppUtils.showToast(target.mainActivity, R.string.error_could_not_start_challenge);
+                EventBus.getDefault().removeStickyEvent(Achievement.class);
+                z.n1(target.mainActivity, R.string.error_could_not_start_challenge);
               }
             }
           });
@@ -215,9 +215,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.als_watch_videos);
     if (view != null) {
       view.setOnClickListener(
-          new ClickListener() {
+          new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
               // getStudent() is dereferenced directly, so a student must be signed in. A null
               // grade id is passed on as a null extra.
               String gradeId = AccountManager.getInstance().getStudent().getGradeId();

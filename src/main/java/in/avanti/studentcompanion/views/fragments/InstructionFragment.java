@@ -30,10 +30,10 @@ import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.k.a.c;
+import androidx.fragment.app.DialogFragment;
 
-import helpers.shared.util.lang.objects.ObjectUtils;
-import helpers.shared.util.platform.app.AppUtils;
+import k.j.a.c.t0.e_2;
+import k.j.a.f.l.z;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Assignment;
@@ -63,7 +63,7 @@ import app.logging.Logger;
 /**
  * Dialog to display quiz instruction
  */
-public class InstructionFragment extends c {
+public class InstructionFragment extends DialogFragment {
 
     /**
      * Also sent as the "Context" property of quiz response events.
@@ -198,7 +198,7 @@ public class InstructionFragment extends c {
             Long timeAllotted = null;
             // A max time of 0 leaves timeAllotted null, so "Time Allotted" is omitted from the
             // event.
-            if (ObjectUtils.isNotNull(quizRules) && quizRules.getMaxTime() != 0) {
+            if (e_2.m(quizRules) && quizRules.getMaxTime() != 0) {
                 timeAllotted = quizRules.getMaxTime();
             }
 
@@ -314,7 +314,7 @@ public class InstructionFragment extends c {
         super.onActivityCreated(savedInstanceState);
 
         // The dialog window can be null, so the animation is only applied when it exists.
-        if (ObjectUtils.isNotNull(getDialog().getWindow())) {
+        if (e_2.m(getDialog().getWindow())) {
             getDialog().getWindow().setWindowAnimations(R.style.DialogAnimation);
         }
     }
@@ -326,13 +326,13 @@ public class InstructionFragment extends c {
         View v = inflater.inflate(R.layout.activity_instruction, container, false);
         ButterKnife.bind(this, v);
 
-        AppUtils.prepareScreen(getActivity());
+        z.K1(getActivity());
         // Registered before any request is enqueued, so result events reach onInstructionReceived
         // as soon as loading begins.
-        AppUtils.registerEventBus(this);
+        z.a1(this);
 
         // Proceed only if Internet is ON and arguments are set
-        if (AppUtils.isNetworkAvailable(getActivity()) && AppUtils.isNotEmpty(getArguments())) {
+        if (z.G0(getActivity()) && z.H0(getArguments())) {
 
             // All four values come from the arguments; absent keys leave the fields null.
             quizId = getArguments().getString("QUIZ_ID");
@@ -343,7 +343,7 @@ public class InstructionFragment extends c {
             quizRepository = new QuizPresenter(getActivity());
             Quiz quiz = quizRepository.getQuiz(quizId);
             // Check if quiz exists
-            if (ObjectUtils.isNotNull(quiz)) {
+            if (e_2.m(quiz)) {
                 // Locked quizzes start no rules or progress requests here. Unlocking is posted to
                 // run after onCreateView returns, using the "Json properties" argument; unparsable
                 // JSON shows a toast and a failed button.
@@ -356,7 +356,7 @@ public class InstructionFragment extends c {
                             quizRepository.onItemClicked(getActivity(), properties,
                                     "quizzes", activityName);
                         } catch (JSONException e) {
-                            AppUtils.showToast(getActivity(), "Failed to unlock the quiz.");
+                            z.o1(getActivity(), "Failed to unlock the quiz.");
                             showButtonResult(false);
                         }
                     });
@@ -366,13 +366,13 @@ public class InstructionFragment extends c {
                 }
             } else {
                 // Failed to get the quiz
-                AppUtils.showToastResource(getActivity(), R.string.error_quiz_start_failed);
+                z.n1(getActivity(), R.string.error_quiz_start_failed);
                 // The returned view is already bound, so showButtonResult can act on startQuizBtn
                 // before it is attached.
                 showButtonResult(false);
             }
         } else {
-            AppUtils.showToast(getActivity(), "Check your internet connection!");
+            z.o1(getActivity(), "Check your internet connection!");
             showButtonResult(false);
         }
 
@@ -388,10 +388,10 @@ public class InstructionFragment extends c {
     public void onDismiss(DialogInterface dialog) {
 
         // Unregistered first so no event is handled while the rest of the cleanup runs.
-        AppUtils.unregisterEventBus(this);
+        z.J1(this);
 
         // Cancel all network requests
-        if (ObjectUtils.isNotNull(quizRepository)) {
+        if (e_2.m(quizRepository)) {
             // A failing cancel is swallowed. The finally block still empties the list so no call
             // is retained past dismissal.
             try {
@@ -406,7 +406,7 @@ public class InstructionFragment extends c {
         }
 
         // Stop all button animations
-        if (ObjectUtils.isNotNull(startQuizBtn)) {
+        if (e_2.m(startQuizBtn)) {
             // Listeners are removed before cancelling so no update callback touches the button
             // after the dialog closes.
             i.a.a.a.a.e_2 buttonAnimations = startQuizBtn.h;
@@ -450,7 +450,7 @@ public class InstructionFragment extends c {
         if (getArguments().getBoolean("deeplinkflag")) {
             // When opened through a deep link, the host activity exists only for this dialog and
             // is finished with it.
-            if (ObjectUtils.isNotNull(getActivity())) {
+            if (e_2.m(getActivity())) {
                 getActivity().finish();
             }
         }
@@ -489,7 +489,7 @@ public class InstructionFragment extends c {
             // Track failure to start Quiz
             boolean isStarting = (event.type != Event.EventType.QUIZ_START_FAILED);
             // Substitutes a fallback text so the tracked error message is never empty.
-            if (AppUtils.isNullOrEmpty(event.data))
+            if (z.F0(event.data))
                 event.data = "Unexpected Error: Please restart your app.";
 
             trackQuizResponse(quiz, isStarting, false, false, event.data, event.index);
@@ -526,7 +526,7 @@ public class InstructionFragment extends c {
             QuizRules quizRules = quizRepository.getQuiz(quizId).getQuizRules();
 
             // Setup Instructions view - Set RewardScheme
-            if (ObjectUtils.isNotNull(quizRules)) {
+            if (e_2.m(quizRules)) {
                 QuizRules.Scheme rewardScheme = quizRules.getRewardScheme();
 
                 int quizTarget = rewardScheme.getMax();
@@ -629,7 +629,7 @@ public class InstructionFragment extends c {
                     quizRepository.resumeQuiz(quiz);
                 } else if (quiz.isNotStarted()) {
                     Quiz storedQuiz = RealmManager.getInstance().getQuiz(quizId);
-                    if (ObjectUtils.isNotNull(storedQuiz)) {
+                    if (e_2.m(storedQuiz)) {
                         PaymentApiClient.getInstance().apiService.startQuiz(quizId)
                                 .enqueue(new StartQuizCallback(quizRepository, storedQuiz));
                     }

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import helpers.shared.util.lang.objects.ObjectUtils;
+import k.j.a.c.t0.e_2;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Assignment;
@@ -56,8 +56,8 @@ public class InstructionFragment_ViewBinding implements Unbinder {
                 else {
                     // quizRepository is set only when onCreateView found a network connection and
                     // arguments. Without them a click does nothing.
-                    if (ObjectUtils.isNotNull(target.quizRepository)
-                            && ObjectUtils.isNotNull(target.startQuizBtn)) {
+                    if (e_2.m(target.quizRepository)
+                            && e_2.m(target.startQuizBtn)) {
 
                         // Animate Button Loading
                         target.startQuizBtn.c();

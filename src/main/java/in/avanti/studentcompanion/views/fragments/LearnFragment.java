@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
-import g.h.b.a;
+import androidx.core.content.ContextCompat;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.MainActivity;
@@ -36,13 +36,13 @@ import java.util.ArrayList;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Top tab bar of learning subjects. It registers itself as the tab listener so that selecting a
  * tab recolours the indicator.
  */
-public class LearnFragment extends Fragment implements TabLayout.d {
+public class LearnFragment extends Fragment implements TabLayout.OnTabSelectedListener {
 
     @BindView(R.id.pager_view) public ViewPager mViewPager;
     @BindView(R.id.tabs) public CustomTabLayout mTabLayout;
@@ -52,9 +52,9 @@ public class LearnFragment extends Fragment implements TabLayout.d {
     public ArrayList<String> tabTitles;
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tint the indicator with the colour resource named after the tab, if there is one
-        String tabName = String.valueOf(tab.b).toLowerCase();
+        String tabName = String.valueOf(tab.getText()).toLowerCase();
         int colorID;
         if(z.H0(tabName)) {
             String packageName = getActivity().getPackageName();
@@ -68,17 +68,17 @@ public class LearnFragment extends Fragment implements TabLayout.d {
             colorID= R.color.avantiBlue;
         }
         if(e_2.m(mTabLayout)) {
-            mTabLayout.setSelectedTabIndicatorColor(a.c(getContext(), colorID));
+            mTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), colorID));
         }
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -117,9 +117,7 @@ public class LearnFragment extends Fragment implements TabLayout.d {
             ButterKnife.bind(this, view);
 
             if (e_2.m(mTabLayout) && e_2.m(mViewPager)) {
-                if (!mTabLayout.I.contains(this)) {
-                    mTabLayout.I.add(this);
-                }
+                mTabLayout.addOnTabSelectedListener(this);
                 mTabLayout.setTabCount(tabTitles.size());
 
                 // Up to three tabs share the full width. Four or more scroll sideways.
@@ -151,19 +149,19 @@ public class LearnFragment extends Fragment implements TabLayout.d {
     public void onResume() {
         super.onResume();
         if(z.G0(getActivity())) {
-            Badge badgeInfo = c.c().m(Badge.class);
+            Badge badgeInfo = EventBus.getDefault().removeStickyEvent(Badge.class);
             if (e_2.m(badgeInfo) && e_2.m(presenter)) {
                 presenter.loadContent(activity);
             }
-            ClassListEvent classListEvent = c.c().m(ClassListEvent.class);
+            ClassListEvent classListEvent = EventBus.getDefault().removeStickyEvent(ClassListEvent.class);
             if (e_2.m(classListEvent) && e_2.m(presenter)) {
                 presenter.fetchContinueLearning();
             }
-            Reward rewardInfo = c.c().m(Reward.class);
+            Reward rewardInfo = EventBus.getDefault().removeStickyEvent(Reward.class);
             if (e_2.m(rewardInfo) && e_2.m(presenter)) {
                 presenter.fetchPopularTopics();
             }
-            ContentInfo contentInfo = c.c().m(ContentInfo.class);
+            ContentInfo contentInfo = EventBus.getDefault().removeStickyEvent(ContentInfo.class);
             if (e_2.m(contentInfo) && e_2.m(presenter)) {
                 // Precedence is name, then imageUrl, then description. name is matched as a tab
                 // title. imageUrl is used as a chapter id. description is used as a chapter name,
@@ -176,20 +174,20 @@ public class LearnFragment extends Fragment implements TabLayout.d {
                     // refers to a chapter in the selected subject.
                     Label label = new Label(contentInfo.imageUrl);
                     selectTab(RealmManager.getInstance().getSubjectByChapterId(contentInfo.imageUrl).getName());
-                    c.c().j(label);
+                    EventBus.getDefault().postSticky(label);
                 }
                 else if (e_2.m(contentInfo.description)){
                     String chapterId = RealmManager.getInstance().getChapterIdByName(contentInfo.description);
                     Label label = new Label(chapterId);
                     selectTab(RealmManager.getInstance().getSubjectByChapterId(chapterId).getName());
-                    c.c().j(label);
+                    EventBus.getDefault().postSticky(label);
 
                 }
                 else{
                     // With no usable field, this falls back to the first tab.
                     selectTab("");
                 }
-                c.c().m(ContentInfo.class);
+                EventBus.getDefault().removeStickyEvent(ContentInfo.class);
             }
         }
     }

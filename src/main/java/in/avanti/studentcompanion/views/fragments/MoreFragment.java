@@ -22,8 +22,8 @@ import in.avanti.studentcompanion.adapters.MorePageAdapter;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.c;
-import s.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The More page list. While the fragment is started, it refreshes the feedback unread badge.
@@ -76,20 +76,20 @@ public class MoreFragment extends Fragment {
         super.onStart();
         // Registration is paired with onStop, so badge updates arrive only while the fragment is
         // started.
-        c.c().l(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop(){
         super.onStop();
-        c.c().p(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     /**
      * Only the first item of type 2 gets the current unread count. Only that row is redrawn.
      */
-    @j_2
+    @Subscribe
     public void feedbackUnreadUpdateReceived(Notice notice) {
 
         int i;

@@ -8,14 +8,14 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the list. unbind leaves the field set.
  */
 public class MoreFragment_ViewBinding implements Unbinder {
   public MoreFragment_ViewBinding(MoreFragment target, View view) {
-    target.mMoreFragmentList = c.d(view, R.id.moreListView, "field 'mMoreFragmentList'", RecyclerView.class);
+    target.mMoreFragmentList = Utils.findRequiredViewAsType(view, R.id.moreListView, "field 'mMoreFragmentList'", RecyclerView.class);
   }
 
   @Override

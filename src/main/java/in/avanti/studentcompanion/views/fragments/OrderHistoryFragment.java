@@ -21,7 +21,7 @@ import app.tracking.MixpanelManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.h.b.a;
+import androidx.core.content.ContextCompat;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.OrderHistoryAdapter;
@@ -41,11 +41,11 @@ import java.util.Objects;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.d0;
-import app.storage.realm.h0;
-import app.storage.realm.i0;
-import n.c.o1.r_2;
-import app.storage.realm.x;
+import io.realm.RealmModel;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.internal.sync.SubscriptionAwareOsResults;
+import io.realm.Realm;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,19 +56,19 @@ import org.json.JSONObject;
  */
 public class OrderHistoryFragment extends DialogFragment {
 
-    @BindView(R.id.productPurchaseRecyclerView)
+    @BindView(R.id.product_purchase_recycler_view)
     public RecyclerView productPurchaseRecyclerView;
-    @BindView(R.id.showMoreLayout)
+    @BindView(R.id.lnr_product_show_more)
     public LinearLayout productShowMore;
-    @BindView(R.id.refundedRecyclerView)
+    @BindView(R.id.refund_recycler_view)
     public RecyclerView refundRecyclerView;
-    @BindView(R.id.refundedShowMore)
+    @BindView(R.id.lnr_refund_show_more)
     public LinearLayout refundShowMore;
-    @BindView(R.id.confirmedOrderHistoryView)
+    @BindView(R.id.product_purchase_card)
     public CardView mConfirmedOrderHistoryView;
-    @BindView(R.id.refundedOrderHistoryView)
+    @BindView(R.id.refund_card)
     public CardView mRefundedOrderHistoryView;
-    @BindView(R.id.productHistoryToolbar)
+    @BindView(R.id.product_history_toolbar)
     public Toolbar productHistoryToolbar;
 
 
@@ -92,7 +92,7 @@ public class OrderHistoryFragment extends DialogFragment {
             productHistoryToolbar.setTitleTextColor(getResources().getColor(R.color.white));
             productHistoryToolbar.setTitle("Orders");
 
-            Drawable upArrow = a.e(
+            Drawable upArrow = ContextCompat.getDrawable(
                     Objects.requireNonNull(getActivity()),
                     R.drawable.ic_action_back
             );
@@ -123,37 +123,37 @@ public class OrderHistoryFragment extends DialogFragment {
         productOrders = new ArrayList<>();
         // The realm closes when the block ends, even on failure. On any exception the list stays
         // empty and the screen treats it as having no confirmed orders.
-        try (x realm = x.g0()) {
-            realm.a();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.checkIfValid();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            h0 schema;
+            RealmObjectSchema schema;
             // If ShopifyOrderModel is not assignable to d0, schema and query stay null. The calls
             // below then throw, and the catch leaves the list empty.
-            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;
             } else {
-                schema = realm.m.g(ShopifyOrderModel.class);
-                Table table = schema.c_3;
-                long nativeWhere = table.nativeWhere(table.e);
-                query = new TableQuery(table.f, table, nativeWhere);
+                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
+                Table table = schema.table;
+                long nativeWhere = table.nativeWhere(table.getNativePtr());
+                query = new TableQuery(table.context, table, nativeWhere);
             }
-            realm.a();
-            n.c.o1.u.c fieldDescriptor = schema.i("cancelledAt", RealmFieldType.DATE);
-            long[] columnIndices = fieldDescriptor.e();
-            long[] tablePointers = fieldDescriptor.f();
+            realm.checkIfValid();
+            io.realm.internal.fields.FieldDescriptor fieldDescriptor = schema.getColumnIndices("cancelledAt", RealmFieldType.DATE);
+            long[] columnIndices = fieldDescriptor.getColumnIndices();
+            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
             // Keeps only rows whose cancelledAt is null, i.e. not cancelled.
-            query.nativeIsNull(query.f, columnIndices, tablePointers);
-            query.g = false;
-            realm.a();
-            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
-            OsResults osResults = subscriptionAction.a != null
-                    ? r_2.e(realm.h, query, ordering, subscriptionAction)
-                    : OsResults.b(realm.h, query, ordering);
-            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
-            results.g();
-            productOrders = realm.L(results);
+            query.nativeIsNull(query.getNativePtr(), columnIndices, tablePointers);
+            query.queryValidated = false;
+            realm.checkIfValid();
+            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
+            OsResults osResults = subscriptionAction.getName() != null
+                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscriptionAction)
+                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
+            RealmResults<ShopifyOrderModel> results = new RealmResults<>(realm, osResults, ShopifyOrderModel.class);
+            results.load();
+            productOrders = realm.copyFromRealm(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }
@@ -163,35 +163,35 @@ public class OrderHistoryFragment extends DialogFragment {
         // Refunded orders: those with a cancellation date
         refundOrders = new ArrayList<>();
         // Same query as above with the null test inverted, so the two lists do not overlap.
-        try (x realm = x.g0()) {
-            realm.a();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.checkIfValid();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            h0 schema;
+            RealmObjectSchema schema;
             TableQuery query;
-            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 schema = null;
                 query = null;
             } else {
-                schema = realm.m.g(ShopifyOrderModel.class);
-                Table table = schema.c_3;
-                long nativeWhere = table.nativeWhere(table.e);
-                query = new TableQuery(table.f, table, nativeWhere);
+                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
+                Table table = schema.table;
+                long nativeWhere = table.nativeWhere(table.getNativePtr());
+                query = new TableQuery(table.context, table, nativeWhere);
             }
-            realm.a();
-            n.c.o1.u.c fieldDescriptor = schema.i("cancelledAt", RealmFieldType.DATE);
-            long[] columnIndices = fieldDescriptor.e();
-            long[] tablePointers = fieldDescriptor.f();
+            realm.checkIfValid();
+            io.realm.internal.fields.FieldDescriptor fieldDescriptor = schema.getColumnIndices("cancelledAt", RealmFieldType.DATE);
+            long[] columnIndices = fieldDescriptor.getColumnIndices();
+            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
             // Keeps only rows with a cancelledAt date.
-            query.nativeIsNotNull(query.f, columnIndices, tablePointers);
-            query.g = false;
-            realm.a();
-            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
-            OsResults osResults = subscriptionAction.a != null
-                    ? r_2.e(realm.h, query, ordering, subscriptionAction)
-                    : OsResults.b(realm.h, query, ordering);
-            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
-            results.g();
-            refundOrders = realm.L(results);
+            query.nativeIsNotNull(query.getNativePtr(), columnIndices, tablePointers);
+            query.queryValidated = false;
+            realm.checkIfValid();
+            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
+            OsResults osResults = subscriptionAction.getName() != null
+                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscriptionAction)
+                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
+            RealmResults<ShopifyOrderModel> results = new RealmResults<>(realm, osResults, ShopifyOrderModel.class);
+            results.load();
+            refundOrders = realm.copyFromRealm(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }

@@ -16,8 +16,8 @@ import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.OrderHistoryAdapter;
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import java.util.List;
 import java.util.Objects;
@@ -31,31 +31,31 @@ import k.j.a.f.l.z;
  */
 public class OrderHistoryFragment_ViewBinding implements Unbinder {
   public OrderHistoryFragment_ViewBinding(final OrderHistoryFragment fragment, View view) {
-    fragment.productHistoryToolbar = c.b(view,
+    fragment.productHistoryToolbar = Utils.findOptionalViewAsType(view,
         R.id.product_history_toolbar, "field 'productHistoryToolbar'", Toolbar.class);
-    fragment.productPurchaseRecyclerView = c.a(view.findViewById(R.id.product_purchase_recycler_view),
+    fragment.productPurchaseRecyclerView = Utils.castView(view.findViewById(R.id.product_purchase_recycler_view),
         R.id.product_purchase_recycler_view, "field 'productPurchaseRecyclerView'", RecyclerView.class);
-    fragment.refundRecyclerView = c.a(view.findViewById(R.id.refund_recycler_view),
+    fragment.refundRecyclerView = Utils.castView(view.findViewById(R.id.refund_recycler_view),
         R.id.refund_recycler_view, "field 'refundRecyclerView'", RecyclerView.class);
     // The field is assigned even when the row is absent from the layout; the click listener is
     // attached only if the view exists.
     View productShowMoreView;
     productShowMoreView = view.findViewById(R.id.lnr_product_show_more);
-    fragment.productShowMore = c.a(productShowMoreView,R.id.lnr_product_show_more,
+    fragment.productShowMore = Utils.castView(productShowMoreView,R.id.lnr_product_show_more,
         "field 'productShowMore'", LinearLayout.class);
     if (productShowMoreView != null) {
-      productShowMoreView.setOnClickListener(new b_2() {
+      productShowMoreView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View view) {
+        public void doClick(View view) {
           // Show every purchased order and hide the "show more" button
-          if (z.H0(fragment.purchasedOrders) && e_2.m(fragment.productPurchaseRecyclerView)
+          if (z.H0(fragment.productOrders) && e_2.m(fragment.productPurchaseRecyclerView)
               && e_2.m(fragment.productShowMore)) {
             // The layout manager is rebuilt from the full list size, so the recycler holds every
             // order instead of the shorter preview.
             fragment.productPurchaseRecyclerView.setLayoutManager(
-                fragment.createLayoutManager(fragment.purchasedOrders.size()));
-            final OrderHistoryAdapter adapter = fragment.purchaseAdapter;
-            final List<ShopifyOrderModel> orders = fragment.purchasedOrders;
+                fragment.createLayoutManager(fragment.productOrders.size()));
+            final OrderHistoryAdapter adapter = fragment.productAdapter;
+            final List<ShopifyOrderModel> orders = fragment.productOrders;
             if (e_2.m(orders)) {
               // The adapter takes the fragment's own list object, not a copy, so both now refer to
               // the same orders.
@@ -71,20 +71,20 @@ public class OrderHistoryFragment_ViewBinding implements Unbinder {
     }
     View refundShowMoreView;
     refundShowMoreView = view.findViewById(R.id.lnr_refund_show_more);
-    fragment.refundShowMore = c.a(refundShowMoreView,R.id.lnr_refund_show_more,
+    fragment.refundShowMore = Utils.castView(refundShowMoreView,R.id.lnr_refund_show_more,
         "field 'refundShowMore'", LinearLayout.class);
     if (refundShowMoreView != null) {
-      refundShowMoreView.setOnClickListener(new b_2() {
+      refundShowMoreView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View view) {
+        public void doClick(View view) {
           // Show every refunded order and hide the "show more" button
-          if (z.H0(fragment.refundedOrders) && e_2.m(fragment.refundRecyclerView)
+          if (z.H0(fragment.refundOrders) && e_2.m(fragment.refundRecyclerView)
               && e_2.m(fragment.refundShowMore)) {
             // Same expansion as the purchase section, applied to refunded orders.
             fragment.refundRecyclerView.setLayoutManager(
-                fragment.createLayoutManager(fragment.refundedOrders.size()));
+                fragment.createLayoutManager(fragment.refundOrders.size()));
             final OrderHistoryAdapter adapter = fragment.refundAdapter;
-            final List<ShopifyOrderModel> orders = fragment.refundedOrders;
+            final List<ShopifyOrderModel> orders = fragment.refundOrders;
             if (e_2.m(orders)) {
               adapter.orders = orders;
               adapter.notifyDataSetChanged();
@@ -94,16 +94,16 @@ public class OrderHistoryFragment_ViewBinding implements Unbinder {
         }
       });
     }
-    fragment.mConfirmedOrderHistoryView = c.a(view.findViewById(R.id.product_purchase_card),
+    fragment.mConfirmedOrderHistoryView = Utils.castView(view.findViewById(R.id.product_purchase_card),
         R.id.product_purchase_card, "field 'mConfirmedOrderHistoryView'", CardView.class);
-    fragment.mRefundedOrderHistoryView = c.a(view.findViewById(R.id.refund_card),
+    fragment.mRefundedOrderHistoryView = Utils.castView(view.findViewById(R.id.refund_card),
         R.id.refund_card, "field 'mRefundedOrderHistoryView'", CardView.class);
     View buyProductsView;
     buyProductsView = view.findViewById(R.id.btn_buy_products);
     if (buyProductsView != null) {
-      buyProductsView.setOnClickListener(new b_2() {
+      buyProductsView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View view) {
+        public void doClick(View view) {
           // REORDER_TO_FRONT brings an existing main activity forward rather than stacking a new
           // one. The "BUY" extra under key "intent" tells it what to open.
           final Intent intent = new Intent(fragment.getActivity(), AppConstants.mainActivity);
@@ -117,5 +117,9 @@ public class OrderHistoryFragment_ViewBinding implements Unbinder {
         }
       });
     }
+  }
+
+  @Override
+  public void unbind() {
   }
 }

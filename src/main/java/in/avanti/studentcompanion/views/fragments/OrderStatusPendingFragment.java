@@ -16,9 +16,9 @@ import app.shop.helper.AppConstants;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.h.b.a;
-import g.h.i.r_2;
-import g.k.a.c;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.DialogFragment;
 
 import in.avanti.studentcompanion.R;
 
@@ -31,8 +31,8 @@ import k.j.a.f.l.z;
  * Shown while an order is pending. Both the back key and the toolbar arrow leave to the main
  * activity's home screen instead of just dismissing the dialog.
  */
-public class OrderStatusPendingFragment extends c {
-  @BindView
+public class OrderStatusPendingFragment extends DialogFragment {
+  @BindView(R.id.order_status_toolbar)
   public Toolbar paymentToolbar;
 
   public OrderStatusPendingFragment() {
@@ -71,13 +71,13 @@ public class OrderStatusPendingFragment extends c {
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
     final View view = inflater.inflate(R.layout.dialog_order_status_pending, container, false);
-    ButterKnife.c(this, view);
+    ButterKnife.bind(this, view);
     z.K1(this.getActivity());
     z.z0(500L);
     if (e_2.m(this.paymentToolbar)) {
       this.paymentToolbar.setTitle(this.getResources().getString(R.string.order_pending));
-      r_2.b0(this.paymentToolbar, 0.0f);
-      this.paymentToolbar.setNavigationIcon(a.e(Objects.requireNonNull(this.getActivity()),
+      ViewCompat.setElevation(this.paymentToolbar, 0.0f);
+      this.paymentToolbar.setNavigationIcon(ContextCompat.getDrawable(Objects.requireNonNull(this.getActivity()),
           R.drawable.ic_action_back));
       // The arrow goes through the dialog's onBackPressed, so it behaves exactly like the back
       // key.

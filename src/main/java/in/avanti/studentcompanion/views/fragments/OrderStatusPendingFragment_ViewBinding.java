@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the toolbar. It is found under order_status_toolbar even though the field is named
@@ -16,7 +16,11 @@ import j.b.c;
  */
 public class OrderStatusPendingFragment_ViewBinding implements Unbinder {
   public OrderStatusPendingFragment_ViewBinding(final OrderStatusPendingFragment fragment, View view) {
-    fragment.paymentToolbar = c.d(view,
+    fragment.paymentToolbar = Utils.findRequiredViewAsType(view,
         R.id.order_status_toolbar, "field 'paymentToolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -18,8 +18,8 @@ import app.presenter.MainPresenter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.h.b.a;
-import g.h.i.r_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import in.avanti.studentcompanion.R;
 
@@ -35,15 +35,15 @@ import k.j.a.f.l.z;
  * must be chosen before onCreateView runs.
  */
 public class PaymentStatusFragment extends Fragment {
-  @BindView
+  @BindView(R.id.payment_toolbar)
   public Toolbar paymentToolbar;
-  @BindView
+  @BindView(R.id.payment_total_price)
   public TextView mTotalPrice;
-  @BindView
+  @BindView(R.id.payment_processed_at)
   public TextView mOrderProcessedAt;
-  @BindView
+  @BindView(R.id.payment_message)
   public TextView mPaymentMessage;
-  @BindView
+  @BindView(R.id.payment_failed_transaction_id)
   public TextView mTransactionId;
   public double totalPrice = 0;
   public int layoutId;
@@ -65,7 +65,7 @@ public class PaymentStatusFragment extends Fragment {
   public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
                            @Nullable final Bundle savedInstanceState) {
     final View view = inflater.inflate(layoutId, container, false);
-    ButterKnife.c(this, view);
+    ButterKnife.bind(this, view);
     z.K1(this.getActivity());
     z.z0(500L);
     if (e_2.m(paymentToolbar)) {
@@ -76,8 +76,8 @@ public class PaymentStatusFragment extends Fragment {
             paymentToolbar.setTitle(this.getResources().getString(R.string.payment_fail));
         }
 
-      r_2.b0(paymentToolbar, 0.0f);
-      paymentToolbar.setNavigationIcon(a.e(Objects.requireNonNull(this.getActivity()),
+      ViewCompat.setElevation(paymentToolbar, 0.0f);
+      paymentToolbar.setNavigationIcon(ContextCompat.getDrawable(Objects.requireNonNull(this.getActivity()),
           R.drawable.ic_action_back));
       paymentToolbar.setNavigationOnClickListener((v) -> Objects.requireNonNull(
           this.getActivity()).finish());

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.CheckOutWebViewActivity;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -26,21 +26,21 @@ import k.j.a.f.l.z;
  */
 public class PaymentStatusFragment_ViewBinding implements Unbinder {
   public PaymentStatusFragment_ViewBinding(final PaymentStatusFragment fragment, View view) {
-    fragment.paymentToolbar = c.b(view, R.id.payment_toolbar, "field 'paymentToolbar'", Toolbar.class);
-    fragment.mTotalPrice = c.a(view.findViewById(R.id.payment_total_price),
+    fragment.paymentToolbar = Utils.findOptionalViewAsType(view, R.id.payment_toolbar, "field 'paymentToolbar'", Toolbar.class);
+    fragment.mTotalPrice = Utils.castView(view.findViewById(R.id.payment_total_price),
         R.id.payment_total_price, "field 'mTotalPrice'", TextView.class);
-    fragment.mOrderProcessedAt = c.a(view.findViewById(R.id.payment_processed_at),
+    fragment.mOrderProcessedAt = Utils.castView(view.findViewById(R.id.payment_processed_at),
         R.id.payment_processed_at, "field 'mOrderProcessedAt'", TextView.class);
-    fragment.mPaymentMessage = c.a(view.findViewById(R.id.payment_message),
+    fragment.mPaymentMessage = Utils.castView(view.findViewById(R.id.payment_message),
         R.id.payment_message, "field 'mPaymentMessage'", TextView.class);
-    fragment.mTransactionId = c.a(view.findViewById(R.id.payment_failed_transaction_id),
+    fragment.mTransactionId = Utils.castView(view.findViewById(R.id.payment_failed_transaction_id),
         R.id.payment_failed_transaction_id, "field 'mTransactionId'", TextView.class);
     View continueLearningView;
     continueLearningView = view.findViewById(R.id.payment_btn_continue_learning);
     if (continueLearningView != null) {
-      continueLearningView.setOnClickListener(new b_2() {
+      continueLearningView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View view) {
+        public void doClick(View view) {
           final Intent intent = new Intent(fragment.getActivity(), AppConstants.mainActivity);
           // The "LEARN" extra sends the main activity to learning content. The payment host
           // activity is finished afterwards.
@@ -54,9 +54,9 @@ public class PaymentStatusFragment_ViewBinding implements Unbinder {
     View retryView;
     retryView = view.findViewById(R.id.payment_btn_retry);
     if (retryView != null) {
-      retryView.setOnClickListener(new b_2() {
+      retryView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View view) {
+        public void doClick(View view) {
           // Reopen the checkout page only when the failed checkout can be resumed
           if (z.H0(fragment.checkoutUrl) && z.H0(fragment.checkoutId)) {
             final Intent intent = new Intent(fragment.getActivity(), CheckOutWebViewActivity.class);
@@ -72,5 +72,9 @@ public class PaymentStatusFragment_ViewBinding implements Unbinder {
         }
       });
     }
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -1,9 +1,9 @@
 package in.avanti.studentcompanion.views.fragments;
 
-import g.k.a.c;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Declares no members of its own; all behaviour comes from its superclass.
  */
-public class PredicatedPaperDialog extends c {
+public class PredicatedPaperDialog extends DialogFragment {
 }

@@ -38,7 +38,7 @@ import java.util.List;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.c0;
+import io.realm.RealmList;
 
 /**
  * Shows one quiz problem as HTML in a math web view. Once its quiz is finished, it also reveals
@@ -53,15 +53,15 @@ public class ProblemFragment extends Fragment {
 
   public int recommendedVideoCount;
 
-  @BindView
+  @BindView(R.id.problem_body)
   public CustomMathView mProblemBody;
-  @BindView
+  @BindView(R.id.problem_solution)
   public CustomMathView mProblemSolution;
-  @BindView
+  @BindView(R.id.recommended_videos)
   public LinearLayout mRecommendedVideoLayout;
-  @BindView
+  @BindView(R.id.recommended_videos_heading)
   public TextView mVideoHeading;
-  @BindView
+  @BindView(R.id.prg_bar)
   public ProgressBar mPrgBar;
 
   public ProblemFragment() {
@@ -88,7 +88,7 @@ public class ProblemFragment extends Fragment {
       @Nullable final ViewGroup container,
       @Nullable final Bundle savedInstanceState) {
     final View view = inflater.inflate(R.layout.fragment_problem, container, false);
-    ButterKnife.c(this, view);
+    ButterKnife.bind(this, view);
     final Bundle args = this.getArguments();
     if (z.H0(args)) {
         this.position = args.getInt("QUIZ_VIEW_POSITION");
@@ -124,7 +124,7 @@ public class ProblemFragment extends Fragment {
       // Build the problem HTML from the question text and its options
       final String problemId = this.problem.getId();
       final String problemText = this.problem.getText();
-      final c0<Option> options = this.problem.getOptions();
+      final RealmList<Option> options = this.problem.getOptions();
       final StringBuilder optionsHtml = new StringBuilder();
       for (int index = 0; index < options.size(); index++) {
         final Option option = options.get(index);

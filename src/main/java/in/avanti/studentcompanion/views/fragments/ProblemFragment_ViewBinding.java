@@ -10,18 +10,22 @@ import butterknife.Unbinder;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.CustomMathView;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class ProblemFragment_ViewBinding implements Unbinder {
   public ProblemFragment_ViewBinding(ProblemFragment fragment, View view) {
-    fragment.mProblemBody = c.d(view,
+    fragment.mProblemBody = Utils.findRequiredViewAsType(view,
             R.id.problem_body, "field 'mProblemBody'", CustomMathView.class);
-    fragment.mProblemSolution = c.d(view,
+    fragment.mProblemSolution = Utils.findRequiredViewAsType(view,
             R.id.problem_solution, "field 'mProblemSolution'", CustomMathView.class);
-    fragment.mRecommendedVideoLayout = c.d(view,
+    fragment.mRecommendedVideoLayout = Utils.findRequiredViewAsType(view,
             R.id.recommended_videos, "field 'mRecommendedVideoLayout'", LinearLayout.class);
-    fragment.mVideoHeading = c.d(view, R.id.recommended_videos_heading,
+    fragment.mVideoHeading = Utils.findRequiredViewAsType(view, R.id.recommended_videos_heading,
             "field 'mVideoHeading'", TextView.class);
-    fragment.mPrgBar = c.d(view, R.id.prg_bar, "field 'mPrgBar'", ProgressBar.class);
+    fragment.mPrgBar = Utils.findRequiredViewAsType(view, R.id.prg_bar, "field 'mPrgBar'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

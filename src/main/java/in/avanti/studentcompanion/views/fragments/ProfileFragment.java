@@ -79,7 +79,7 @@ public class ProfileFragment extends DialogFragment implements View.OnClickListe
         // Binding must come before any use of the @BindView fields below.
         ButterKnife.bind(this, view);
         mProfileToolbar.setTitle(R.string.edit_profile_screen_title);
-        mProfileToolbar.setNavigationIcon(ContextCompat.e(getContext(),R.drawable.ic_action_back));
+        mProfileToolbar.setNavigationIcon(ContextCompat.getDrawable(getContext(),R.drawable.ic_action_back));
         mProfileToolbar.setNavigationOnClickListener(this);
         mImageEditProfile.setOnClickListener(this);
         z.a1(this);

@@ -21,17 +21,17 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
  */
 public class ProfileFragment_ViewBinding implements Unbinder {
   public ProfileFragment_ViewBinding(final ProfileFragment target, View source) {
-    target.mProfileBackground = Utils.d(source, R.id.profile_background, "field 'mProfileBackground'", ConstraintLayout.class);
-    target.mListView = Utils.d(source, R.id.profileListView, "field 'mListView'", ListView.class);
-    target.mStudentName = Utils.d(source, R.id.profile_name, "field 'mStudentName'", TextViewBold.class);
-    target.mStudentGrade = Utils.d(source, R.id.profile_grade, "field 'mStudentGrade'", TextViewSemiBold.class);
-    target.mStudentBalance = Utils.d(source, R.id.profile_balance_value, "field 'mStudentBalance'", TextViewSemiBold.class);
-    target.mProfileImage = Utils.d(source, R.id.profile_image, "field 'mProfileImage'", AppCompatImageView.class);
-    target.mProfileToolbar = Utils.d(source, R.id.profile_toolbar, "field 'mProfileToolbar'", Toolbar.class);
-    target.mImageEditProfile = Utils.d(source, R.id.toolbar_edit_profile, "field 'mImageEditProfile'", AppCompatImageView.class);
+    target.mProfileBackground = Utils.findRequiredViewAsType(source, R.id.profile_background, "field 'mProfileBackground'", ConstraintLayout.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.profileListView, "field 'mListView'", ListView.class);
+    target.mStudentName = Utils.findRequiredViewAsType(source, R.id.profile_name, "field 'mStudentName'", TextViewBold.class);
+    target.mStudentGrade = Utils.findRequiredViewAsType(source, R.id.profile_grade, "field 'mStudentGrade'", TextViewSemiBold.class);
+    target.mStudentBalance = Utils.findRequiredViewAsType(source, R.id.profile_balance_value, "field 'mStudentBalance'", TextViewSemiBold.class);
+    target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.profile_image, "field 'mProfileImage'", AppCompatImageView.class);
+    target.mProfileToolbar = Utils.findRequiredViewAsType(source, R.id.profile_toolbar, "field 'mProfileToolbar'", Toolbar.class);
+    target.mImageEditProfile = Utils.findRequiredViewAsType(source, R.id.toolbar_edit_profile, "field 'mImageEditProfile'", AppCompatImageView.class);
     // Looked up but kept only in a local, so the fragment has no field for the toolbar title.
-    TextViewSemiBold textEditProfile = Utils.d(source, R.id.toolbar_title, "field 'mTextEditProfile'", TextViewSemiBold.class);
-    target.mProfileLayout = Utils.d(source, R.id.profile_fragment, "field 'mProfileLayout'", RelativeLayout.class);
+    TextViewSemiBold textEditProfile = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTextEditProfile'", TextViewSemiBold.class);
+    target.mProfileLayout = Utils.findRequiredViewAsType(source, R.id.profile_fragment, "field 'mProfileLayout'", RelativeLayout.class);
   }
 
   /**

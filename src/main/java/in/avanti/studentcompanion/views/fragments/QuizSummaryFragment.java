@@ -40,7 +40,7 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.c0;
+import io.realm.RealmList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -82,7 +82,7 @@ public class QuizSummaryFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.activity_summary, container, false);
         ButterKnife.bind(this, view);
         z.K1(getActivity());
-        EventBus.c().l(this);
+        EventBus.getDefault().register(this);
         // If this branch is skipped, quiz stays null. initComponents then throws on its first
         // access and only logs the error.
         if (z.H0(getArguments())) {
@@ -171,8 +171,8 @@ public class QuizSummaryFragment extends DialogFragment {
         quiz = quizRepository.getQuiz(quizId);
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getActivity(), FlexDirection.ROW);
         // switch the manager's layout option to 2 and relayout only on change
-        if (layoutManager.c != 2) {
-            layoutManager.c = 2;
+        if (layoutManager.getJustifyContent() != 2) {
+            layoutManager.setJustifyContent(2);
             layoutManager.requestLayout();
         }
         final ProblemAttemptedStatusAdapter adapter = new ProblemAttemptedStatusAdapter(
@@ -201,7 +201,7 @@ public class QuizSummaryFragment extends DialogFragment {
             // gives it the container's defaults.
             View view = getLayoutInflater().inflate(R.layout.summary_recommended_recycler, null);
 
-            c0<Assignment> assignments = quiz.getAssignments();
+            RealmList<Assignment> assignments = quiz.getAssignments();
 
             List<Video> recommendedVideos = quizRepository.getRecommendedVideos(assignments.get(i).getResourceId());
 

@@ -29,21 +29,21 @@ public class QuizSummaryFragment_ViewBinding implements Unbinder {
     View view;
     // A required view; a missing id throws during binding instead of leaving a null field.
     view = Utils.findRequiredView(source, R.id.exit_summary, "field 'image_exit_summary' and method 'exitSummaryDialog'");
-    target.image_exit_summary = Utils.a(view, R.id.exit_summary, "field 'image_exit_summary'", AppCompatImageView.class);
+    target.image_exit_summary = Utils.castView(view, R.id.exit_summary, "field 'image_exit_summary'", AppCompatImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.dismiss();
       }
     });
-    target.recommendedVideoHeader = Utils.d(source, R.id.txtvw_summary_recommended_video_header, "field 'recommendedVideoHeader'", TextView.class);
-    target.txtvwCreditsEarned = Utils.d(source, R.id.txtvw_credits_earned, "field 'txtvwCreditsEarned'", TextView.class);
-    target.recommendedListDrop = Utils.d(source, R.id.img_recommended_list_drop, "field 'recommendedListDrop'", AppCompatImageView.class);
+    target.recommendedVideoHeader = Utils.findRequiredViewAsType(source, R.id.txtvw_summary_recommended_video_header, "field 'recommendedVideoHeader'", TextView.class);
+    target.txtvwCreditsEarned = Utils.findRequiredViewAsType(source, R.id.txtvw_credits_earned, "field 'txtvwCreditsEarned'", TextView.class);
+    target.recommendedListDrop = Utils.findRequiredViewAsType(source, R.id.img_recommended_list_drop, "field 'recommendedListDrop'", AppCompatImageView.class);
     view = Utils.findRequiredView(source, R.id.relative_layout_expand, "field 'relativeLayoutExpand' and method 'expandRecommendedVideo'");
-    RelativeLayout relativeLayoutExpand = Utils.a(view, R.id.relative_layout_expand, "field 'relativeLayoutExpand'", RelativeLayout.class);
+    RelativeLayout relativeLayoutExpand = Utils.castView(view, R.id.relative_layout_expand, "field 'relativeLayoutExpand'", RelativeLayout.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // recommendedCollapsed starts true, so the first tap expands the list and shows the up
         // arrow.
         target.recommendedCollapsed = !target.recommendedCollapsed;
@@ -57,12 +57,12 @@ public class QuizSummaryFragment_ViewBinding implements Unbinder {
       }
     });
     // Looked up into a local only; the fragment keeps no field for it.
-    TextView summaryCreditsEarned = Utils.d(source, R.id.summary_credits_earned, "field 'summaryCreditsEarned'", TextView.class);
+    TextView summaryCreditsEarned = Utils.findRequiredViewAsType(source, R.id.summary_credits_earned, "field 'summaryCreditsEarned'", TextView.class);
     view = Utils.findRequiredView(source, R.id.end_summary, "field 'endSummary' and method 'endSummary'");
-    target.endSummary = Utils.a(view, R.id.end_summary, "field 'endSummary'", TextView.class);
+    target.endSummary = Utils.castView(view, R.id.end_summary, "field 'endSummary'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Re-read at click time, so the branch below sees a finish that happened after the summary
         // opened.
         Quiz quiz = target.quizRepository.getQuiz(target.quizId);
@@ -95,10 +95,10 @@ public class QuizSummaryFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.resume_status, "field 'summaryResume' and method 'summaryResume'");
-    target.summaryResume = Utils.a(view, R.id.resume_status, "field 'summaryResume'", TextView.class);
+    target.summaryResume = Utils.castView(view, R.id.resume_status, "field 'summaryResume'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         QuizSummaryDialog quizSummaryDialog = new QuizSummaryDialog(
                 target.getContext(), target,
                 target.quizRepository,
@@ -107,10 +107,10 @@ public class QuizSummaryFragment_ViewBinding implements Unbinder {
         quizSummaryDialog.show();
       }
     });
-    TextView videosHeaderTxt = Utils.d(source, R.id.summary_videos_header, "field 'mVideosHeaderTxt'", TextView.class);
-    target.recommendedVideo = Utils.d(source, R.id.recommended_video, "field 'recommendedVideo'", LinearLayout.class);
-    target.recyclerViewQuestionAttempt = Utils.d(source, R.id.recycler_view_question_attempt, "field 'recyclerViewQuestionAttempt'", RecyclerView.class);
-    target.accuracyCount = Utils.d(source, R.id.txt_accuracy_count, "field 'accuracyCount'", TextViewBold.class);
+    TextView videosHeaderTxt = Utils.findRequiredViewAsType(source, R.id.summary_videos_header, "field 'mVideosHeaderTxt'", TextView.class);
+    target.recommendedVideo = Utils.findRequiredViewAsType(source, R.id.recommended_video, "field 'recommendedVideo'", LinearLayout.class);
+    target.recyclerViewQuestionAttempt = Utils.findRequiredViewAsType(source, R.id.recycler_view_question_attempt, "field 'recyclerViewQuestionAttempt'", RecyclerView.class);
+    target.accuracyCount = Utils.findRequiredViewAsType(source, R.id.txt_accuracy_count, "field 'accuracyCount'", TextViewBold.class);
   }
 
   @Override

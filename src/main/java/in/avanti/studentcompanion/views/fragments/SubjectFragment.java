@@ -33,8 +33,8 @@ import k.d.a.d.b_2;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.c;
-import s.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the chapters of one subject, picked by the "position" argument. When a rate-us card is
@@ -161,24 +161,24 @@ public class SubjectFragment extends Fragment
 	public void onResume()
 	{
 		super.onResume();
-		c.c().l(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	public void onPause()
 	{
 		super.onPause();
-		c.c().p(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
 	public void onDestroy()
 	{
-		c.c().m(Label.class);
+		EventBus.getDefault().removeStickyEvent(Label.class);
 		super.onDestroy();
 	}
 
-	@j_2(sticky = true)
+	@Subscribe(sticky = true)
 	public void onChapterOpenEvent(final Label event)
 	{
 		ChapterContents chapterContentsTemp = new ChapterContents(RealmManager.getInstance().getChapter(event.text));
@@ -206,17 +206,17 @@ public class SubjectFragment extends Fragment
 					}
 				}
 			});
-			c.c().m(Label.class);
+			EventBus.getDefault().removeStickyEvent(Label.class);
 		}
 	}
 
-	@j_2
+	@Subscribe
 	public void onRateUsEnabledEvent(RateUsEnabledEvent event)
 	{
 		showRateUsIfNeeded();
 	}
 
-	@j_2
+	@Subscribe
 	public void onRateUsDismissedEvent(Point2 event)
 	{
 		// Only the fragment whose position equals event.second reacts. event.first is the card's
@@ -245,7 +245,7 @@ public class SubjectFragment extends Fragment
 		}
 	}
 
-	@j_2
+	@Subscribe
 	public void onTopicUnlockedEvent(Lesson lesson)
 	{
 		// Both indices must be set, with -1 meaning unset. lesson.first is the parent index and

@@ -9,11 +9,15 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class SubjectFragment_ViewBinding implements Unbinder {
   public SubjectFragment_ViewBinding(SubjectFragment target, View source) {
-    target.subject_fragment = c.d(source, R.id.lnr_subject_fragment, "field 'subject_fragment'", LinearLayout.class);
-    target.mRecyclerView = c.d(source, R.id.subject_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.subject_fragment = Utils.findRequiredViewAsType(source, R.id.lnr_subject_fragment, "field 'subject_fragment'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.subject_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -14,7 +14,7 @@ import app.presenter.TestPaperPresenter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.b.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.TestPapersAdapter;
@@ -68,7 +68,7 @@ public class TestPageFragment extends Fragment{
             }
         }
         // The adapter always gets a list, which is empty when nothing matched.
-        TestPapersAdapter adapter = new TestPapersAdapter((i_2)getActivity(), testPapersOfASubject);
+        TestPapersAdapter adapter = new TestPapersAdapter((AppCompatActivity)getActivity(), testPapersOfASubject);
         mRecyclerView.setAdapter(adapter);
         return rootView;
     }

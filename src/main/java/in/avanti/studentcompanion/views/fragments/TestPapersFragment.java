@@ -30,13 +30,13 @@ import java.util.List;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import s.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one tab per distinct subject among the fetched test papers. Child TestPageFragments read
  * presenter from this fragment.
  */
-public class TestPapersFragment extends Fragment implements com.google.android.material.tabs.TabLayout.d {
+public class TestPapersFragment extends Fragment implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
 
   public static final String TAG = TestPapersFragment.class.getSimpleName();
   @BindView(R.id.pager_view)
@@ -85,7 +85,7 @@ public class TestPapersFragment extends Fragment implements com.google.android.m
    * The method makes a list of subjects from the fetched test papers and sets up the tabs and the view pager.
    *
    * */
-  @j_2
+  @Subscribe
   public void onTestFetchedEvent(SectionList sectionList) {
     if (sectionList.sections.contains(SectionList.Section.PAPERS)) {
       // An event that arrives while the fragment is not visible is dropped, and the tabs wait for
@@ -108,9 +108,7 @@ public class TestPapersFragment extends Fragment implements com.google.android.m
           // register this fragment as a tab selection listener
           TabLayout tabLayout = mTabLayout;
           // The check keeps repeated events from adding this listener twice.
-          if (!tabLayout.I.contains(this)) {
-            tabLayout.I.add(this);
-          }
+          tabLayout.addOnTabSelectedListener(this);
           mTabLayout.setTabCount(subjects.size());
           // Up to three tabs are fixed and fill the width; with more, the tabs scroll.
           if (subjects.size() <= 3) {
@@ -130,15 +128,15 @@ public class TestPapersFragment extends Fragment implements com.google.android.m
   }
 
   @Override
-  public void a(com.google.android.material.tabs.TabLayout.g_2 tab) {
+  public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
   }
 
   @Override
-  public void b(com.google.android.material.tabs.TabLayout.g_2 tab) {
+  public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
   }
 
   @Override
-  public void c(com.google.android.material.tabs.TabLayout.g_2 tab) {
+  public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
 
   }
 }

@@ -18,4 +18,8 @@ public class AdditionalResourcesViewHolder_ViewBinding implements Unbinder {
     public AdditionalResourcesViewHolder_ViewBinding(AdditionalResourcesViewHolder additionalResourcesViewHolder, View view) {
         additionalResourcesViewHolder.mAdditionalResourcesRow = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.additional_resources_row, "field 'mAdditionalResourcesRow'", LinearLayout.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

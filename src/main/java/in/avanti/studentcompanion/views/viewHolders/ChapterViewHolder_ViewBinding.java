@@ -23,4 +23,8 @@ public class ChapterViewHolder_ViewBinding implements Unbinder {
         chapterViewHolder.mChapterTopicsCount = (TextViewSemiBold) Utils.findRequiredViewAsType(view, R.id.chapter_topics_count, "field 'mChapterTopicsCount'", TextViewSemiBold.class);
         chapterViewHolder.mChapterVideosCount = (TextViewSemiBold) Utils.findRequiredViewAsType(view, R.id.chapter_videos_count, "field 'mChapterVideosCount'", TextViewSemiBold.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -14,4 +14,8 @@ public class CreditOfferViewHolder_ViewBinding implements Unbinder {
         TextViewSemiBold mTitle = Utils.findRequiredViewAsType(view, R.id.product_title, "field 'mTitle'", TextViewSemiBold.class);
         throw null;
     }
+
+  @Override
+  public void unbind() {
+  }
 }

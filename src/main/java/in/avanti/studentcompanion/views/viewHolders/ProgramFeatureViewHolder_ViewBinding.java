@@ -15,4 +15,8 @@ public class ProgramFeatureViewHolder_ViewBinding implements Unbinder {
     public ProgramFeatureViewHolder_ViewBinding(ProgramFeatureViewHolder programFeatureViewHolder, View view) {
         programFeatureViewHolder.mTitle = (TextViewRegular) Utils.findRequiredViewAsType(view, R.id.txtvw_title, "field 'mTitle'", TextViewRegular.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -23,4 +23,8 @@ public class QuizViewHolder_ViewBinding implements Unbinder {
         LinearLayout quizRow = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.quiz_row, "field 'mQuizRow'", LinearLayout.class);
         ImageView quizLockIcon = (ImageView) Utils.findRequiredViewAsType(view, R.id.quiz_lock_status, "field 'mQuizLockIcon'", ImageView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -20,7 +20,7 @@ import in.avanti.studentcompanion.models.Student;
 
 import k.j.a.f.l.z;
 
-import s.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Three-step rating prompt shown as a list row. Set ratingState before the opening question is
@@ -155,6 +155,6 @@ public class RateUsViewHolder extends ChapterViewHolder2 {
      */
     public static void postRatingEvent(RateUsViewHolder ratingViewHolder) {
         Point2 event = new Point2(ratingViewHolder.ratingScore, ratingViewHolder.ratingSource);
-        c.c().g(event);
+        EventBus.getDefault().post(event);
     }
 }

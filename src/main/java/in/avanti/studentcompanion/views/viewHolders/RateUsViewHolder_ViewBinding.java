@@ -19,4 +19,8 @@ public class RateUsViewHolder_ViewBinding implements Unbinder {
         rateUsViewHolder.mNegativeText = (TextView) Utils.findRequiredViewAsType(view, R.id.negative_answer, "field 'mNegativeText'", TextView.class);
         rateUsViewHolder.mPositiveText = (TextView) Utils.findRequiredViewAsType(view, R.id.positive_answer, "field 'mPositiveText'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -23,4 +23,8 @@ public class TopicViewHolder_ViewBinding implements Unbinder {
         topicViewHolder.mTopicRow = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.topic_row, "field 'mTopicRow'", LinearLayout.class);
         topicViewHolder.mTopicLockIcon = (ImageView) Utils.findRequiredViewAsType(view, R.id.topic_lock_status, "field 'mTopicLockIcon'", ImageView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Optional;
 
-import in.avanti.studentcompanion.R$id;
-import in.avanti.studentcompanion.R$layout;
-import in.avanti.studentcompanion.R$string;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.QuizDeepLinkActivity;
 import in.avanti.studentcompanion.views.activities.TopicActivity;
 
@@ -31,13 +31,13 @@ public class AttemptDiagnosticDialog extends Dialog {
 
     public final Context context;
     public final String quizId;
-    @BindView(R$id.cancel_btn)
+    @BindView(R.id.cancel_btn)
     public TextView cancelBtn;
-    @BindView(R$id.go_to_diagnostic)
+    @BindView(R.id.go_to_diagnostic)
     public TextView goToDiagnostic;
-    @BindView(R$id.dialog_title)
+    @BindView(R.id.dialog_title)
     public TextView dialogTitle;
-    @BindView(R$id.dialog_text)
+    @BindView(R.id.dialog_text)
     public TextView description;
     public final String diagnosticName;
     public final QuizPresenter analytics;
@@ -56,7 +56,7 @@ public class AttemptDiagnosticDialog extends Dialog {
      * BaseSessionActivity.
      */
     @Override
-    @OnClick(R$id.cancel_btn)
+    @OnClick(R.id.cancel_btn)
     @Optional
     public void cancel() {
         dismiss();
@@ -70,12 +70,12 @@ public class AttemptDiagnosticDialog extends Dialog {
         // Must come before setContentView, because a window feature cannot be requested once
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R$layout.dialog_attempt_diagnostic_first);
+        setContentView(R.layout.dialog_attempt_diagnostic_first);
         // Binding has to follow setContentView, since the views are looked up in the inflated
         // layout.
         ButterKnife.bind(this);
-        dialogTitle.setText(R$string.dialog_go_to_diagnostic_title);
-        description.setText(R$string.dialog_go_to_diagnostic_description);
+        dialogTitle.setText(R.string.dialog_go_to_diagnostic_title);
+        description.setText(R.string.dialog_go_to_diagnostic_description);
         // Without a quiz id there is nothing to open, so the button is hidden instead of sending a
         // null id.
         if (quizId == null) {

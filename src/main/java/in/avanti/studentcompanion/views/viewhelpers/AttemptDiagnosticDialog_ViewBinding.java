@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import in.avanti.studentcompanion.R$id;
+import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.QuizDeepLinkActivity;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,19 +19,19 @@ public class AttemptDiagnosticDialog_ViewBinding implements Unbinder {
     public AttemptDiagnosticDialog_ViewBinding(final AttemptDiagnosticDialog target, View source) {
         View view;
         // cancel_btn is required. Its click goes to cancel(), which may also finish the host.
-        view = c.c(source, R$id.cancel_btn, "field 'cancelBtn'");
-        target.cancelBtn = c.a(view, R$id.cancel_btn, "field 'cancelBtn'", TextView.class);
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn'");
+        target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.cancel();
             }
         });
-        view = c.c(source, R$id.go_to_diagnostic, "field 'goToDiagnostic'");
-        target.goToDiagnostic = c.a(view, R$id.go_to_diagnostic, "field 'goToDiagnostic'", TextView.class);
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.go_to_diagnostic, "field 'goToDiagnostic'");
+        target.goToDiagnostic = Utils.castView(view, R.id.go_to_diagnostic, "field 'goToDiagnostic'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 // Builds the quiz payload with position fixed at 1. Deep-link hosts use openQuiz
                 // with deeplinkflag set. Any other host uses openItem, with its class name as
                 // Activity Name.
@@ -55,8 +55,11 @@ public class AttemptDiagnosticDialog_ViewBinding implements Unbinder {
             }
         });
         // Title and description are required views but get no click handlers.
-        target.description = c.d(source, R$id.dialog_text, "field 'description'", TextView.class);
-        target.dialogTitle = c.d(source, R$id.dialog_title, "field 'dialogTitle'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.dialog_text, "field 'description'", TextView.class);
+        target.dialogTitle = Utils.findRequiredViewAsType(source, R.id.dialog_title, "field 'dialogTitle'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -13,34 +13,34 @@ import app.shop.helper.FragmentCache;
 import app.tracking.MixpanelManager;
 import app.ui.widgets.BottomNavPresenter;
 
-import com.google.android.material.R$id;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 
-import in.avanti.studentcompanion.R$dimen;
+import in.avanti.studentcompanion.R;
 
-import k.j.a.f.e.e_2;
-import k.j.a.f.e.i_2;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Bottom navigation bar that resizes item icons and sets the regular Galano typeface on every
  * title. Selection is wired to BottomNavPresenter.
  */
-public class BottomNavView extends i_2 {
+public class BottomNavView extends BottomNavigationView {
     public BottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Assumes the first child is the menu view, with one child per item. The casts throw
         // otherwise.
-        e_2 bottomNavigationMenuView = (e_2) getChildAt(0);
+        BottomNavigationMenuView bottomNavigationMenuView = (BottomNavigationMenuView) getChildAt(0);
         for (int i = 0; i < bottomNavigationMenuView.getChildCount(); i++) {
-            k.j.a.f.e.b_2 itemView = (k.j.a.f.e.b_2) bottomNavigationMenuView.getChildAt(i);
+            BottomNavigationItemView itemView = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(i);
             // Reapplies each item's stored checked state to its view.
             itemView.setChecked(itemView.getItemData().isChecked());
             // Resize each item's icon
 
-            View iconView = itemView.findViewById(R$id.icon);
+            View iconView = itemView.findViewById(com.google.android.material.R.id.icon);
             ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
             // Height and width use the same dimension, so every icon ends up square.
-            layoutParams.height = (int) getResources().getDimension(R$dimen.bottom_nav_icon_size);
-            layoutParams.width = (int) getResources().getDimension(R$dimen.bottom_nav_icon_size);
+            layoutParams.height = (int) getResources().getDimension(R.dimen.bottom_nav_icon_size);
+            layoutParams.width = (int) getResources().getDimension(R.dimen.bottom_nav_icon_size);
             iconView.setLayoutParams(layoutParams);
         }
 
@@ -60,7 +60,7 @@ public class BottomNavView extends i_2 {
         setOnNavigationItemSelectedListener(createNavigationListener());
     }
 
-    public final i_2.b_2 createNavigationListener() {
+    public final BottomNavigationView.OnNavigationItemSelectedListener createNavigationListener() {
         FragmentCache fragmentCache = FragmentCache.getInstance();
         MixpanelManager mixpanelManager = MixpanelManager.getInstance();
         return new BottomNavPresenter(this, mixpanelManager, fragmentCache);

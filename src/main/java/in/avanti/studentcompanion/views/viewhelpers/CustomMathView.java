@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.storage.realm.x;
+import io.realm.Realm;
 
 /**
  * WebView that renders an HTML string passed to setText.
@@ -19,7 +19,7 @@ public class CustomMathView extends WebView {
     public CustomMathView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (!isInEditMode()) {
-            x.q0(context);
+            Realm.init(context);
 
             getSettings().setDomStorageEnabled(true);
     		getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import in.avanti.studentcompanion.R$layout;
+import in.avanti.studentcompanion.R;
 
 import java.lang.reflect.Field;
 
@@ -31,14 +31,13 @@ public class CustomTabLayout extends TabLayout {
     }
 
     @Override
-    public void a(g_2 tab, boolean setSelected) {
+    public void addTab(Tab tab, boolean setSelected) {
         // Gives each tab a TextViewSemiBold carrying the tab's text before the superclass adds it.
         // The cast fails if the layout root is another type.
-        TextView view = (TextViewSemiBold) View.inflate(getContext(), R$layout.custom_tab_text_view, null);
-        view.setText(tab.b);
-        tab.e = view;
-        tab.b();
-        super.a(tab, setSelected);
+        TextView view = (TextViewSemiBold) View.inflate(getContext(), R.layout.custom_tab_text_view, null);
+        view.setText(tab.getText());
+        tab.setCustomView(view);
+        super.addTab(tab, setSelected);
     }
 
     public final void adjustTabWidth() {

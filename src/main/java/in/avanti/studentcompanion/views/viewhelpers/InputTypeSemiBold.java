@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.avanti.studentcompanion.R$drawable;
+import in.avanti.studentcompanion.R;
 
 public class InputTypeSemiBold extends TextInputLayout {
     public InputTypeSemiBold(Context context, AttributeSet attrs) {
@@ -25,10 +25,10 @@ public class InputTypeSemiBold extends TextInputLayout {
         if (editText != null) {
             if (getError() != null ) {
                 editText.setBackground(getContext().getResources()
-                        .getDrawable(R$drawable.edit_text_error_background));
+                        .getDrawable(R.drawable.edit_text_error_background));
             } else {
                 editText.setBackground(getContext().getResources()
-                        .getDrawable(R$drawable.edit_text_background));
+                        .getDrawable(R.drawable.edit_text_background));
             }
         }
     }
@@ -42,10 +42,10 @@ public class InputTypeSemiBold extends TextInputLayout {
         if (editText != null) {
             if (getError() != null ) {
                 editText.setBackground(getContext().getResources()
-                        .getDrawable(R$drawable.edit_text_error_background));
+                        .getDrawable(R.drawable.edit_text_error_background));
             } else {
                 editText.setBackground(getContext().getResources()
-                        .getDrawable(R$drawable.edit_text_background));
+                        .getDrawable(R.drawable.edit_text_background));
             }
         }
 

@@ -12,11 +12,11 @@ import app.tracking.MixpanelManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.b.a.r_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import in.avanti.studentcompanion.R$id;
-import in.avanti.studentcompanion.R$layout;
-import in.avanti.studentcompanion.R$string;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Product;
 import in.avanti.studentcompanion.models.order.LineItem;
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
@@ -32,12 +32,12 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.d0;
-import app.storage.realm.f_2;
-import app.storage.realm.h0;
-import app.storage.realm.i0;
-import n.c.o1.u.c;
-import app.storage.realm.x;
+import io.realm.RealmModel;
+import io.realm.Case;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.internal.fields.FieldDescriptor;
+import io.realm.Realm;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,24 +45,24 @@ import org.json.JSONObject;
 /**
  * Receipt dialog for one order. It fills the amount fields and sends a "Receipt Viewed" event.
  */
-public class OrderReceiptDialog extends r_2 {
+public class OrderReceiptDialog extends AppCompatDialog {
     public Context context;
     public ShopifyOrderModel order;
-    @BindView(R$id.receipt_product_title)
+    @BindView(R.id.receipt_product_title)
     public TextView mProductTitle;
-    @BindView(R$id.receipt_product_subtotal_price)
+    @BindView(R.id.receipt_product_subtotal_price)
     public TextView mSubTotalPrice;
-    @BindView(R$id.receipt_processed_at)
+    @BindView(R.id.receipt_processed_at)
     public TextView mProcessedAt;
-    @BindView(R$id.receipt_order_number)
+    @BindView(R.id.receipt_order_number)
     public TextView mOrderNumber;
-    @BindView(R$id.receipt_discount_amount)
+    @BindView(R.id.receipt_discount_amount)
     public TextView mDiscountAmount;
-    @BindView(R$id.receipt_sub_total_amount)
+    @BindView(R.id.receipt_sub_total_amount)
     public TextView mSubTotalAmount;
-    @BindView(R$id.receipt_estimated_tax_amount)
+    @BindView(R.id.receipt_estimated_tax_amount)
     public TextView mTaxAmount;
-    @BindView(R$id.receipt_total_amount)
+    @BindView(R.id.receipt_total_amount)
     public TextView mTotalAmount;
 
     public OrderReceiptDialog(Context context, ShopifyOrderModel order) {
@@ -76,21 +76,21 @@ public class OrderReceiptDialog extends r_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(R$layout.dialog_order_receipt);
+        setContentView(R.layout.dialog_order_receipt);
         ButterKnife.bind(this);
         // With no order, the views keep their layout defaults and no event is sent.
         if (e_2.m(order)) {
             mProductTitle.setText(z.k0(order.getProductTitle()));
             // Amounts show as the Rs string, a space, then the value. Locale.ENGLISH keeps the
             // format fixed whatever the device locale.
-            mSubTotalPrice.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R$string.Rs), order.getSubtotalPrice()));
+            mSubTotalPrice.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R.string.Rs), order.getSubtotalPrice()));
             mProcessedAt.setText(z.U(order.getProcessedAt()));
             mOrderNumber.setText(String.format(Locale.ENGLISH, "#%s", order.getId()));
-            mDiscountAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R$string.Rs), order.getTotalDiscounts()));
+            mDiscountAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R.string.Rs), order.getTotalDiscounts()));
             // Shows the same subtotal price as the product subtotal field.
-            mSubTotalAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R$string.Rs), order.getSubtotalPrice()));
-            mTaxAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R$string.Rs), order.getTotalTax()));
-            mTotalAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R$string.Rs), order.getTotalPrice()));
+            mSubTotalAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R.string.Rs), order.getSubtotalPrice()));
+            mTaxAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R.string.Rs), order.getTotalTax()));
+            mTotalAmount.setText(String.format(Locale.ENGLISH, "%s %s", context.getString(R.string.Rs), order.getTotalPrice()));
 
 
             MixpanelManager mixpanelManager = MixpanelManager.getInstance();
@@ -103,43 +103,43 @@ public class OrderReceiptDialog extends r_2 {
             String productName = null;
             // The realm is closed by try-with-resources. Any failure in the lookup is logged and
             // leaves productName null, and that null is what gets sent.
-            try (x realm = x.g0()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
                 // The lookup runs only when the product id passes the check. Otherwise productName
                 // stays null.
                 if (z.H0(productId)) {
                     // Look up the product with a case-sensitive match on its id
-                    realm.a();
+                    realm.checkIfValid();
                     DescriptorOrdering ordering = new DescriptorOrdering();
-                    h0 schema;
+                    RealmObjectSchema schema;
                     TableQuery query;
-                    if (!d0.class.isAssignableFrom(Product.class)) {
+                    if (!RealmModel.class.isAssignableFrom(Product.class)) {
                         query = null;
                         schema = null;
                     } else {
-                        schema = realm.m.g(Product.class);
-                        Table table = schema.c_3;
-                        long nativeWhere = table.nativeWhere(table.e);
-                        query = new TableQuery(table.f, table, nativeWhere);
+                        schema = realm.schema.getSchemaForClass(Product.class);
+                        Table table = schema.table;
+                        long nativeWhere = table.nativeWhere(table.nativePtr);
+                        query = new TableQuery(table.context, table, nativeWhere);
                     }
                     // Equality on the id column is case-sensitive.
-                    f_2 casing = f_2.SENSITIVE;
-                    realm.a();
-                    c descriptor = schema.i("id", RealmFieldType.STRING);
-                    long[] columnKeys = descriptor.e();
-                    long[] tablePointers = descriptor.f();
-                    query.nativeEqual(query.f, columnKeys, tablePointers, productId, casing.e);
-                    query.g = false;
-                    realm.a();
-                    n.c.o1.w.a sorting = n.c.o1.w.a.d;
+                    Case casing = Case.SENSITIVE;
+                    realm.checkIfValid();
+                    FieldDescriptor descriptor = schema.getColumnIndices("id", RealmFieldType.STRING);
+                    long[] columnKeys = descriptor.getColumnIndices();
+                    long[] tablePointers = descriptor.getNativeTablePointers();
+                    query.nativeEqual(query.nativePtr, columnKeys, tablePointers, productId, casing.getValue());
+                    query.queryValidated = false;
+                    realm.checkIfValid();
+                    io.realm.internal.sync.SubscriptionAction sorting = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
                     // Takes the sorted path when the sort descriptor is set. Otherwise the results
                     // are unsorted.
-                    OsResults results = sorting.a != null
-                            ? n.c.o1.r_2.e(realm.h, query, ordering, sorting)
-                            : OsResults.b(realm.h, query, ordering);
-                    i0<Product> products = new i0<>(realm, results, Product.class);
-                    products.g();
+                    OsResults results = sorting.getName() != null
+                            ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, sorting)
+                            : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
+                    RealmResults<Product> products = new RealmResults<>(realm, results, Product.class);
+                    products.load();
                     // The first match's metadata name, not the raw id, is sent as "Product Id".
-                    productName = ((Product) products.b()).getMetadata().getName();
+                    productName = ((Product) products.first()).getMetadata().getName();
                 }
             } catch (Exception e) {
                 Log.e("OrderReceiptDialog", "Could not find Product", e);

@@ -16,7 +16,7 @@ import app.shop.helper.AppConstants;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.b.a.r_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
@@ -31,7 +31,7 @@ import k.j.a.f.l.z;
  * Full-width dialog reporting a payment result for the order stored under transactionId. Its one
  * button returns to the main activity.
  */
-public class PaymentStatusDialog extends r_2 {
+public class PaymentStatusDialog extends AppCompatDialog {
     @BindView(R.id.txtvw_payment_message)
     public TextView mMessage;
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife.bind(this) in PaymentStatusDialog.onCreate builds this with the dialog's window view
@@ -18,11 +18,11 @@ public class PaymentStatusDialog_ViewBinding implements Unbinder {
 
 
     public PaymentStatusDialog_ViewBinding(PaymentStatusDialog target, View source) {
-        target.mMessage = c.b(source, R.id.txtvw_payment_message, "field 'mMessage'", TextView.class);
-        target.orderStatusTitle = c.a(source.findViewById(R.id.order_status), R.id.order_status, "field 'orderStatusTitle'", TextView.class);
-        target.relativeStatusImage = c.a(source.findViewById(R.id.relative_status), R.id.relative_status, "field 'relativeStatusImage'", RelativeLayout.class);
-        target.mQuitBtn = c.a(source.findViewById(R.id.action_btn), R.id.action_btn, "field 'mQuitBtn'", TextView.class);
-        target.txtOrderId = c.a(source.findViewById(R.id.order_id), R.id.order_id, "field 'txtOrderId'", TextView.class);
+        target.mMessage = Utils.findOptionalViewAsType(source, R.id.txtvw_payment_message, "field 'mMessage'", TextView.class);
+        target.orderStatusTitle = Utils.castView(source.findViewById(R.id.order_status), R.id.order_status, "field 'orderStatusTitle'", TextView.class);
+        target.relativeStatusImage = Utils.castView(source.findViewById(R.id.relative_status), R.id.relative_status, "field 'relativeStatusImage'", RelativeLayout.class);
+        target.mQuitBtn = Utils.castView(source.findViewById(R.id.action_btn), R.id.action_btn, "field 'mQuitBtn'", TextView.class);
+        target.txtOrderId = Utils.castView(source.findViewById(R.id.order_id), R.id.order_id, "field 'txtOrderId'", TextView.class);
     }
 
     /**

@@ -11,8 +11,8 @@ import app.presenter.QuizPresenter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import g.b.a.r_2;
-import g.k.a.c;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Quiz;
@@ -26,7 +26,7 @@ import k.j.a.f.l.z;
  * Dialog shown when leaving a quiz. It either confirms a quit while credits remain or summarises
  * credits earned, and it also handles a device conflict.
  */
-public class QuizSummaryDialog extends r_2 {
+public class QuizSummaryDialog extends AppCompatDialog {
 
     @BindView(R.id.txtvw_quit_message)
     public TextView mMessage;
@@ -42,7 +42,7 @@ public class QuizSummaryDialog extends r_2 {
     public String quitButtonText;
     public Context context;
     public String quizId;
-    public c listener;
+    public DialogFragment listener;
     public boolean isDeviceConflict;
     public int credits;
 
@@ -57,7 +57,7 @@ public class QuizSummaryDialog extends r_2 {
      * isDeviceConflict and hasError are public flags, false until set. reportOnDismiss starts
      * true, so a conflict dialog closed any other way reports the failure.
      */
-    public QuizSummaryDialog(Context context, c listener, QuizPresenter repository, String quizId) {
+    public QuizSummaryDialog(Context context, DialogFragment listener, QuizPresenter repository, String quizId) {
         super(context, 0);
         this.context = context;
         this.listener = listener;
@@ -119,7 +119,7 @@ public class QuizSummaryDialog extends r_2 {
         if(this.isDeviceConflict && reportOnDismiss){
             Event event = new Event(null);
             event.setType(Event.EventType.QUIZ_START_FAILED);
-            s.a.a.c.c().g(event);
+            org.greenrobot.eventbus.EventBus.getDefault().post(event);
         }
         super.dismiss();
     }

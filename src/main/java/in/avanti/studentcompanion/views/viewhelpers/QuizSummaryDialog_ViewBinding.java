@@ -17,8 +17,8 @@ import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.views.activities.ChapterQuizzesListActivity;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import k.j.a.c.t0.e_2;
 
@@ -30,17 +30,17 @@ public class QuizSummaryDialog_ViewBinding implements Unbinder {
 
 
     public QuizSummaryDialog_ViewBinding(final QuizSummaryDialog target, View source) {
-        target.mMessage = c.b(source, R.id.txtvw_quit_message, "field 'mMessage'", TextView.class);
-        target.mCreditEarned = c.a(source.findViewById(R.id.txtvw_credit_earned), R.id.txtvw_credit_earned, "field 'mCreditEarned'", TextView.class);
+        target.mMessage = Utils.findOptionalViewAsType(source, R.id.txtvw_quit_message, "field 'mMessage'", TextView.class);
+        target.mCreditEarned = Utils.castView(source.findViewById(R.id.txtvw_credit_earned), R.id.txtvw_credit_earned, "field 'mCreditEarned'", TextView.class);
 
         // No field keeps the resume button. Only its listener is attached, and only when the
         // chosen layout has it.
         View view = source.findViewById(R.id.resume_now_btn);
-        c.a(view, R.id.resume_now_btn, "field 'mResumeBtn'", TextView.class);
+        Utils.castView(view, R.id.resume_now_btn, "field 'mResumeBtn'", TextView.class);
         if(view != null) {
-            view.setOnClickListener(new b_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View v) {
+                public void doClick(View v) {
                     // This goes through QuizSummaryDialog.dismiss with reportOnDismiss still set,
                     // so resuming from a device conflict posts QUIZ_START_FAILED.
                     target.dismiss();
@@ -52,11 +52,11 @@ public class QuizSummaryDialog_ViewBinding implements Unbinder {
         }
 
         view = source.findViewById(R.id.yes_quit_btn);
-        target.mQuitBtn = c.a(view, R.id.yes_quit_btn, "field 'mQuitBtn'", TextView.class);
+        target.mQuitBtn = Utils.castView(view, R.id.yes_quit_btn, "field 'mQuitBtn'", TextView.class);
         if(view != null) {
-            view.setOnClickListener(new b_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View v) {
+                public void doClick(View v) {
 
                     // The quiz is read before dismissing. reportOnDismiss is cleared first so a
                     // chosen quit does not post the conflict failure event.
@@ -106,7 +106,7 @@ public class QuizSummaryDialog_ViewBinding implements Unbinder {
 
             });
         }
-        target.mCreditValue = c.a(source.findViewById(R.id.credit_value), R.id.credit_value, "field 'mCreditValue'", TextViewBold.class);
+        target.mCreditValue = Utils.castView(source.findViewById(R.id.credit_value), R.id.credit_value, "field 'mCreditValue'", TextViewBold.class);
     }
 
     @Override

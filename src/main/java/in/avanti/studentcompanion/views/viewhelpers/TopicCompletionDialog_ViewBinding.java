@@ -9,8 +9,8 @@ import com.pascalwelsch.holocircularprogressbar.HoloCircularProgressBar;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Built by ButterKnife.bind(this) in TopicCompletionDialog.onCreate, after setContentView, with
@@ -20,17 +20,17 @@ public class TopicCompletionDialog_ViewBinding implements Unbinder {
 
 
     public TopicCompletionDialog_ViewBinding(final TopicCompletionDialog target, View source) {
-        target.greetings = c.b(source, R.id.tcd_greetings, "field 'greetings'", TextView.class);
-        target.topHeader = c.a(source.findViewById(R.id.tcd_top_header), R.id.tcd_top_header, "field 'topHeader'", TextView.class);
-        target.progressWheel = c.a(source.findViewById(R.id.tcd_holoCircularProgressBar), R.id.tcd_holoCircularProgressBar, "field 'progressWheel'", HoloCircularProgressBar.class);
+        target.greetings = Utils.findOptionalViewAsType(source, R.id.tcd_greetings, "field 'greetings'", TextView.class);
+        target.topHeader = Utils.castView(source.findViewById(R.id.tcd_top_header), R.id.tcd_top_header, "field 'topHeader'", TextView.class);
+        target.progressWheel = Utils.castView(source.findViewById(R.id.tcd_holoCircularProgressBar), R.id.tcd_holoCircularProgressBar, "field 'progressWheel'", HoloCircularProgressBar.class);
 
         // No field keeps the continue button; a tap only dismisses the dialog.
         View view = source.findViewById(R.id.tcd_continue_btn);
-        c.a(view, R.id.tcd_continue_btn, "field 'continueBtn'", TextView.class);
+        Utils.castView(view, R.id.tcd_continue_btn, "field 'continueBtn'", TextView.class);
         if(view != null) {
-            view.setOnClickListener(new b_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View v) {
+                public void doClick(View v) {
                     target.dismiss();
                 }
             });

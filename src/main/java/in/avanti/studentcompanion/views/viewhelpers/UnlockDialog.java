@@ -25,7 +25,7 @@ import in.avanti.studentcompanion.views.activities.TopicActivity;
  */
 public class UnlockDialog extends Dialog{
 
-    @BindView(R.id.buy_product_btn)
+    @BindView(R.id.buy_full_product)
     public TextView buyProductBtn;
 
     @BindView(R.id.unlock_btn)
@@ -34,7 +34,7 @@ public class UnlockDialog extends Dialog{
     @BindView(R.id.unlock_text)
     public TextView unlockText;
 
-    @BindView(R.id.dialog_header)
+    @BindView(R.id.unlock_header)
     public TextView dialogHeader;
 
 
@@ -77,7 +77,7 @@ public class UnlockDialog extends Dialog{
      * QuizDeepLinkActivity. The cast relies on both extending BaseSessionActivity.
      */
     @Override
-    @OnClick(R.id.cancel)
+    @OnClick(R.id.cancel_btn)
     @Optional
     public void cancel() {
         dismiss();

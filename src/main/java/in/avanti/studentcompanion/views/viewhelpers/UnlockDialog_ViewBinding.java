@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import in.avanti.studentcompanion.R;
 
-import j.b.b_2;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import k.j.a.c.t0.e_2;
 
@@ -24,21 +24,21 @@ import org.json.JSONObject;
  */
 public class UnlockDialog_ViewBinding implements Unbinder {
   public UnlockDialog_ViewBinding(final UnlockDialog target, View source) {
-    target.unlockText = c.d(source, R.id.unlock_text, "field 'unlockText'", TextView.class);
+    target.unlockText = Utils.findRequiredViewAsType(source, R.id.unlock_text, "field 'unlockText'", TextView.class);
     View view;
-    view = c.c(source, R.id.cancel_btn, "field 'cancelBtn'");
-    c.a(view, R.id.cancel_btn, "field 'cancelBtn'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn'");
+    Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.cancel();
       }
     });
-    view = c.c(source, R.id.unlock_btn, "field 'unlockBtn'");
-    target.unlockBtn = c.a(view, R.id.unlock_btn, "field 'unlockBtn'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.unlock_btn, "field 'unlockBtn'");
+    target.unlockBtn = Utils.castView(view, R.id.unlock_btn, "field 'unlockBtn'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Both e_2.m checks must pass; the listener then receives unlockBtn, not the clicked view
         // v.
         if(e_2.m(target.unlockClickListener) && e_2.m(target.unlockBtn)){
@@ -46,11 +46,11 @@ public class UnlockDialog_ViewBinding implements Unbinder {
         }
       }
     });
-    view = c.c(source, R.id.buy_full_product, "field 'buyProductBtn'");
-    target.buyProductBtn = c.a(view, R.id.buy_full_product, "field 'buyProductBtn'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.buy_full_product, "field 'buyProductBtn'");
+    target.buyProductBtn = Utils.castView(view, R.id.buy_full_product, "field 'buyProductBtn'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         if(e_2.m(target.buyProductBtn)){
           Intent intent = new Intent(target.context, AppConstants.mainActivity);
           intent.putExtra("intent", "BUY");
@@ -72,7 +72,11 @@ public class UnlockDialog_ViewBinding implements Unbinder {
         }
       }
     });
-    target.dialogHeader = c.d(source, R.id.unlock_header, "field 'dialogHeader'", TextView.class);
-    target.dialogTitle = c.d(source, R.id.dialog_unlock_title, "field 'dialogTitle'", TextView.class);
+    target.dialogHeader = Utils.findRequiredViewAsType(source, R.id.unlock_header, "field 'dialogHeader'", TextView.class);
+    target.dialogTitle = Utils.findRequiredViewAsType(source, R.id.dialog_unlock_title, "field 'dialogTitle'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

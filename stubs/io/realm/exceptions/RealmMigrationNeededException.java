@@ -1,0 +1,17 @@
+// In-memory stand-in for Realm's io.realm.exceptions.RealmMigrationNeededException: the stored
+// schema is older than the configured one and no migration is set.
+package io.realm.exceptions;
+
+public class RealmMigrationNeededException extends RuntimeException {
+
+    private final String canonicalRealmPath;
+
+    public RealmMigrationNeededException(String canonicalRealmPath, String detailMessage) {
+        super(detailMessage);
+        this.canonicalRealmPath = canonicalRealmPath;
+    }
+
+    public String getPath() {
+        return canonicalRealmPath;
+    }
+}
