@@ -28,7 +28,7 @@ import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 import org.json.JSONArray;
 
@@ -102,9 +102,9 @@ public class AccountManager {
         if (manager == null) throw new NullPointerException();
         // The realm is closed in finally even if the clear fails. An IllegalStateException is only
         // logged, so logout carries on.
-        Realm realm = Realm.getDefaultInstance();
+        x realm = x.g0();
         try {
-            realm.executeTransaction(new ClearRealmTransaction(manager));
+            realm.d0(new ClearRealmTransaction(manager));
         } catch (IllegalStateException e) {
             Log.e("RealmManager", "Could not clear data.", e);
         } finally {

@@ -69,12 +69,12 @@ import k.l.a.w1;
 import k.l.a.y1;
 import com.shopify.graphql.support.ID;
 
-import io.realm.RealmModel;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmResults;
-import io.realm.internal.sync.SubscriptionAwareOsResults;
-import io.realm.internal.fields.FieldDescriptor;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
+import n.c.o1.r_2;
+import n.c.o1.u.c;
+import app.storage.realm.x;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -96,45 +96,45 @@ public class ShopifySync {
         long number = Long.valueOf(orderNumber);
         ShopifyOrderModel order = null;
         // Find the saved order with this number and keep a detached copy of it
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.checkIfValid();
+        try (x realm = x.g0()) {
+            realm.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            RealmObjectSchema schema;
-            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            h0 schema;
+            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;
             } else {
-                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
-                Table table = schema.table;
-                long nativeWhere = table.nativeWhere(table.nativePtr);
-                query = new TableQuery(table.context, table, nativeWhere);
+                schema = realm.m.g(ShopifyOrderModel.class);
+                Table table = schema.c_3;
+                long nativeWhere = table.nativeWhere(table.e);
+                query = new TableQuery(table.f, table, nativeWhere);
             }
             Long boxedNumber = number;
-            realm.checkIfValid();
-            FieldDescriptor descriptor = schema.getColumnIndices("orderNumber", RealmFieldType.INTEGER);
+            realm.a();
+            c descriptor = schema.i("orderNumber", RealmFieldType.INTEGER);
             if (boxedNumber == null) {
-                long[] columnKeys = descriptor.getColumnIndices();
-                long[] tablePointers = descriptor.getNativeTablePointers();
-                query.nativeIsNull(query.nativePtr, columnKeys, tablePointers);
-                query.queryValidated = false;
+                long[] columnKeys = descriptor.e();
+                long[] tablePointers = descriptor.f();
+                query.nativeIsNull(query.f, columnKeys, tablePointers);
+                query.g = false;
             } else {
-                long[] columnKeys = descriptor.getColumnIndices();
-                long[] tablePointers = descriptor.getNativeTablePointers();
+                long[] columnKeys = descriptor.e();
+                long[] tablePointers = descriptor.f();
                 long value = boxedNumber;
-                query.nativeEqual(query.nativePtr, columnKeys, tablePointers, value);
-                query.queryValidated = false;
+                query.nativeEqual(query.f, columnKeys, tablePointers, value);
+                query.g = false;
             }
-            realm.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscription = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults results = subscription.getName() != null
-                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscription)
-                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
-            RealmResults matches = new RealmResults<>(realm, results, ShopifyOrderModel.class);
-            matches.load();
-            ShopifyOrderModel match = (ShopifyOrderModel) matches.first(null);
+            realm.a();
+            n.c.o1.w.a subscription = n.c.o1.w.a.d;
+            OsResults results = subscription.a != null
+                    ? r_2.e(realm.h, query, ordering, subscription)
+                    : OsResults.b(realm.h, query, ordering);
+            i0 matches = new i0<>(realm, results, ShopifyOrderModel.class);
+            matches.g();
+            ShopifyOrderModel match = (ShopifyOrderModel) matches.b();
             if (e_2.m(match)) {
-                order = realm.copyFromRealm(match);
+                order = realm.H(match);
             } else {
                 order = null;
             }
@@ -465,7 +465,7 @@ public class ShopifySync {
     public static void buildCustomerQuery(String token, i4 query) {
         query.b("customer");
         query.a.append("(customerAccessToken:");
-        com.shopify.graphql.support.Query.appendQuotedString(query.a, token.toString());
+        k.l.b.a.g_2.a(query.a, token.toString());
         query.a.append(')');
         query.a.append('{');
         defineCustomerOrders(new l2(query.a));

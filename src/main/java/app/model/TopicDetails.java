@@ -10,7 +10,7 @@ import in.avanti.studentcompanion.models.Video;
 
 import java.util.List;
 
-import io.realm.RealmResults;
+import app.storage.realm.i0;
 
 public class TopicDetails {
     public String title;
@@ -42,7 +42,7 @@ public class TopicDetails {
         chapterCode = chapter.getCode();
         chapterName = chapter.getName();
 
-        RealmResults<Subject> subjects = RealmManager.getInstance().getSubjects();
+        i0<Subject> subjects = RealmManager.getInstance().getSubjects();
         // The subject is matched by code prefix: chapter code "PHY01" matches subject "PHY". If
         // several match, the last in iteration order wins; with no match subjectName stays null.
         for (Subject subject : subjects) {

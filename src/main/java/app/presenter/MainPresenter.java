@@ -174,8 +174,8 @@ public class MainPresenter extends ResourcePresenter {
                     if (!z.F0(products)) {
                         // Try-with-resources closes the realm instance even when the transaction
                         // throws.
-                        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
-                            realm.executeTransaction(new SaveProductsTransaction(products));
+                        try (n.c.x realm = n.c.x.g0()) {
+                            realm.d0(new SaveProductsTransaction(products));
                         } catch (Exception ignored) {
                             // a failed save is ignored
                         }
@@ -277,8 +277,8 @@ public class MainPresenter extends ResourcePresenter {
                                 MainPresenter.this.priceRules = priceRules;
                                 // A failed save is only logged. The in-memory priceRules keep the
                                 // new value.
-                                try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
-                                    realm.executeTransaction(new SavePriceRulesTransaction(priceRules));
+                                try (n.c.x realm = n.c.x.g0()) {
+                                    realm.d0(new SavePriceRulesTransaction(priceRules));
                                 } catch (Exception e) {
                                     Log.e("RealmManager", "Error while saving price rules.", e);
                                 }

@@ -37,10 +37,10 @@ import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmResults;
+import app.storage.realm.RealmList;
+import app.storage.realm.RealmModel;
+import app.storage.realm.RealmObjectSchema;
+import app.storage.realm.RealmResults;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
@@ -56,8 +56,8 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.internal.sync.SubscriptionAwareOsResults;
-import io.realm.internal.sync.SubscriptionAction;
+import n.c.o1.r_2;
+import n.c.o1.w.a;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class ResourcePresenter {
     public List<Chapter> findChaptersBySubject(String subject) {
         RealmManager realmInstance = RealmManager.getInstance();
         Realm realm = realmInstance.realm;
-        realm.checkIfValid();
+        realm.a();
 
         /* Queries all Syllabus objects whose "subject.name" equals the given subject (case sensitive). */
         DescriptorOrdering descriptorOrdering = new DescriptorOrdering();
@@ -90,33 +90,33 @@ public class ResourcePresenter {
             schema = null;
             tableQuery = null;
         } else {
-            schema = realm.getSchema().getSchemaForClass(Syllabus.class);
-            Table table = schema.table;
-            tableQuery = new TableQuery(table.context, table, table.nativeWhere(table.nativePtr));
+            schema = realm.m.g(Syllabus.class);
+            Table table = schema.c_3;
+            tableQuery = new TableQuery(table.f, table, table.nativeWhere(table.e));
         }
         Case sensitivity = Case.SENSITIVE;
 
-        realm.checkIfValid();
+        realm.a();
         RealmFieldType[] types = { RealmFieldType.STRING };
-        FieldDescriptor fieldDescriptor = schema.getColumnIndices("subject.name", types);
-        long[] columnIndexes = fieldDescriptor.getColumnIndices();
-        long[] nativeTablePointers = fieldDescriptor.getNativeTablePointers();
-        tableQuery.nativeEqual(tableQuery.nativePtr, columnIndexes, nativeTablePointers, subject, sensitivity.getValue());
-        tableQuery.queryValidated = false;
+        FieldDescriptor fieldDescriptor = schema.i("subject.name", types);
+        long[] columnIndexes = fieldDescriptor.e();
+        long[] nativeTablePointers = fieldDescriptor.f();
+        tableQuery.nativeEqual(tableQuery.f, columnIndexes, nativeTablePointers, subject, sensitivity.e);
+        tableQuery.g = false;
 
-        realm.checkIfValid();
+        realm.a();
         // Distinct fields are read from a shared constant; the distinct variant of the results is
         // built only when that constant carries fields.
-        SubscriptionAction distinctFields = SubscriptionAction.NO_SUBSCRIPTION;
+        a distinctFields = a.d;
         OsResults results;
-        if (distinctFields.getName() != null) {
-            results = SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, tableQuery, descriptorOrdering, distinctFields);
+        if (distinctFields.a != null) {
+            results = r_2.e(realm.h, tableQuery, descriptorOrdering, distinctFields);
         } else {
-            results = OsResults.createFromQuery(realm.sharedRealm, tableQuery, descriptorOrdering);
+            results = OsResults.b(realm.h, tableQuery, descriptorOrdering);
         }
         RealmResults<Syllabus> realmResults = new RealmResults<>(realm, results, Syllabus.class);
-        realmResults.load();
-        List<Syllabus> result = realm.copyFromRealm(realmResults);
+        realmResults.g();
+        List<Syllabus> result = realm.L(realmResults);
 
         // Chapters of every matching syllabus are appended in query order, so a subject with two
         // syllabi yields both chapter lists one after the other, and nothing is de-duplicated.
@@ -471,8 +471,8 @@ public class ResourcePresenter {
                                 // The local unlock runs in a transaction on its own Realm instance
                                 // that is closed afterwards. A failure is only logged; success is
                                 // still tracked and the item is still launched.
-                                try (Realm realm = Realm.getDefaultInstance()) {
-                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockQuiz(quiz, transactionRealm));
+                                try (Realm realm = Realm.g0()) {
+                                    realm.d0(transactionRealm -> RealmManager.unlockQuiz(quiz, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the quiz.", ex);
                                 }
@@ -481,8 +481,8 @@ public class ResourcePresenter {
                                 break;
                             case "notes":
                                 final AdditionalResource additionalResource = realmManagerInstance.getAdditionalResource(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.getDefaultInstance()) {
-                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockResource(additionalResource, transactionRealm));
+                                try (Realm realm = Realm.g0()) {
+                                    realm.d0(transactionRealm -> RealmManager.unlockResource(additionalResource, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the resource.", ex);
                                 }
@@ -493,8 +493,8 @@ public class ResourcePresenter {
                             case "topics":
                             default:
                                 final Topic topic = realmManagerInstance.getTopic(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.getDefaultInstance()) {
-                                    realm.executeTransaction(transactionRealm -> RealmManager.unlockTopic(topic, transactionRealm));
+                                try (Realm realm = Realm.g0()) {
+                                    realm.d0(transactionRealm -> RealmManager.unlockTopic(topic, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the topic.", ex);
                                 }

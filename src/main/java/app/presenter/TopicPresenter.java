@@ -85,9 +85,9 @@ public class TopicPresenter extends ResourcePresenter {
                 if (!z.F0(assignments)) {
                     // A separate Realm is opened for the write and always closed in finally, since
                     // a Realm instance belongs to the thread that opened it.
-                    io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+                    n.c.x realm = n.c.x.g0();
                     try {
-                        realm.executeTransaction(new AssignmentSaveTransaction(realmManager, assignments, topicId));
+                        realm.d0(new AssignmentSaveTransaction(realmManager, assignments, topicId));
                     } catch (Exception e) {
                         // saving failed; the fetched list is still returned
                     } finally {
@@ -140,9 +140,9 @@ public class TopicPresenter extends ResourcePresenter {
             Response<List<Video>> response = videoListRequest.execute();
             if (response.isSuccessful()) {
                 List<Video> videos = response.body();
-                io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+                n.c.x realm = n.c.x.g0();
                 try {
-                    realm.executeTransaction(new VideoListSaveTransaction(realmManager, videos));
+                    realm.d0(new VideoListSaveTransaction(realmManager, videos));
                 } catch (Exception e) {
                     // saving failed; videos are fetched again next time
                 } finally {
@@ -172,9 +172,9 @@ public class TopicPresenter extends ResourcePresenter {
     public Assignment findAssignment(String id) {
         Assignment assignment = null;
         if (e_2.m(id)) {
-            io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+            n.c.x realm = n.c.x.g0();
             try {
-                assignment = realm.copyFromRealm(RealmQueries.findObject(realm, Assignment.class, id));
+                assignment = realm.H(RealmQueries.findObject(realm, Assignment.class, id));
             } catch (Exception e) {
                 Log.e("RealmManager", e.getMessage());
             } finally {

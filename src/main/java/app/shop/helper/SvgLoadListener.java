@@ -13,7 +13,7 @@ public class SvgLoadListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        // Assumes the target is an ImageViewTarget whose view is an ImageView.
+        // Assumes the target is a d whose b field is an ImageView.
         PictureDrawable pictureDrawable = (PictureDrawable) resource;
         ((ImageView) ((ImageViewTarget) target).getView()).setLayerType(1, null);
         return false;

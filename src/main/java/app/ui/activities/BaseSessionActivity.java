@@ -30,7 +30,7 @@ public abstract class BaseSessionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded only to the Home, Learn or More fragment in main_activity_content.
         // Other fragments there do not receive them.
-        Fragment currentFragment = getSupportFragmentManager().H(R.id.main_activity_content);
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_content);
         if (currentFragment instanceof HomeFragment || currentFragment instanceof LearnFragment || currentFragment instanceof MoreFragment) {
             currentFragment.onActivityResult(requestCode, resultCode, data);
         }

@@ -37,9 +37,9 @@ public class DynamicLinkSuccessListener implements OnSuccessListener {
             if (isReferralPresent) {
                 activity.referralCode = deepLink.getQueryParameter("referral_code");
             }
-            // This uses the same gate as the failure path: navigate only when animationView.d() is
+            // This uses the same gate as the failure path: navigate only when animationView.isAnimating() is
             // false.
-            if (!activity.animationView.d())
+            if (!activity.animationView.isAnimating())
                 LandingActivity.navigateToNextScreen(activity);
         }
     }

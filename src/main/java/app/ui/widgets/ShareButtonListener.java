@@ -142,7 +142,7 @@ public class ShareButtonListener implements View.OnClickListener {
         }
         analytics.setProperty("Last Invite Clicked", z.b0());
         String clickedAt = z.b0();
-        analytics.mixpanel.e.f("Last Invite Clicked", clickedAt);
+        analytics.mixpanel.getPeople().set("Last Invite Clicked", clickedAt);
         analytics.track("Invite Clicked", properties);
 
         // When z.F0 accepts shareOptions, only a toast is shown and no sheet opens.
