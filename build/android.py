@@ -100,6 +100,8 @@ with open(os.path.join(symbols, 'R.txt'), encoding='utf-8') as f:
         kind, rtype, name, value = line.rstrip('\n').split(' ', 3)
         values[(rtype, name)] = (kind, value)
 
+# in.avanti.phonenumberinput is app code in its own package: it gets an R of its own too.
+libraries.append(('in.avanti.phonenumberinput', symbols))
 written = {app_package}
 for package, folder in libraries:
     rtxt = os.path.join(folder, 'R.txt')

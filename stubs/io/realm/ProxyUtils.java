@@ -18,7 +18,7 @@ public class ProxyUtils {
 
     /** Replaces the values of realmList with the array jsonObject holds under fieldName, if any. */
     @SuppressWarnings("unchecked")
-    public static <E> void setRealmListWithJsonObject(RealmList<E> realmList, JSONObject jsonObject, String fieldName)
+    public static <E> void setRealmListWithJsonObject(app.storage.realm.RealmList<E> realmList, JSONObject jsonObject, String fieldName)
             throws JSONException {
         if (!jsonObject.has(fieldName)) {
             return;
@@ -51,13 +51,13 @@ public class ProxyUtils {
 
     /** The array at the reader's position as an unmanaged list of elementClass, or null for a JSON null. */
     @SuppressWarnings("unchecked")
-    public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> elementClass, JsonReader jsonReader)
+    public static <E> app.storage.realm.RealmList<E> createRealmListWithJsonStream(Class<E> elementClass, JsonReader jsonReader)
             throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
-        RealmList<E> realmList = new RealmList<>();
+        app.storage.realm.RealmList<E> realmList = new app.storage.realm.RealmList<>();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
             if (jsonReader.peek() == JsonToken.NULL) {

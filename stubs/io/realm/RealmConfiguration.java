@@ -5,27 +5,27 @@ package io.realm;
 import java.io.File;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.OsSharedRealm;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.RealmProxyMediator;
 
 public class RealmConfiguration {
 
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
-    public final String canonicalPath;
+    public final String c_3;
     private final File realmDirectory;
     private final String realmFileName;
     private final long schemaVersion;
-    private final RealmMigration migration;
+    private final OsSharedRealm.MigrationCallback migration;
     private final boolean deleteRealmIfMigrationNeeded;
     private final Object module;
-    private RealmProxyMediator schemaMediator;
-    private final Realm.Transaction initialDataTransaction;
+    private app.storage.realm.RealmProxyMediator schemaMediator;
+    private final app.storage.realm.x.a initialDataTransaction;
 
     private RealmConfiguration(Builder builder) {
         this.realmDirectory = builder.directory;
         this.realmFileName = builder.fileName;
-        this.canonicalPath = new File(builder.directory, builder.fileName).getAbsolutePath();
+        this.c_3 = new File(builder.directory, builder.fileName).getAbsolutePath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
         this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
@@ -34,11 +34,11 @@ public class RealmConfiguration {
     }
 
     /** The generated mediator of a module is io.realm.<ModuleName>Mediator. */
-    private static RealmProxyMediator mediatorOf(Object module) {
+    private static app.storage.realm.RealmProxyMediator mediatorOf(Object module) {
         String name = module == null ? "DefaultRealmModule" : module.getClass().getSimpleName();
         String mediatorClassName = "io.realm." + name + "Mediator";
         try {
-            return (RealmProxyMediator) Class.forName(mediatorClassName).getDeclaredConstructor().newInstance();
+            return (app.storage.realm.RealmProxyMediator) Class.forName(mediatorClassName).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RealmException("Could not find " + mediatorClassName, e);
         }
@@ -53,14 +53,14 @@ public class RealmConfiguration {
     }
 
     public String getPath() {
-        return canonicalPath;
+        return c_3;
     }
 
     public long getSchemaVersion() {
         return schemaVersion;
     }
 
-    public RealmMigration getMigration() {
+    public OsSharedRealm.MigrationCallback getMigration() {
         return migration;
     }
 
@@ -69,14 +69,14 @@ public class RealmConfiguration {
     }
 
     /** The mediator of the configured module (of the default module when none is set), made on first use. */
-    public synchronized RealmProxyMediator getSchemaMediator() {
+    public synchronized app.storage.realm.RealmProxyMediator getSchemaMediator() {
         if (schemaMediator == null) {
             schemaMediator = mediatorOf(module);
         }
         return schemaMediator;
     }
 
-    Realm.Transaction getInitialDataTransaction() {
+    public app.storage.realm.x.a getInitialDataTransaction() {
         return initialDataTransaction;
     }
 
@@ -85,16 +85,16 @@ public class RealmConfiguration {
         private File directory;
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;
-        private RealmMigration migration;
+        private OsSharedRealm.MigrationCallback migration;
         private boolean deleteRealmIfMigrationNeeded;
         private Object module;
-        private Realm.Transaction initialDataTransaction;
+        private app.storage.realm.x.a initialDataTransaction;
 
         public Builder() {
-            if (Realm.applicationContext == null) {
+            if (app.storage.realm.x.applicationContext == null) {
                 throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
             }
-            this.directory = Realm.applicationContext.getFilesDir();
+            this.directory = app.storage.realm.x.applicationContext.getFilesDir();
         }
 
         public Builder name(String filename) {
@@ -121,7 +121,7 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder migration(RealmMigration migration) {
+        public Builder migration(OsSharedRealm.MigrationCallback migration) {
             if (migration == null) {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
@@ -134,7 +134,7 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder initialData(Realm.Transaction transaction) {
+        public Builder initialData(app.storage.realm.x.a transaction) {
             this.initialDataTransaction = transaction;
             return this;
         }

@@ -3,152 +3,83 @@
 package io.realm;
 
 import java.util.Collections;
-import java.util.Date;
 
 import io.realm.internal.OsResults;
-import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.core.DescriptorOrdering;
-import io.realm.internal.fields.FieldDescriptor;
 
 public class RealmQuery<E> {
 
-    public final BaseRealm realm;
-    public final Class<E> clazz;
-    public final RealmObjectSchema schema;
-    public final Table table;
-    public final TableQuery query;
+    public final n.c.a b;
+    public final TableQuery c;
+    private final Class<E> clazz;
+    private final app.storage.realm.h0 schema;
 
     @SuppressWarnings("unchecked")
-    public RealmQuery(Realm realm, Class<E> clazz) {
-        this.realm = realm;
+    public RealmQuery(app.storage.realm.x realm, Class<E> clazz) {
+        this.b = realm;
         this.clazz = clazz;
-        this.schema = realm.getSchema().getSchemaForClass((Class<? extends RealmModel>) clazz);
-        this.table = schema.table;
-        this.query = table.where();
+        this.schema = realm.s().g((Class<? extends app.storage.realm.d0>) clazz);
+        this.c = schema.c_3.where();
     }
 
-    private FieldDescriptor field(String fieldName, RealmFieldType... types) {
-        return schema.getColumnIndices(fieldName, types);
+    /** equalTo on a string field (a path such as "chapters.id" runs through links). */
+    public RealmQuery<E> b(String fieldName, String value, app.storage.realm.f_2 casing) {
+        b.a();
+        n.c.o1.u.c fd = schema.i(fieldName, RealmFieldType.STRING);
+        c.nativeEqual(c.f, fd.e(), fd.f(), value, casing.e);
+        c.g = false;
+        return this;
+    }
+
+    /** equalTo on an integer field; null matches null. */
+    public RealmQuery<E> a(String fieldName, Long value) {
+        b.a();
+        n.c.o1.u.c fd = schema.i(fieldName, RealmFieldType.INTEGER);
+        if (value == null) {
+            c.nativeIsNull(c.f, fd.e(), fd.f());
+        } else {
+            c.nativeEqual(c.f, fd.e(), fd.f(), value.longValue());
+        }
+        c.g = false;
+        return this;
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
-        return equalTo(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName, RealmFieldType.STRING);
-        query.equalTo(fd.getColumnIndices(), fd.getNativeTablePointers(), value, casing);
-        return this;
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return equalTo(fieldName, value == null ? null : value.longValue());
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName, RealmFieldType.INTEGER);
-        if (value == null) {
-            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
-        } else {
-            query.equalTo(fd.getColumnIndices(), fd.getNativeTablePointers(), value.longValue());
-        }
-        return this;
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName, RealmFieldType.BOOLEAN);
-        if (value == null) {
-            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
-        } else {
-            query.equalTo(fd.getColumnIndices(), fd.getNativeTablePointers(), value.booleanValue());
-        }
-        return this;
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName, RealmFieldType.DATE);
-        if (value == null) {
-            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
-        } else {
-            query.equalTo(fd.getColumnIndices(), fd.getNativeTablePointers(), value);
-        }
-        return this;
+        return b(fieldName, value, app.storage.realm.f_2.SENSITIVE);
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return notEqualTo(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName, RealmFieldType.STRING);
-        query.notEqualTo(fd.getColumnIndices(), fd.getNativeTablePointers(), value, casing);
+        b.a();
+        n.c.o1.u.c fd = schema.i(fieldName, RealmFieldType.STRING);
+        c.nativeNotEqual(c.f, fd.e(), fd.f(), value, true);
+        c.g = false;
         return this;
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName);
-        query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
-        return this;
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        realm.checkIfValid();
-        FieldDescriptor fd = field(fieldName);
-        query.isNotNull(fd.getColumnIndices(), fd.getNativeTablePointers());
-        return this;
-    }
-
-    public RealmQuery<E> beginGroup() {
-        realm.checkIfValid();
-        query.group();
-        return this;
-    }
-
-    public RealmQuery<E> endGroup() {
-        realm.checkIfValid();
-        query.endGroup();
-        return this;
-    }
-
-    public RealmQuery<E> or() {
-        realm.checkIfValid();
-        query.or();
-        return this;
-    }
-
-    public RealmQuery<E> alwaysFalse() {
-        realm.checkIfValid();
-        query.alwaysFalse();
-        return this;
-    }
-
-    public long count() {
-        realm.checkIfValid();
-        return query.count();
-    }
-
-    public RealmResults<E> findAll() {
-        realm.checkIfValid();
-        OsResults osResults = OsResults.createFromQuery(realm.sharedRealm, query, new DescriptorOrdering());
-        RealmResults<E> results = new RealmResults<>(realm, osResults, clazz);
-        results.load();
+    /** findAll: the matching objects. */
+    public app.storage.realm.i0<E> c() {
+        b.a();
+        c.validateQuery();
+        OsResults osResults = OsResults.b(b.h, c, new DescriptorOrdering());
+        app.storage.realm.i0<E> results = new app.storage.realm.i0<>(b, osResults, clazz);
+        results.g();
         return results;
     }
 
+    public app.storage.realm.i0<E> findAll() {
+        return c();
+    }
+
+    /** findFirst: the first matching object, or null. */
     @SuppressWarnings("unchecked")
-    public E findFirst() {
-        realm.checkIfValid();
-        long rowIndex = query.find();
+    public E d() {
+        b.a();
+        c.validateQuery();
+        long rowIndex = c.nativeFind(c.f, 0);
         if (rowIndex < 0) {
             return null;
         }
-        return (E) realm.get((Class<? extends RealmModel>) clazz, rowIndex, false, Collections.<String>emptyList());
+        return (E) b.l((Class<? extends app.storage.realm.d0>) clazz, rowIndex, false, Collections.<String>emptyList());
     }
 }

@@ -34,7 +34,7 @@ public final class TestListObserver<T> implements Observer {
             case 0: {
                 List list = (List) o;
                 QuizAdapter quizAdapter = ((TestPageFragment) fragment).adapterThisWeek;
-                // The adapter must be set before the first list arrives; otherwise Intrinsics.throwUninitializedPropertyAccessException is called
+                // The adapter must be set before the first list arrives; otherwise g_2.g is called
                 // and the method ends by throwing.
                 if (quizAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterThisWeek");

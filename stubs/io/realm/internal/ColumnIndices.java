@@ -5,23 +5,22 @@ package io.realm.internal;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.realm.RealmModel;
 
 public final class ColumnIndices {
 
-    private final RealmProxyMediator mediator;
+    private final app.storage.realm.RealmProxyMediator mediator;
     private final OsSchemaInfo osSchemaInfo;
-    private final Map<Class<? extends RealmModel>, ColumnInfo> classToColumnInfoMap = new HashMap<>();
+    private final Map<Class<? extends app.storage.realm.d0>, n.c.o1.c> classToColumnInfoMap = new HashMap<>();
 
-    public ColumnIndices(RealmProxyMediator mediator, OsSchemaInfo osSchemaInfo) {
+    public ColumnIndices(app.storage.realm.RealmProxyMediator mediator, OsSchemaInfo osSchemaInfo) {
         this.mediator = mediator;
         this.osSchemaInfo = osSchemaInfo;
     }
 
-    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        ColumnInfo columnInfo = classToColumnInfoMap.get(clazz);
+    public n.c.o1.c a(Class<? extends app.storage.realm.d0> clazz) {
+        n.c.o1.c columnInfo = classToColumnInfoMap.get(clazz);
         if (columnInfo == null) {
-            columnInfo = mediator.createColumnInfo(clazz, osSchemaInfo);
+            columnInfo = mediator.c(clazz, osSchemaInfo);
             classToColumnInfoMap.put(clazz, columnInfo);
         }
         return columnInfo;

@@ -8,23 +8,23 @@ import java.util.List;
 
 public class OsList {
 
-    public final long nativePtr;
+    public final long e;
     private final Table table;
     private final long rowIndex;
     private final long columnIndex;
     private final Table targetTable;
 
     public OsList(UncheckedRow row, long columnIndex) {
-        this.table = row.getTable();
-        this.rowIndex = row.getIndex();
+        this.table = row.h();
+        this.rowIndex = row.b();
         this.columnIndex = columnIndex;
         this.targetTable = table.getColumnType(columnIndex) == io.realm.RealmFieldType.LIST
                 ? table.getLinkTarget(columnIndex) : null;
-        this.nativePtr = NativeContext.register(this);
+        this.e = n.c.o1.h_2.register(this);
     }
 
     public long getNativePtr() {
-        return nativePtr;
+        return e;
     }
 
     public Table getTargetTable() {
@@ -50,19 +50,19 @@ public class OsList {
         return table.isValid() && table.hasRow(rowIndex);
     }
 
-    public long size() {
+    public long d() {
         List<Object> items = items();
         return items == null ? 0 : items.size();
     }
 
     public boolean isEmpty() {
-        return size() == 0;
+        return d() == 0;
     }
 
     // ---- links ----
 
     public UncheckedRow getUncheckedRow(long index) {
-        return targetTable.getUncheckedRow((Long) items().get((int) index));
+        return targetTable.o((Long) items().get((int) index));
     }
 
     public void addRow(long targetRowIndex) {
@@ -75,7 +75,7 @@ public class OsList {
         writableItems().add((int) pos, targetRowIndex);
     }
 
-    public void setRow(long pos, long targetRowIndex) {
+    public void c(long pos, long targetRowIndex) {
         checkTarget(targetRowIndex);
         writableItems().set((int) pos, targetRowIndex);
     }
@@ -113,7 +113,7 @@ public class OsList {
         writableItems().add(value);
     }
 
-    public void addDate(Date value) {
+    public void a(Date value) {
         writableItems().add(value == null ? null : new Date(value.getTime()));
     }
 
@@ -178,23 +178,23 @@ public class OsList {
     // ---- "native" entry points called by the generated proxies ----
 
     public static void nativeRemoveAll(long nativePtr) {
-        NativeContext.<OsList>lookup(nativePtr).removeAll();
+        n.c.o1.h_2.<OsList>lookup(nativePtr).removeAll();
     }
 
     public static void nativeAddNull(long nativePtr) {
-        NativeContext.<OsList>lookup(nativePtr).addNull();
+        n.c.o1.h_2.<OsList>lookup(nativePtr).addNull();
     }
 
     public static void nativeAddString(long nativePtr, String value) {
-        NativeContext.<OsList>lookup(nativePtr).addString(value);
+        n.c.o1.h_2.<OsList>lookup(nativePtr).addString(value);
     }
 
     public static void nativeAddDate(long nativePtr, long value) {
-        NativeContext.<OsList>lookup(nativePtr).addDate(new Date(value));
+        n.c.o1.h_2.<OsList>lookup(nativePtr).a(new Date(value));
     }
 
     public static void nativeAddRow(long nativePtr, long targetRowIndex) {
-        NativeContext.<OsList>lookup(nativePtr).addRow(targetRowIndex);
+        n.c.o1.h_2.<OsList>lookup(nativePtr).addRow(targetRowIndex);
     }
 
 }

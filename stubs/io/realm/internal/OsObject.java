@@ -4,7 +4,7 @@ package io.realm.internal;
 public class OsObject {
 
     public static UncheckedRow create(Table table) {
-        return table.getUncheckedRow(createRow(table));
+        return table.o(createRow(table));
     }
 
     public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
@@ -12,7 +12,7 @@ public class OsObject {
         if (primaryKeyColumn == Table.NO_MATCH) {
             throw new IllegalStateException("'" + table.getClassName() + "' has no primary key defined.");
         }
-        return table.getUncheckedRow(createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue));
+        return table.o(createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue));
     }
 
     public static long createRow(Table table) {

@@ -10,63 +10,66 @@ import io.realm.RealmFieldType;
 public class OsObjectSchemaInfo {
 
     /** Collects the properties of a class and builds its OsObjectSchemaInfo. */
-    public static class Builder {
-        public final String className;
-        public final long[] persistedPropertyPtrArray;
-        public int persistedPropertyPtrCurPos = 0;
-        public final long[] computedPropertyPtrArray;
-        public int computedPropertyPtrCurPos = 0;
+    public static class b_2 {
+        private final String className;
+        private final long[] persistedPropertyPtrArray;
+        private int persistedPropertyPtrCurPos = 0;
+        /** The computed (backlink) properties, filled by the callers at index e. */
+        public final long[] d;
+        public int e = 0;
 
-        public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
+        public b_2(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
             this.className = className;
             this.persistedPropertyPtrArray = new long[persistedPropertyCapacity];
-            this.computedPropertyPtrArray = new long[computedPropertyCapacity];
+            this.d = new long[computedPropertyCapacity];
         }
 
-        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
-                                            boolean isRequired) {
+        /** Adds a persisted property of a simple type. */
+        public b_2 b(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
             persistedPropertyPtrArray[persistedPropertyPtrCurPos++] = Property.nativeCreatePersistedProperty(name,
-                    Property.convertFromRealmFieldType(type, isRequired), isPrimaryKey, isIndexed);
+                    Property.a(type, isRequired), isPrimaryKey, isIndexed);
             return this;
         }
 
-        public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
+        /** Adds a persisted list of values. */
+        public b_2 c(String name, RealmFieldType type, boolean isRequired) {
             persistedPropertyPtrArray[persistedPropertyPtrCurPos++] = Property.nativeCreatePersistedProperty(name,
-                    Property.convertFromRealmFieldType(type, isRequired), false, false);
+                    Property.a(type, isRequired), false, false);
             return this;
         }
 
-        public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
+        /** Adds a persisted link or list of links to linkedClassName. */
+        public b_2 a(String name, RealmFieldType type, String linkedClassName) {
             persistedPropertyPtrArray[persistedPropertyPtrCurPos++] = Property.nativeCreatePersistedLinkProperty(name,
-                    Property.convertFromRealmFieldType(type, false), linkedClassName);
+                    Property.a(type, false), linkedClassName);
             return this;
         }
 
-        public Builder addComputedLinkProperty(String name, String targetClassName, String targetFieldName) {
-            computedPropertyPtrArray[computedPropertyPtrCurPos++] = Property.nativeCreateComputedLinkProperty(name,
-                    targetClassName, targetFieldName);
-            return this;
-        }
-
-        public OsObjectSchemaInfo build() {
+        /** Builds the schema info. */
+        public OsObjectSchemaInfo d() {
             OsObjectSchemaInfo info = new OsObjectSchemaInfo(className);
-            nativeAddProperties(info.nativePtr, persistedPropertyPtrArray, computedPropertyPtrArray);
+            nativeAddProperties(info.e, persistedPropertyPtrArray, d);
             return info;
         }
     }
 
-    public final long nativePtr;
+    public final long e;
     private final String className;
     private final List<Property> persistedProperties = new ArrayList<>();
     private final List<Property> computedProperties = new ArrayList<>();
 
-    public OsObjectSchemaInfo(String className) {
+    /** The schema info of className; callers pass null as the second argument. */
+    public OsObjectSchemaInfo(String className, Void unused) {
+        this(className);
+    }
+
+    OsObjectSchemaInfo(String className) {
         this.className = className;
-        this.nativePtr = NativeContext.register(this);
+        this.e = n.c.o1.h_2.register(this);
     }
 
     public long getNativePtr() {
-        return nativePtr;
+        return e;
     }
 
     public String getClassName() {
@@ -96,26 +99,26 @@ public class OsObjectSchemaInfo {
     }
 
     /** The highest column index of the persisted properties. */
-    public long getMaxColumnIndex() {
+    public long a() {
         long max = -1;
         for (Property property : persistedProperties) {
-            max = Math.max(max, property.getColumnIndex());
+            max = Math.max(max, property.b());
         }
         return max;
     }
 
     public static void nativeAddProperties(long nativePtr, long[] persistedPropertyPtrs, long[] computedPropertyPtrs) {
-        OsObjectSchemaInfo info = NativeContext.lookup(nativePtr);
+        OsObjectSchemaInfo info = n.c.o1.h_2.lookup(nativePtr);
         for (long ptr : persistedPropertyPtrs) {
-            info.addProperty(NativeContext.lookup(ptr), false);
+            info.addProperty(n.c.o1.h_2.lookup(ptr), false);
         }
         for (long ptr : computedPropertyPtrs) {
-            info.addProperty(NativeContext.lookup(ptr), true);
+            info.addProperty(n.c.o1.h_2.lookup(ptr), true);
         }
     }
 
     public static long nativeGetProperty(long nativePtr, String propertyName) {
-        OsObjectSchemaInfo info = NativeContext.lookup(nativePtr);
+        OsObjectSchemaInfo info = n.c.o1.h_2.lookup(nativePtr);
         return info.getProperty(propertyName).getNativePtr();
     }
 }

@@ -27,21 +27,17 @@ public class OsResults {
         this.source = source;
     }
 
-    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query,
+    public static OsResults b(OsSharedRealm sharedRealm, TableQuery query,
                                             DescriptorOrdering queryDescriptors) {
         query.validateQuery();
         return new OsResults(sharedRealm, query.getTable(), query::findAll);
     }
 
-    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query) {
-        return createFromQuery(sharedRealm, query, new DescriptorOrdering());
-    }
-
     /** The rows of srcTable whose link or list field srcFieldName points at row. */
     public static OsResults createForBacklinks(OsSharedRealm sharedRealm, UncheckedRow row, Table srcTable,
                                                String srcFieldName) {
-        Table target = row.getTable();
-        long targetRow = row.getIndex();
+        Table target = row.h();
+        long targetRow = row.b();
         return new OsResults(sharedRealm, srcTable, () -> {
             long column = srcTable.getColumnIndex(srcFieldName);
             List<Long> matches = new ArrayList<>();
@@ -83,17 +79,17 @@ public class OsResults {
 
     public UncheckedRow getUncheckedRow(int index) {
         load();
-        return table.getUncheckedRow(rows.get(index));
+        return table.o(rows.get(index));
     }
 
     public UncheckedRow firstUncheckedRow() {
         load();
-        return rows.isEmpty() ? null : table.getUncheckedRow(rows.get(0));
+        return rows.isEmpty() ? null : table.o(rows.get(0));
     }
 
     public UncheckedRow lastUncheckedRow() {
         load();
-        return rows.isEmpty() ? null : table.getUncheckedRow(rows.get(rows.size() - 1));
+        return rows.isEmpty() ? null : table.o(rows.get(rows.size() - 1));
     }
 
 }

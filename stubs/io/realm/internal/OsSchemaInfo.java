@@ -13,7 +13,7 @@ public class OsSchemaInfo {
         this.objectSchemaInfos = new ArrayList<>(objectSchemaInfoList);
     }
 
-    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
+    public OsObjectSchemaInfo a(String className) {
         for (OsObjectSchemaInfo info : objectSchemaInfos) {
             if (info.getClassName().equals(className)) {
                 return info;

@@ -47,7 +47,7 @@ public final class OsSharedRealm {
 
     private static final Map<String, SharedGroup> groups = new HashMap<>();
 
-    public final NativeContext context = new NativeContext();
+    public final n.c.o1.h_2 context = new n.c.o1.h_2();
     private final long nativePtr;
     private final RealmConfiguration configuration;
     private SharedGroup group;
@@ -56,7 +56,7 @@ public final class OsSharedRealm {
     private OsSharedRealm(RealmConfiguration configuration, SharedGroup group) {
         this.configuration = configuration;
         this.group = group;
-        this.nativePtr = NativeContext.register(this);
+        this.nativePtr = n.c.o1.h_2.register(this);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class OsSharedRealm {
                 synchronized (groups) {
                     groups.remove(configuration.getPath());
                 }
-                NativeContext.release(sharedRealm.nativePtr);
+                n.c.o1.h_2.release(sharedRealm.nativePtr);
                 return getInstance(configuration, expectedSchema, migrationCallback, initializationCallback);
             }
             if (migrationCallback == null) {
@@ -286,7 +286,7 @@ public final class OsSharedRealm {
             cancelTransaction();
         }
         closed = true;
-        NativeContext.release(nativePtr);
+        n.c.o1.h_2.release(nativePtr);
     }
 
     public boolean isClosed() {

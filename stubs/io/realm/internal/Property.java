@@ -35,12 +35,12 @@ public class Property {
         this.required = required;
         this.primaryKey = primaryKey;
         this.indexed = indexed;
-        this.nativePtr = NativeContext.register(this);
+        this.nativePtr = n.c.o1.h_2.register(this);
     }
 
     /** Wraps the property that nativePtr stands for. */
     public Property(long nativePtr) {
-        Property property = NativeContext.lookup(nativePtr);
+        Property property = n.c.o1.h_2.lookup(nativePtr);
         this.nativePtr = nativePtr;
         this.name = property.name;
         this.type = property.type;
@@ -52,7 +52,7 @@ public class Property {
         this.columnIndex = property.columnIndex;
     }
 
-    public static int convertFromRealmFieldType(RealmFieldType fieldType, boolean isRequired) {
+    public static int a(RealmFieldType fieldType, boolean isRequired) {
         return fieldType.ordinal() | (isRequired ? 0 : NULLABLE_FLAG);
     }
 
@@ -105,7 +105,7 @@ public class Property {
         return indexed;
     }
 
-    public long getColumnIndex() {
+    public long b() {
         return columnIndex;
     }
 

@@ -33,9 +33,9 @@ public class Table {
         }
     }
 
-    public final long nativePtr;
-    public final NativeContext context;
-    public final OsSharedRealm sharedRealm;
+    public final long e;
+    public final n.c.o1.h_2 f;
+    public final OsSharedRealm g;
     final OsSharedRealm.SharedGroup group;
     private final String className;
     List<Column> columns = new ArrayList<>();
@@ -45,11 +45,11 @@ public class Table {
     private boolean valid = true;
 
     Table(OsSharedRealm sharedRealm, OsSharedRealm.SharedGroup group, String className) {
-        this.sharedRealm = sharedRealm;
-        this.context = sharedRealm.context;
+        this.g = sharedRealm;
+        this.f = sharedRealm.context;
         this.group = group;
         this.className = className;
-        this.nativePtr = NativeContext.register(this);
+        this.e = n.c.o1.h_2.register(this);
     }
 
     public static String getTableNameForClass(String className) {
@@ -61,14 +61,10 @@ public class Table {
     }
 
     public long getNativePtr() {
-        return nativePtr;
+        return e;
     }
 
-    public OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
-    public String getName() {
+    public String m() {
         return getTableNameForClass(className);
     }
 
@@ -238,15 +234,15 @@ public class Table {
     long addRowWithPrimaryKey(long primaryKeyColumnIndex, Object primaryKeyValue) {
         long existing = findFirst(primaryKeyColumnIndex, primaryKeyValue);
         if (existing != NO_MATCH) {
-            throwDuplicatePrimaryKeyException(primaryKeyValue);
+            z(primaryKeyValue);
         }
         long rowIndex = addEmptyRow();
         rows.get(rowIndex)[(int) primaryKeyColumnIndex] = normalize(column(primaryKeyColumnIndex), primaryKeyValue);
         return rowIndex;
     }
 
-    public UncheckedRow getUncheckedRow(long rowIndex) {
-        return new UncheckedRow(context, this, rowIndex);
+    public UncheckedRow o(long rowIndex) {
+        return new UncheckedRow(f, this, rowIndex);
     }
 
     Object[] row(long rowIndex) {
@@ -272,7 +268,7 @@ public class Table {
         if (columnIndex == primaryKeyColumn) {
             long other = findFirst(columnIndex, value);
             if (other != NO_MATCH && other != rowIndex) {
-                throwDuplicatePrimaryKeyException(value);
+                z(value);
             }
         }
         values[(int) columnIndex] = normalize(column, value);
@@ -296,23 +292,23 @@ public class Table {
         }
     }
 
-    public void setNull(long columnIndex, long rowIndex, boolean isDefault) {
+    public void x(long columnIndex, long rowIndex, boolean isDefault) {
         putValue(columnIndex, rowIndex, null);
     }
 
-    public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
+    public void y(long columnIndex, long rowIndex, String value, boolean isDefault) {
         putValue(columnIndex, rowIndex, value);
     }
 
-    public void setLong(long columnIndex, long rowIndex, long value, boolean isDefault) {
+    public void w(long columnIndex, long rowIndex, long value, boolean isDefault) {
         putValue(columnIndex, rowIndex, value);
     }
 
-    public void setBoolean(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
+    public void s(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
         putValue(columnIndex, rowIndex, value);
     }
 
-    public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
+    public void u(long columnIndex, long rowIndex, double value, boolean isDefault) {
         putValue(columnIndex, rowIndex, value);
     }
 
@@ -320,7 +316,7 @@ public class Table {
         putValue(columnIndex, rowIndex, date);
     }
 
-    public void setLink(long columnIndex, long rowIndex, long value, boolean isDefault) {
+    public void v(long columnIndex, long rowIndex, long value, boolean isDefault) {
         Table target = getLinkTarget(columnIndex);
         if (!target.hasRow(value)) {
             throw new IllegalArgumentException("No row " + value + " in '" + target.getClassName() + "' to link to");
@@ -332,11 +328,11 @@ public class Table {
         putValue(columnIndex, rowIndex, null);
     }
 
-    public long findFirstNull(long columnIndex) {
+    public long e(long columnIndex) {
         return findFirst(columnIndex, null);
     }
 
-    public long findFirstString(long columnIndex, String value) {
+    public long f(long columnIndex, String value) {
         return findFirst(columnIndex, value);
     }
 
@@ -397,11 +393,11 @@ public class Table {
     // ---- queries ----
 
     public TableQuery where() {
-        return new TableQuery(context, this, nativeWhere(nativePtr));
+        return new TableQuery(f, this, nativeWhere(e));
     }
 
     public long nativeWhere(long nativeTablePtr) {
-        Table table = NativeContext.lookup(nativeTablePtr);
+        Table table = n.c.o1.h_2.lookup(nativeTablePtr);
         return TableQuery.createQuery(table);
     }
 
@@ -432,56 +428,56 @@ public class Table {
     // ---- "native" entry points called by the generated proxies ----
 
     public static void nativeSetString(long nativeTablePtr, long columnIndex, long rowIndex, String value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setString(columnIndex, rowIndex, value, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).y(columnIndex, rowIndex, value, isDefault);
     }
 
     public static void nativeSetNull(long nativeTablePtr, long columnIndex, long rowIndex, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setNull(columnIndex, rowIndex, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).x(columnIndex, rowIndex, isDefault);
     }
 
     public static void nativeSetLong(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setLong(columnIndex, rowIndex, value, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).w(columnIndex, rowIndex, value, isDefault);
     }
 
     public static void nativeSetBoolean(long nativeTablePtr, long columnIndex, long rowIndex, boolean value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setBoolean(columnIndex, rowIndex, value, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).s(columnIndex, rowIndex, value, isDefault);
     }
 
     public static void nativeSetDouble(long nativeTablePtr, long columnIndex, long rowIndex, double value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setDouble(columnIndex, rowIndex, value, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).u(columnIndex, rowIndex, value, isDefault);
     }
 
     public static void nativeSetTimestamp(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setDate(columnIndex, rowIndex, new Date(value), isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).setDate(columnIndex, rowIndex, new Date(value), isDefault);
     }
 
     public static void nativeSetLink(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {
-        NativeContext.<Table>lookup(nativeTablePtr).setLink(columnIndex, rowIndex, value, isDefault);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).v(columnIndex, rowIndex, value, isDefault);
     }
 
     public static void nativeNullifyLink(long nativeTablePtr, long columnIndex, long rowIndex) {
-        NativeContext.<Table>lookup(nativeTablePtr).nullifyLink(columnIndex, rowIndex);
+        n.c.o1.h_2.<Table>lookup(nativeTablePtr).nullifyLink(columnIndex, rowIndex);
     }
 
     public static long nativeFindFirstString(long nativeTablePtr, long columnIndex, String value) {
-        return NativeContext.<Table>lookup(nativeTablePtr).findFirstString(columnIndex, value);
+        return n.c.o1.h_2.<Table>lookup(nativeTablePtr).f(columnIndex, value);
     }
 
     public static long nativeFindFirstNull(long nativeTablePtr, long columnIndex) {
-        return NativeContext.<Table>lookup(nativeTablePtr).findFirstNull(columnIndex);
+        return n.c.o1.h_2.<Table>lookup(nativeTablePtr).e(columnIndex);
     }
 
     public static long nativeFindFirstInt(long nativeTablePtr, long columnIndex, long value) {
-        return NativeContext.<Table>lookup(nativeTablePtr).findFirstLong(columnIndex, value);
+        return n.c.o1.h_2.<Table>lookup(nativeTablePtr).findFirstLong(columnIndex, value);
     }
 
-    public static void throwDuplicatePrimaryKeyException(Object value) {
+    public static void z(Object value) {
         throw new RealmPrimaryKeyConstraintException("Value already exists: " + value);
     }
 
     @Override
     public String toString() {
-        return "Table " + getName() + " (" + rows.size() + " rows)";
+        return "Table " + m() + " (" + rows.size() + " rows)";
     }
 
     Iterator<Map.Entry<Long, Object[]>> rowIterator() {

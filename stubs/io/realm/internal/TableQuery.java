@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import io.realm.Case;
 import io.realm.RealmFieldType;
 
 public class TableQuery {
@@ -65,23 +64,19 @@ public class TableQuery {
         }
     }
 
-    public final long nativePtr;
-    public boolean queryValidated = true;
-    private final NativeContext context;
+    public final long f;
+    public boolean g = true;
+    private final n.c.o1.h_2 context;
     private final Table table;
 
-    public TableQuery(NativeContext context, Table table, long nativeQueryPtr) {
+    public TableQuery(n.c.o1.h_2 context, Table table, long nativeQueryPtr) {
         this.context = context;
         this.table = table;
-        this.nativePtr = nativeQueryPtr;
+        this.f = nativeQueryPtr;
     }
 
     static long createQuery(Table table) {
-        return NativeContext.register(new Conditions(table));
-    }
-
-    public long getNativePtr() {
-        return nativePtr;
+        return n.c.o1.h_2.register(new Conditions(table));
     }
 
     public Table getTable() {
@@ -89,110 +84,19 @@ public class TableQuery {
     }
 
     public void validateQuery() {
-        if (!queryValidated) {
-            Conditions conditions = NativeContext.lookup(nativePtr);
+        if (!g) {
+            Conditions conditions = n.c.o1.h_2.lookup(f);
             if (conditions.groups.size() != 1) {
                 throw new UnsupportedOperationException("Missing one or more endGroup() in the query.");
             }
-            queryValidated = true;
+            g = true;
         }
-    }
-
-    // ---- API used by RealmQuery ----
-
-    public TableQuery group() {
-        nativeGroup(nativePtr);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery endGroup() {
-        nativeEndGroup(nativePtr);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery or() {
-        nativeOr(nativePtr);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery alwaysFalse() {
-        nativeAlwaysFalse(nativePtr);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery equalTo(long[] columnIndexes, long[] tablePtrs, String value, Case caseSensitive) {
-        nativeEqual(nativePtr, columnIndexes, tablePtrs, value, caseSensitive.getValue());
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery notEqualTo(long[] columnIndexes, long[] tablePtrs, String value, Case caseSensitive) {
-        nativeNotEqual(nativePtr, columnIndexes, tablePtrs, value, caseSensitive.getValue());
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery equalTo(long[] columnIndexes, long[] tablePtrs, long value) {
-        nativeEqual(nativePtr, columnIndexes, tablePtrs, value);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery notEqualTo(long[] columnIndexes, long[] tablePtrs, long value) {
-        nativeNotEqual(nativePtr, columnIndexes, tablePtrs, value);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery equalTo(long[] columnIndexes, long[] tablePtrs, boolean value) {
-        nativeEqual(nativePtr, columnIndexes, tablePtrs, value);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery equalTo(long[] columnIndexes, long[] tablePtrs, double value) {
-        nativeEqual(nativePtr, columnIndexes, tablePtrs, value);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery equalTo(long[] columnIndexes, long[] tablePtrs, Date value) {
-        nativeEqualTimestamp(nativePtr, columnIndexes, tablePtrs, value.getTime());
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery isNull(long[] columnIndexes, long[] tablePtrs) {
-        nativeIsNull(nativePtr, columnIndexes, tablePtrs);
-        queryValidated = false;
-        return this;
-    }
-
-    public TableQuery isNotNull(long[] columnIndexes, long[] tablePtrs) {
-        nativeIsNotNull(nativePtr, columnIndexes, tablePtrs);
-        queryValidated = false;
-        return this;
-    }
-
-    /** The first matching row index, or Table.NO_MATCH. */
-    public long find() {
-        validateQuery();
-        return nativeFind(nativePtr, 0);
-    }
-
-    public long count() {
-        validateQuery();
-        return findAll().size();
     }
 
     /** Row indices of the matching rows, in table order. */
     public List<Long> findAll() {
         validateQuery();
-        Conditions conditions = NativeContext.lookup(nativePtr);
+        Conditions conditions = n.c.o1.h_2.lookup(f);
         List<Long> matches = new ArrayList<>();
         for (Long rowIndex : conditions.table.getRowIndices()) {
             if (conditions.groups.get(0).matches(conditions.table, rowIndex)) {
@@ -205,7 +109,7 @@ public class TableQuery {
     // ---- "native" part ----
 
     private static void add(long nativeQueryPtr, Condition condition) {
-        NativeContext.<Conditions>lookup(nativeQueryPtr).current().add(condition);
+        n.c.o1.h_2.<Conditions>lookup(nativeQueryPtr).current().add(condition);
     }
 
     /** The values the field path reaches from a row: links are followed, lists fan out. */
@@ -310,11 +214,11 @@ public class TableQuery {
     }
 
     public void nativeGroup(long nativeQueryPtr) {
-        NativeContext.<Conditions>lookup(nativeQueryPtr).groups.add(new Group());
+        n.c.o1.h_2.<Conditions>lookup(nativeQueryPtr).groups.add(new Group());
     }
 
     public void nativeEndGroup(long nativeQueryPtr) {
-        Conditions conditions = NativeContext.lookup(nativeQueryPtr);
+        Conditions conditions = n.c.o1.h_2.lookup(nativeQueryPtr);
         if (conditions.groups.size() < 2) {
             throw new UnsupportedOperationException("No matching beginGroup() for endGroup().");
         }
@@ -323,7 +227,7 @@ public class TableQuery {
     }
 
     public void nativeOr(long nativeQueryPtr) {
-        NativeContext.<Conditions>lookup(nativeQueryPtr).current().or();
+        n.c.o1.h_2.<Conditions>lookup(nativeQueryPtr).current().or();
     }
 
     public void nativeAlwaysFalse(long nativeQueryPtr) {
@@ -335,7 +239,7 @@ public class TableQuery {
     }
 
     public long nativeFind(long nativeQueryPtr, long fromTableRow) {
-        Conditions conditions = NativeContext.lookup(nativeQueryPtr);
+        Conditions conditions = n.c.o1.h_2.lookup(nativeQueryPtr);
         for (Long rowIndex : conditions.table.getRowIndices()) {
             if (rowIndex >= fromTableRow && conditions.groups.get(0).matches(conditions.table, rowIndex)) {
                 return rowIndex;

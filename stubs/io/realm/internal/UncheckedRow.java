@@ -6,134 +6,135 @@ import java.util.Date;
 
 import io.realm.RealmFieldType;
 
-public class UncheckedRow implements Row {
+public class UncheckedRow implements n.c.o1.p_2 {
 
-    private final NativeContext context;
+    private final n.c.o1.h_2 context;
     private final Table parent;
-    private final long nativePtr;
+    /** The row pointer (its row index in the table). */
+    public final long g;
 
-    public UncheckedRow(NativeContext context, Table parent, long nativePtr) {
+    public UncheckedRow(n.c.o1.h_2 context, Table parent, long nativePtr) {
         this.context = context;
         this.parent = parent;
-        this.nativePtr = nativePtr;
+        this.g = nativePtr;
     }
 
     public long getNativePtr() {
-        return nativePtr;
+        return g;
     }
 
     @Override
-    public Table getTable() {
+    public Table h() {
         return parent;
     }
 
     @Override
-    public long getIndex() {
-        return nativePtr;
+    public long b() {
+        return g;
     }
 
     @Override
-    public long getLong(long columnIndex) {
-        Object value = parent.getValue(columnIndex, nativePtr);
+    public long w(long columnIndex) {
+        Object value = parent.getValue(columnIndex, g);
         return value == null ? 0L : ((Number) value).longValue();
     }
 
     @Override
-    public boolean getBoolean(long columnIndex) {
-        Object value = parent.getValue(columnIndex, nativePtr);
+    public boolean s(long columnIndex) {
+        Object value = parent.getValue(columnIndex, g);
         return value != null && (Boolean) value;
     }
 
     @Override
-    public double getDouble(long columnIndex) {
-        Object value = parent.getValue(columnIndex, nativePtr);
+    public double q(long columnIndex) {
+        Object value = parent.getValue(columnIndex, g);
         return value == null ? 0d : ((Number) value).doubleValue();
     }
 
     @Override
     public Date getDate(long columnIndex) {
-        Object value = parent.getValue(columnIndex, nativePtr);
+        Object value = parent.getValue(columnIndex, g);
         return value == null ? null : new Date(((Date) value).getTime());
     }
 
     @Override
-    public String getString(long columnIndex) {
-        return (String) parent.getValue(columnIndex, nativePtr);
+    public String x(long columnIndex) {
+        return (String) parent.getValue(columnIndex, g);
     }
 
     @Override
-    public long getLink(long columnIndex) {
-        Object value = parent.getValue(columnIndex, nativePtr);
+    public long t(long columnIndex) {
+        Object value = parent.getValue(columnIndex, g);
         return value == null ? Table.NO_MATCH : (Long) value;
     }
 
     @Override
-    public boolean isNullLink(long columnIndex) {
-        return parent.getValue(columnIndex, nativePtr) == null;
+    public boolean j(long columnIndex) {
+        return parent.getValue(columnIndex, g) == null;
     }
 
     @Override
-    public OsList getModelList(long columnIndex) {
+    public OsList z(long columnIndex) {
         return new OsList(this, columnIndex);
     }
 
     @Override
-    public OsList getValueList(long columnIndex, RealmFieldType fieldType) {
+    public OsList E(long columnIndex, RealmFieldType fieldType) {
         return new OsList(this, columnIndex);
     }
 
     @Override
-    public void setLong(long columnIndex, long value) {
-        parent.setLong(columnIndex, nativePtr, value, false);
+    public void A(long columnIndex, long value) {
+        parent.w(columnIndex, g, value, false);
     }
 
     @Override
-    public void setBoolean(long columnIndex, boolean value) {
-        parent.setBoolean(columnIndex, nativePtr, value, false);
+    public void o(long columnIndex, boolean value) {
+        parent.s(columnIndex, g, value, false);
     }
 
     @Override
-    public void setDouble(long columnIndex, double value) {
-        parent.setDouble(columnIndex, nativePtr, value, false);
+    public void L(long columnIndex, double value) {
+        parent.u(columnIndex, g, value, false);
     }
 
     @Override
     public void setDate(long columnIndex, Date date) {
-        parent.setDate(columnIndex, nativePtr, date, false);
+        parent.setDate(columnIndex, g, date, false);
     }
 
     @Override
-    public void setString(long columnIndex, String value) {
-        parent.setString(columnIndex, nativePtr, value, false);
+    public void d(long columnIndex, String value) {
+        parent.y(columnIndex, g, value, false);
     }
 
     @Override
-    public void setLink(long columnIndex, long value) {
-        parent.setLink(columnIndex, nativePtr, value, false);
+    public void y(long columnIndex, long value) {
+        parent.v(columnIndex, g, value, false);
     }
 
     @Override
-    public void nullifyLink(long columnIndex) {
-        parent.nullifyLink(columnIndex, nativePtr);
+    public void N(long columnIndex) {
+        parent.nullifyLink(columnIndex, g);
     }
 
     @Override
-    public boolean isNull(long columnIndex) {
-        return parent.getValue(columnIndex, nativePtr) == null;
+    public boolean F(long columnIndex) {
+        return parent.getValue(columnIndex, g) == null;
     }
 
     @Override
-    public void setNull(long columnIndex) {
-        parent.setNull(columnIndex, nativePtr, false);
+    public void k(long columnIndex) {
+        parent.x(columnIndex, g, false);
     }
 
     @Override
     public boolean isAttached() {
-        return parent.isValid() && parent.hasRow(nativePtr);
+        return parent.isValid() && parent.hasRow(g);
     }
 
     @Override
-    public void checkIfAttached() {
+    public void n() {
         if (!isAttached()) {
             throw new IllegalStateException("Object is no longer managed by Realm. Has it been deleted?");
         }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 import k.d.a.b_2;
 
-import io.realm.RealmObject;
+import app.storage.realm.f0;
 
 /**
  * Adapter over chapter contents. The inflater is built once from the given context.
  */
-public class ItemListAdapter extends b_2<ChapterContents, RealmObject, k.d.a.c, k.d.a.a> {
+public class ItemListAdapter extends b_2<ChapterContents, f0, k.d.a.c, k.d.a.a> {
 
     public LayoutInflater inflater;
     public ArrayList<ChapterContents> items;

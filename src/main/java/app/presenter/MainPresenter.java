@@ -174,7 +174,7 @@ public class MainPresenter extends ResourcePresenter {
                     if (!z.F0(products)) {
                         // Try-with-resources closes the realm instance even when the transaction
                         // throws.
-                        try (n.c.x realm = n.c.x.g0()) {
+                        try (app.storage.realm.x realm = app.storage.realm.x.g0()) {
                             realm.d0(new SaveProductsTransaction(products));
                         } catch (Exception ignored) {
                             // a failed save is ignored
@@ -277,7 +277,7 @@ public class MainPresenter extends ResourcePresenter {
                                 MainPresenter.this.priceRules = priceRules;
                                 // A failed save is only logged. The in-memory priceRules keep the
                                 // new value.
-                                try (n.c.x realm = n.c.x.g0()) {
+                                try (app.storage.realm.x realm = app.storage.realm.x.g0()) {
                                     realm.d0(new SavePriceRulesTransaction(priceRules));
                                 } catch (Exception e) {
                                     Log.e("RealmManager", "Error while saving price rules.", e);

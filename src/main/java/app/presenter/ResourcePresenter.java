@@ -34,18 +34,18 @@ import in.avanti.studentcompanion.views.activities.VideoViewActivity;
 import in.avanti.studentcompanion.views.fragments.InstructionFragment;
 import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
 
-import io.realm.Case;
-import io.realm.Realm;
+import app.storage.realm.f_2;
+import app.storage.realm.x;
 import io.realm.RealmFieldType;
 import app.storage.realm.RealmList;
-import app.storage.realm.RealmModel;
-import app.storage.realm.RealmObjectSchema;
-import app.storage.realm.RealmResults;
+import app.storage.realm.d0;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.core.DescriptorOrdering;
-import io.realm.internal.fields.FieldDescriptor;
+import n.c.o1.u.c;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,17 +76,17 @@ public class ResourcePresenter {
 
     public List<Chapter> findChaptersBySubject(String subject) {
         RealmManager realmInstance = RealmManager.getInstance();
-        Realm realm = realmInstance.realm;
+        x realm = realmInstance.realm;
         realm.a();
 
         /* Queries all Syllabus objects whose "subject.name" equals the given subject (case sensitive). */
         DescriptorOrdering descriptorOrdering = new DescriptorOrdering();
-        RealmObjectSchema schema;
+        h0 schema;
         TableQuery tableQuery;
         // The query is built directly on the table of Syllabus; subjects are matched on the linked
         // field "subject.name" by exact, case-sensitive equality, so "physics" does not match
         // "Physics".
-        if (!RealmModel.class.isAssignableFrom(Syllabus.class)) {
+        if (!d0.class.isAssignableFrom(Syllabus.class)) {
             schema = null;
             tableQuery = null;
         } else {
@@ -94,11 +94,11 @@ public class ResourcePresenter {
             Table table = schema.c_3;
             tableQuery = new TableQuery(table.f, table, table.nativeWhere(table.e));
         }
-        Case sensitivity = Case.SENSITIVE;
+        f_2 sensitivity = f_2.SENSITIVE;
 
         realm.a();
         RealmFieldType[] types = { RealmFieldType.STRING };
-        FieldDescriptor fieldDescriptor = schema.i("subject.name", types);
+        c fieldDescriptor = schema.i("subject.name", types);
         long[] columnIndexes = fieldDescriptor.e();
         long[] nativeTablePointers = fieldDescriptor.f();
         tableQuery.nativeEqual(tableQuery.f, columnIndexes, nativeTablePointers, subject, sensitivity.e);
@@ -114,7 +114,7 @@ public class ResourcePresenter {
         } else {
             results = OsResults.b(realm.h, tableQuery, descriptorOrdering);
         }
-        RealmResults<Syllabus> realmResults = new RealmResults<>(realm, results, Syllabus.class);
+        i0<Syllabus> realmResults = new i0<>(realm, results, Syllabus.class);
         realmResults.g();
         List<Syllabus> result = realm.L(realmResults);
 
@@ -128,7 +128,7 @@ public class ResourcePresenter {
     }
 
     public ArrayList<String> getSubjectNames() {
-        RealmResults<Subject> subjectRealmResults = RealmManager.getInstance().getSubjects();
+        i0<Subject> subjectRealmResults = RealmManager.getInstance().getSubjects();
         ArrayList<String> subjectNames = new ArrayList<>();
         for (Subject subject : subjectRealmResults) {
             subjectNames.add(subject.getName());
@@ -471,7 +471,7 @@ public class ResourcePresenter {
                                 // The local unlock runs in a transaction on its own Realm instance
                                 // that is closed afterwards. A failure is only logged; success is
                                 // still tracked and the item is still launched.
-                                try (Realm realm = Realm.g0()) {
+                                try (x realm = x.g0()) {
                                     realm.d0(transactionRealm -> RealmManager.unlockQuiz(quiz, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the quiz.", ex);
@@ -481,7 +481,7 @@ public class ResourcePresenter {
                                 break;
                             case "notes":
                                 final AdditionalResource additionalResource = realmManagerInstance.getAdditionalResource(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.g0()) {
+                                try (x realm = x.g0()) {
                                     realm.d0(transactionRealm -> RealmManager.unlockResource(additionalResource, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the resource.", ex);
@@ -493,7 +493,7 @@ public class ResourcePresenter {
                             case "topics":
                             default:
                                 final Topic topic = realmManagerInstance.getTopic(resourcesJson.getString("id"));
-                                try (Realm realm = Realm.g0()) {
+                                try (x realm = x.g0()) {
                                     realm.d0(transactionRealm -> RealmManager.unlockTopic(topic, transactionRealm));
                                 } catch (Exception ex) {
                                     Log.e("RealmManager", "Could not unlock the topic.", ex);

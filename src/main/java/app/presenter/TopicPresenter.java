@@ -85,7 +85,7 @@ public class TopicPresenter extends ResourcePresenter {
                 if (!z.F0(assignments)) {
                     // A separate Realm is opened for the write and always closed in finally, since
                     // a Realm instance belongs to the thread that opened it.
-                    n.c.x realm = n.c.x.g0();
+                    app.storage.realm.x realm = app.storage.realm.x.g0();
                     try {
                         realm.d0(new AssignmentSaveTransaction(realmManager, assignments, topicId));
                     } catch (Exception e) {
@@ -140,7 +140,7 @@ public class TopicPresenter extends ResourcePresenter {
             Response<List<Video>> response = videoListRequest.execute();
             if (response.isSuccessful()) {
                 List<Video> videos = response.body();
-                n.c.x realm = n.c.x.g0();
+                app.storage.realm.x realm = app.storage.realm.x.g0();
                 try {
                     realm.d0(new VideoListSaveTransaction(realmManager, videos));
                 } catch (Exception e) {
@@ -172,7 +172,7 @@ public class TopicPresenter extends ResourcePresenter {
     public Assignment findAssignment(String id) {
         Assignment assignment = null;
         if (e_2.m(id)) {
-            n.c.x realm = n.c.x.g0();
+            app.storage.realm.x realm = app.storage.realm.x.g0();
             try {
                 assignment = realm.H(RealmQueries.findObject(realm, Assignment.class, id));
             } catch (Exception e) {

@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.AdditionalResourceRealmProxyInterface;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * null.
  */
 public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy extends AdditionalResource
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface {
+        implements n_2, AdditionalResourceRealmProxyInterface {
 
     /**
      * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same
@@ -47,13 +47,13 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public AdditionalResourceColumnInfo columnInfo;
-    public ProxyState<AdditionalResource> proxyState;
+    public w<AdditionalResource> proxyState;
 
     /**
      * Holds the position of each of the nine columns in the "AdditionalResource" table. Each is
      * looked up by name, so the accessors do not depend on the order in which fields are declared.
      */
-    public static final class AdditionalResourceColumnInfo extends ColumnInfo {
+    public static final class AdditionalResourceColumnInfo extends c {
         public long idIndex;
         public long chapterIdIndex;
         public long titleIndex;
@@ -69,17 +69,17 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             // 9 is the number of index fields looked up below; keep it in step when a column is
             // added or removed.
             super(9, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AdditionalResource");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.chapterIdIndex = addColumnDetails("chapterId", "chapterId", objectSchemaInfo);
-            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
-            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
-            this.languageIndex = addColumnDetails("language", "language", objectSchemaInfo);
-            this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
-            this.lockedIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
-            this.parentPositionIndex = addColumnDetails("parentPosition", "parentPosition", objectSchemaInfo);
-            this.childPositionIndex = addColumnDetails("childPosition", "childPosition", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AdditionalResource");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.chapterIdIndex = a("chapterId", "chapterId", objectSchemaInfo);
+            this.titleIndex = a("title", "title", objectSchemaInfo);
+            this.typeIndex = a("type", "type", objectSchemaInfo);
+            this.languageIndex = a("language", "language", objectSchemaInfo);
+            this.urlIndex = a("url", "url", objectSchemaInfo);
+            this.lockedIndex = a("locked", "locked", objectSchemaInfo);
+            this.parentPositionIndex = a("parentPosition", "parentPosition", objectSchemaInfo);
+            this.childPositionIndex = a("childPosition", "childPosition", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         /**
@@ -87,7 +87,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
          * here, or dst keeps whatever index it held before.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final AdditionalResourceColumnInfo src = (AdditionalResourceColumnInfo) rawSrc;
             final AdditionalResourceColumnInfo dst = (AdditionalResourceColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -106,7 +106,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
     public in_avanti_studentcompanion_models_AdditionalResourceRealmProxy() {
         // In this file proxyState is assigned only by realm$injectObjectContext. It has to be set
         // before this body runs, or this call throws NullPointerException.
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -119,78 +119,78 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         // The staged column info must belong to AdditionalResource; column info for any other type
         // fails this cast with ClassCastException.
-        this.columnInfo = (AdditionalResourceColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<AdditionalResource>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (AdditionalResourceColumnInfo) context.c;
+        this.proxyState = new w<AdditionalResource>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$chapterId() {
         // Every accessor calls proxyState.e.a() before it touches the row; keep that call first in
         // any accessor added here.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.chapterIdIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.chapterIdIndex);
     }
 
     @Override
     public int realmGet$childPosition() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The value is read as a long and narrowed to int. Values written by this class come from
         // an int and always fit, but a stored 4294967297 would read back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.childPositionIndex);
+        return (int) proxyState.c.w(columnInfo.childPositionIndex);
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$language() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.languageIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.languageIndex);
     }
 
     @Override
     public Boolean realmGet$locked() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // locked is nullable, so the null check comes first and a null cell is returned as null
         // without going through s().
-        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
+        if (proxyState.c.F(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
+        return proxyState.c.s(columnInfo.lockedIndex);
     }
 
     @Override
     public int realmGet$parentPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentPositionIndex);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.parentPositionIndex);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.titleIndex);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.typeIndex);
     }
 
     @Override
     public String realmGet$url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.urlIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.urlIndex);
     }
 
     @Override
@@ -198,42 +198,42 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         // While proxyState.b is set, the write is dropped unless proxyState.f is also set. When it
         // does go through, it is applied on the table by row index rather than through the row
         // accessor.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.chapterIdIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.chapterIdIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.chapterIdIndex, row$realm.getIndex(), value, true);
+            row$realm.h().y(columnInfo.chapterIdIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A null clears the column through k() instead of being passed to d(); like every string
         // column here, chapterId is nullable.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.chapterIdIndex);
+            proxyState.c.k(columnInfo.chapterIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.chapterIdIndex, value);
+        proxyState.c.d(columnInfo.chapterIdIndex, value);
     }
 
     @Override
     public void realmSet$childPosition(int value) {
         // Same pattern as the string setters, but with no null case because the parameter is a
         // primitive int.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.childPositionIndex, row$realm.getIndex(), value, true);
+            final p_2 row$realm = proxyState.c;
+            row$realm.h().w(columnInfo.childPositionIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.childPositionIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.childPositionIndex, value);
     }
 
     /**
@@ -242,136 +242,136 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Ignored while the object is under construction.
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$language(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.languageIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.languageIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.languageIndex, row$realm.getIndex(), value, true);
+            row$realm.h().y(columnInfo.languageIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.languageIndex);
+            proxyState.c.k(columnInfo.languageIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.languageIndex, value);
+        proxyState.c.d(columnInfo.languageIndex, value);
     }
 
     @Override
     public void realmSet$locked(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.lockedIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.lockedIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setBoolean(columnInfo.lockedIndex, row$realm.getIndex(), value, true);
+            row$realm.h().s(columnInfo.lockedIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
+            proxyState.c.k(columnInfo.lockedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
+        proxyState.c.o(columnInfo.lockedIndex, value);
     }
 
     @Override
     public void realmSet$parentPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.parentPositionIndex, row$realm.getIndex(), value, true);
+            final p_2 row$realm = proxyState.c;
+            row$realm.h().w(columnInfo.parentPositionIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.parentPositionIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.parentPositionIndex, value);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.titleIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.titleIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.titleIndex, row$realm.getIndex(), value, true);
+            row$realm.h().y(columnInfo.titleIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
+            proxyState.c.k(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
+        proxyState.c.d(columnInfo.titleIndex, value);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.typeIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.typeIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.typeIndex, row$realm.getIndex(), value, true);
+            row$realm.h().y(columnInfo.typeIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
+            proxyState.c.k(columnInfo.typeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
+        proxyState.c.d(columnInfo.typeIndex, value);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final p_2 row$realm = proxyState.c;
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.urlIndex, row$realm.getIndex(), true);
+                row$realm.h().x(columnInfo.urlIndex, row$realm.b(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.urlIndex, row$realm.getIndex(), value, true);
+            row$realm.h().y(columnInfo.urlIndex, row$realm.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.urlIndex);
+            proxyState.c.k(columnInfo.urlIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
+        proxyState.c.d(columnInfo.urlIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -392,17 +392,17 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * have the last flag set, matching the two fields whose JSON loaders reject null.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AdditionalResource", 9, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("chapterId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("language", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locked", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("parentPosition", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("childPosition", RealmFieldType.INTEGER, false, false, true);
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("AdditionalResource", 9, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("chapterId", RealmFieldType.STRING, false, false, false);
+        builder.b("title", RealmFieldType.STRING, false, false, false);
+        builder.b("type", RealmFieldType.STRING, false, false, false);
+        builder.b("language", RealmFieldType.STRING, false, false, false);
+        builder.b("url", RealmFieldType.STRING, false, false, false);
+        builder.b("locked", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("parentPosition", RealmFieldType.INTEGER, false, false, true);
+        builder.b("childPosition", RealmFieldType.INTEGER, false, false, true);
+        return builder.d();
     }
 
     /**
@@ -410,36 +410,40 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * null clears a nullable column, but throws IllegalArgumentException for parentPosition or
      * childPosition.
      */
-    public static AdditionalResource createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static AdditionalResource createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(AdditionalResource.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            final long pkColumnIndex = ((AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class)).idIndex;
+            Table table = realm.m.h(AdditionalResource.class);
+            j0 schema = realm.m;
+            schema.a();
+            final long pkColumnIndex = ((AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class)).idIndex;
             long rowIndex;
             // JSONObject.isNull is also true when "id" is missing. So with update on, a JSON
             // object without "id" looks up the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row holds this key; obj then stays null and a new object is created
             // below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(AdditionalResource.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(AdditionalResource.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -452,9 +456,9 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (json.isNull("id")) {
                 // The key is passed when the object is created rather than set afterwards, because
                 // realmSet$id throws once the proxy exists.
-                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.createObjectInternal(AdditionalResource.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.Z(AdditionalResource.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.createObjectInternal(AdditionalResource.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) realm.Z(AdditionalResource.class, json.getString("id"), true, excludeFields);
             }
         }
         // The remaining fields are applied one at a time. A failure part-way, such as a null
@@ -523,7 +527,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * after the whole object has been consumed. Unknown keys are skipped, and a repeated key
      * overwrites the earlier value.
      */
-    public static AdditionalResource createUsingJsonStream(Realm realm, JsonReader reader)
+    public static AdditionalResource createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final AdditionalResource obj = new AdditionalResource();
@@ -610,7 +614,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -619,23 +623,23 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * object whose realm's e differs from this realm's is rejected. With update set and a row
      * found for the key, that row is overwritten; otherwise a new row is copied in.
      */
-    public static AdditionalResource copyOrUpdate(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+    public static AdditionalResource copyOrUpdate(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // cache maps source objects to their results for this operation, so a source met twice
         // yields one proxy rather than two rows.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AdditionalResource) cachedRealmObject;
         }
@@ -643,27 +647,31 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(AdditionalResource.class);
+            Table table = realm.m.h(AdditionalResource.class);
             final long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
                 // A null key is looked up as the row whose key is null, because the key column
                 // allows null.
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObject = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
                     // Cached before update runs, so the mapping already exists while the fields
                     // are written.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row holds this key, so this falls through to copy, which creates one; the
@@ -683,25 +691,25 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Creates a new row from all nine fields of newObject and returns its proxy. A hit in cache
      * returns the earlier result without writing anything.
      */
-    public static AdditionalResource copy(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static AdditionalResource copy(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AdditionalResource) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
+        Table table = realm.m.h(AdditionalResource.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
-        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.addString(columnInfo.languageIndex, newObject.realmGet$language());
-        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.addBoolean(columnInfo.lockedIndex, newObject.realmGet$locked());
-        builder.addInteger(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
-        builder.addInteger(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
+        builder.F(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
+        builder.F(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.F(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.F(columnInfo.languageIndex, newObject.realmGet$language());
+        builder.F(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.a(columnInfo.lockedIndex, newObject.realmGet$locked());
+        builder.q(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
+        builder.q(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
 
-        in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_AdditionalResourceRealmProxy realmObject = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -711,14 +719,18 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * constructs the proxy, which picks them up through realm$injectObjectContext. Fields d and e
      * are staged as false and an empty list, as at every other construction site here.
      */
-    public static in_avanti_studentcompanion_models_AdditionalResourceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo rowColumnInfo = schema.getColumnInfo(AdditionalResource.class);
-        objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+    public static in_avanti_studentcompanion_models_AdditionalResourceRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c rowColumnInfo = schema.f.a(AdditionalResource.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = rowColumnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy proxyObject = new in_avanti_studentcompanion_models_AdditionalResourceRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxyObject;
     }
 
@@ -726,15 +738,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Writes object as a new row and returns its row index. An object already managed by a realm
      * with the same path is not written; its own row index is returned instead.
      */
-    public static long insert(Realm realm, AdditionalResource object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, AdditionalResource object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
+        Table table = realm.m.h(AdditionalResource.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -749,7 +761,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // throws for a duplicate primary key
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // The row has just been created, so null fields are simply not written. insertOrUpdate
@@ -789,12 +801,12 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * object already in cache is skipped, so one that appears twice in the iterator is written
      * only once.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(AdditionalResource.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         AdditionalResource object = null;
         while (objects.hasNext()) {
@@ -802,8 +814,8 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -817,7 +829,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // throws for a duplicate primary key
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.z(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$chapterId = object.realmGet$chapterId();
@@ -853,15 +865,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Like insert, except that an existing row with the same key is reused and overwritten instead
      * of reaching Table.z.
      */
-    public static long insertOrUpdate(Realm realm, AdditionalResource object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, AdditionalResource object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
+        Table table = realm.m.h(AdditionalResource.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -919,12 +931,12 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * Batch form of insertOrUpdate; cached and already-managed objects are skipped in the same way
      * as in the batch insert.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.getColumnInfo(AdditionalResource.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(AdditionalResource.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AdditionalResourceColumnInfo columnInfo = (AdditionalResourceColumnInfo) schema.f.a(AdditionalResource.class);
         long pkColumnIndex = columnInfo.idIndex;
         AdditionalResource object = null;
         while (objects.hasNext()) {
@@ -932,8 +944,8 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -993,25 +1005,25 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * currentDepth is past maxDepth. cache keeps one copy per source, together with the lowest
      * depth at which it was reached.
      */
-    public static AdditionalResource createDetachedCopy(AdditionalResource realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AdditionalResource createDetachedCopy(AdditionalResource realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         AdditionalResource unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AdditionalResource();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (AdditionalResource) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (AdditionalResource) cachedObject.b;
             }
-            unmanagedObject = (AdditionalResource) cachedObject.object;
+            unmanagedObject = (AdditionalResource) cachedObject.b;
             // For example, a source first reached at depth 3 and later at depth 1 keeps the same
             // instance, which is refilled and its recorded depth lowered to 1. A later visit at
             // depth 2 then returns it as is.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$chapterId(realmObject.realmGet$chapterId());
@@ -1031,20 +1043,20 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      * included, and returns realmObject rather than newObject. id is written too; in copyOrUpdate
      * it equals the key the row was found by.
      */
-    public static AdditionalResource update(Realm realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource realmObject, AdditionalResource newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(AdditionalResource.class);
+    public static AdditionalResource update(x realm, AdditionalResourceColumnInfo columnInfo, AdditionalResource realmObject, AdditionalResource newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        Table table = realm.m.h(AdditionalResource.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
-        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.addString(columnInfo.languageIndex, newObject.realmGet$language());
-        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.addBoolean(columnInfo.lockedIndex, newObject.realmGet$locked());
-        builder.addInteger(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
-        builder.addInteger(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
+        builder.F(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
+        builder.F(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.F(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.F(columnInfo.languageIndex, newObject.realmGet$language());
+        builder.F(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.a(columnInfo.lockedIndex, newObject.realmGet$locked());
+        builder.q(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
+        builder.q(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
 
-        builder.updateExistingObject();
+        builder.O();
         return realmObject;
     }
 
@@ -1055,7 +1067,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AdditionalResource = proxy[");
@@ -1099,7 +1111,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1109,9 +1121,9 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1135,15 +1147,15 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
 
         in_avanti_studentcompanion_models_AdditionalResourceRealmProxy aAdditionalResource = (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aAdditionalResource.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aAdditionalResource.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAdditionalResource.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aAdditionalResource.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aAdditionalResource.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aAdditionalResource.proxyState.c.b()) return false;
 
         return true;
     }

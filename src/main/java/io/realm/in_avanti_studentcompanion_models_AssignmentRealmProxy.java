@@ -19,24 +19,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         extends Assignment
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_AssignmentRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_AssignmentRealmProxyInterface {
 
-    public static final class AssignmentColumnInfo extends ColumnInfo {
+    public static final class AssignmentColumnInfo extends c {
 
         public long idColumnIndex;
         public long sequenceColumnIndex;
@@ -55,24 +55,24 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
             // createExpectedObjectSchemaInfo. A new field needs both numbers raised along with its
             // own lookup.
             super(10, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Assignment");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.sequenceColumnIndex = addColumnDetails("sequence", "sequence", objectSchemaInfo);
-            this.typeColumnIndex = addColumnDetails("type", "type", objectSchemaInfo);
-            this.resourceIdColumnIndex = addColumnDetails("resourceId", "resourceId", objectSchemaInfo);
-            this.topicIdColumnIndex = addColumnDetails("topicId", "topicId", objectSchemaInfo);
-            this.quizIdColumnIndex = addColumnDetails("quizId", "quizId", objectSchemaInfo);
-            this.stateColumnIndex = addColumnDetails("state", "state", objectSchemaInfo);
-            this.progressColumnIndex = addColumnDetails("progress", "progress", objectSchemaInfo);
-            this.studentIdColumnIndex = addColumnDetails("studentId", "studentId", objectSchemaInfo);
-            this.updatedAtColumnIndex = addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Assignment");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.sequenceColumnIndex = a("sequence", "sequence", objectSchemaInfo);
+            this.typeColumnIndex = a("type", "type", objectSchemaInfo);
+            this.resourceIdColumnIndex = a("resourceId", "resourceId", objectSchemaInfo);
+            this.topicIdColumnIndex = a("topicId", "topicId", objectSchemaInfo);
+            this.quizIdColumnIndex = a("quizId", "quizId", objectSchemaInfo);
+            this.stateColumnIndex = a("state", "state", objectSchemaInfo);
+            this.progressColumnIndex = a("progress", "progress", objectSchemaInfo);
+            this.studentIdColumnIndex = a("studentId", "studentId", objectSchemaInfo);
+            this.updatedAtColumnIndex = a("updatedAt", "updatedAt", objectSchemaInfo);
             // maxColumnIndex comes from the schema rather than from the ten indexes above. It is
             // the size given to OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             AssignmentColumnInfo src = (AssignmentColumnInfo) rawSrc;
             AssignmentColumnInfo dst = (AssignmentColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -91,10 +91,10 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public AssignmentColumnInfo columnInfo;
-    public ProxyState<Assignment> proxyState;
+    public w<Assignment> proxyState;
 
     public in_avanti_studentcompanion_models_AssignmentRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -106,42 +106,42 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         // This copies the context that createOrUpdateUsingJsonObject, copyOrUpdate and
         // newProxyInstance fill in just before constructing a proxy. The context's c must hold an
         // AssignmentColumnInfo, or the cast throws ClassCastException.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (AssignmentColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<Assignment>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (AssignmentColumnInfo) context.c;
+        this.proxyState = new w<Assignment>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // In any other state this method always throws, so the primary key cannot change once the
         // row exists.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Ignored while the object is under construction.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$sequence() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // Every write in this class starts from an int (getInt, nextInt or the int getter), so
         // this narrowing cast gives back the written value.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sequenceColumnIndex);
+        return (int) proxyState.c.w(columnInfo.sequenceColumnIndex);
     }
 
     @Override
@@ -150,45 +150,45 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         // proxyState.f is also set; otherwise it is dropped without error.
         // realm$injectObjectContext copies the context's d into f, and every context filled in
         // this file sets d to false.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.sequenceColumnIndex, row.getIndex(), value, true);
+            p_2 row = proxyState.c;
+            row.h().w(columnInfo.sequenceColumnIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.sequenceColumnIndex, value);
+            proxyState.e.a();
+            proxyState.c.A(columnInfo.sequenceColumnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.typeColumnIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.typeColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.typeColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.typeColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.typeColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.typeColumnIndex);
+                proxyState.c.k(columnInfo.typeColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.typeColumnIndex, value);
+                proxyState.c.d(columnInfo.typeColumnIndex, value);
             }
         }
     }
@@ -196,29 +196,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$resourceId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.resourceIdColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.resourceIdColumnIndex);
     }
 
     @Override
     public void realmSet$resourceId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.resourceIdColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.resourceIdColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.resourceIdColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.resourceIdColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.resourceIdColumnIndex);
+                proxyState.c.k(columnInfo.resourceIdColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.resourceIdColumnIndex, value);
+                proxyState.c.d(columnInfo.resourceIdColumnIndex, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$topicId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.topicIdColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.topicIdColumnIndex);
     }
 
     @Override
     public void realmSet$topicId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.topicIdColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.topicIdColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.topicIdColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.topicIdColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.topicIdColumnIndex);
+                proxyState.c.k(columnInfo.topicIdColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.topicIdColumnIndex, value);
+                proxyState.c.d(columnInfo.topicIdColumnIndex, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$quizId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.quizIdColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.quizIdColumnIndex);
     }
 
     @Override
     public void realmSet$quizId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.quizIdColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.quizIdColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.quizIdColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.quizIdColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.quizIdColumnIndex);
+                proxyState.c.k(columnInfo.quizIdColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.quizIdColumnIndex, value);
+                proxyState.c.d(columnInfo.quizIdColumnIndex, value);
             }
         }
     }
@@ -286,29 +286,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.stateColumnIndex);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.stateColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.stateColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.stateColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.stateColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.stateColumnIndex);
+                proxyState.c.k(columnInfo.stateColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.stateColumnIndex, value);
+                proxyState.c.d(columnInfo.stateColumnIndex, value);
             }
         }
     }
@@ -316,29 +316,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$progress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.progressColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.progressColumnIndex);
     }
 
     @Override
     public void realmSet$progress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.progressColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.progressColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.progressColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.progressColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.progressColumnIndex);
+                proxyState.c.k(columnInfo.progressColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.progressColumnIndex, value);
+                proxyState.c.d(columnInfo.progressColumnIndex, value);
             }
         }
     }
@@ -346,29 +346,29 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$studentId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.studentIdColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.studentIdColumnIndex);
     }
 
     @Override
     public void realmSet$studentId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.studentIdColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.studentIdColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.studentIdColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.studentIdColumnIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.studentIdColumnIndex);
+                proxyState.c.k(columnInfo.studentIdColumnIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.studentIdColumnIndex, value);
+                proxyState.c.d(columnInfo.studentIdColumnIndex, value);
             }
         }
     }
@@ -376,41 +376,41 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$updatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.updatedAtColumnIndex);
+        proxyState.e.a();
+        return (long) proxyState.c.w(columnInfo.updatedAtColumnIndex);
     }
 
     @Override
     public void realmSet$updatedAt(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.updatedAtColumnIndex, row.getIndex(), value, true);
+            p_2 row = proxyState.c;
+            row.h().w(columnInfo.updatedAtColumnIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.updatedAtColumnIndex, value);
+            proxyState.e.a();
+            proxyState.c.A(columnInfo.updatedAtColumnIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Assignment", 10, 0);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Assignment", 10, 0);
         // id is the only field with its first two flags set. Only sequence and updatedAt carry the
         // last flag, matching that their setters take primitives and the JSON readers reject null
         // for them.
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("sequence", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("resourceId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("topicId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("quizId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("studentId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("updatedAt", RealmFieldType.INTEGER, false, false, true);
-        return builder.build();
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("sequence", RealmFieldType.INTEGER, false, false, true);
+        builder.b("type", RealmFieldType.STRING, false, false, false);
+        builder.b("resourceId", RealmFieldType.STRING, false, false, false);
+        builder.b("topicId", RealmFieldType.STRING, false, false, false);
+        builder.b("quizId", RealmFieldType.STRING, false, false, false);
+        builder.b("state", RealmFieldType.STRING, false, false, false);
+        builder.b("progress", RealmFieldType.STRING, false, false, false);
+        builder.b("studentId", RealmFieldType.STRING, false, false, false);
+        builder.b("updatedAt", RealmFieldType.INTEGER, false, false, true);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -425,39 +425,43 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         return "Assignment";
     }
 
-    public static Assignment createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Assignment createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         Assignment obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Assignment.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((AssignmentColumnInfo) schema.getColumnInfo(Assignment.class)).idColumnIndex;
+            Table table = realm.m.h(Assignment.class);
+            j0 schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((AssignmentColumnInfo) schema.f.a(Assignment.class)).idColumnIndex;
             long rowIndex = -1L;
             // org.json's isNull is also true when the key is absent. So with update set, JSON
             // without "id" still matches a stored row whose key is null, and that row is updated.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row holds this key; obj stays null and the create path below runs.
             if (rowIndex != -1L) {
                 // The five context fields are exactly what realm$injectObjectContext copies into
                 // the new proxy, so they must be set before the constructor runs.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(Assignment.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(Assignment.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new io.realm.in_avanti_studentcompanion_models_AssignmentRealmProxy();
                 } finally {
                     // Because this is in finally, it runs even when the row lookup or the
                     // constructor throws.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -468,9 +472,9 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_AssignmentRealmProxy) realm.createObjectInternal(Assignment.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AssignmentRealmProxy) realm.Z(Assignment.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_AssignmentRealmProxy) realm.createObjectInternal(Assignment.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_AssignmentRealmProxy) realm.Z(Assignment.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -547,7 +551,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     }
 
     @SuppressWarnings("cast")
-    public static Assignment createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Assignment createUsingJsonStream(x realm, JsonReader reader)
             throws IOException {
         // The stream is read into an unmanaged Assignment and only reaches realm.P at the end. A
         // throw mid-stream therefore passes nothing to realm.P.
@@ -643,59 +647,63 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    public static Assignment copyOrUpdate(Realm realm, AssignmentColumnInfo columnInfo, Assignment object, boolean update,
-                                          Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
+    public static Assignment copyOrUpdate(x realm, AssignmentColumnInfo columnInfo, Assignment object, boolean update,
+                                          Map<d0, n_2> cache, Set<n.c.n_2> updatePolicies) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
             // Only an object that already has proxyState.e is checked. Unmanaged objects go
             // straight on to the cache and copy steps.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().e != null) {
+                n.c.a baseRealm = proxy.realmGet$proxyState().e;
                 // An object whose proxyState.e has a different e value than this realm is
                 // rejected, matching the message about threads.
-                if (baseRealm.threadId != realm.threadId) {
+                if (baseRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already held by a realm with the same f.c_3 is returned unchanged and
                 // not copied.
-                if (baseRealm.getPath().equals(realm.getPath())) {
+                if (baseRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps source objects to proxies made earlier in the same operation, so an
         // object reached twice is copied only once.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Assignment) cachedRealmObject;
         }
 
         in_avanti_studentcompanion_models_AssignmentRealmProxy realmObjectCopy = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Assignment.class);
+            Table table = realm.m.h(Assignment.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             String value = ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$id();
             long rowIndex = -1L;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObjectCopy = new io.realm.in_avanti_studentcompanion_models_AssignmentRealmProxy();
                     // The proxy is cached before update() runs, so later references to the same
                     // source object map to this row.
-                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                    cache.put(object, (n_2) realmObjectCopy);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row holds this key, so the update request falls back to creating a new row
@@ -711,33 +719,33 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         }
     }
 
-    public static Assignment copy(Realm realm, AssignmentColumnInfo columnInfo, Assignment newObject, boolean update,
-                                  Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
+    public static Assignment copy(x realm, AssignmentColumnInfo columnInfo, Assignment newObject, boolean update,
+                                  Map<d0, n_2> cache, Set<n.c.n_2> updatePolicies) {
         // copy checks the cache itself as well, so a direct call also reuses a proxy made earlier
         // in the operation.
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Assignment) cachedRealmObject;
         }
 
         // Every field is written below. A string field that is null in newObject is stored as
         // null, and the primitives are stored as they are, including 0.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getSchema().getTable(Assignment.class), columnInfo.maxColumnIndex, updatePolicies);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.m.h(Assignment.class), columnInfo.maxColumnIndex, updatePolicies);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$id());
-        builder.addInteger(columnInfo.sequenceColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$sequence());
-        builder.addString(columnInfo.typeColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$type());
-        builder.addString(columnInfo.resourceIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$resourceId());
-        builder.addString(columnInfo.topicIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$topicId());
-        builder.addString(columnInfo.quizIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$quizId());
-        builder.addString(columnInfo.stateColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$state());
-        builder.addString(columnInfo.progressColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$progress());
-        builder.addString(columnInfo.studentIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$studentId());
-        builder.addInteger(columnInfo.updatedAtColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$updatedAt());
+        builder.F(columnInfo.idColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$id());
+        builder.q(columnInfo.sequenceColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$sequence());
+        builder.F(columnInfo.typeColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$type());
+        builder.F(columnInfo.resourceIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$resourceId());
+        builder.F(columnInfo.topicIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$topicId());
+        builder.F(columnInfo.quizIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$quizId());
+        builder.F(columnInfo.stateColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$state());
+        builder.F(columnInfo.progressColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$progress());
+        builder.F(columnInfo.studentIdColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$studentId());
+        builder.s(columnInfo.updatedAtColumnIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject).realmGet$updatedAt());
 
         // Create the underlying object and cache it
-        in_avanti_studentcompanion_models_AssignmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_AssignmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         // The source object is mapped to its new proxy so a repeat visit in the same operation
         // returns this one.
         cache.put(newObject, realmObjectCopy);
@@ -745,29 +753,33 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         return realmObjectCopy;
     }
 
-    public static in_avanti_studentcompanion_models_AssignmentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo rowColumnInfo = schema.getColumnInfo(Assignment.class);
+    public static in_avanti_studentcompanion_models_AssignmentRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c rowColumnInfo = schema.f.a(Assignment.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.set(realm, row, rowColumnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = rowColumnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_AssignmentRealmProxy obj = new in_avanti_studentcompanion_models_AssignmentRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
-    public static long insert(Realm realm, Assignment object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, Assignment object, Map<d0, Long> cache) {
         // An object already managed by a realm with the same f.c_3 is not written again; its
         // current row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Assignment.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+        Table table = realm.m.h(Assignment.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.f.a(Assignment.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -781,7 +793,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Duplicate primary key: Table.z throws
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row index is cached before any field is written, so the object maps to its row even
         // if a later write throws.
@@ -821,14 +833,14 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         // The table, column info and key column are resolved once for the whole batch. Every
         // element must be an Assignment, or the cast below throws ClassCastException.
-        Table table = realm.getSchema().getTable(Assignment.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+        Table table = realm.m.h(Assignment.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.f.a(Assignment.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Assignment object = null;
         while (objects.hasNext()) {
@@ -838,8 +850,8 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
             if(!cache.containsKey(object)) {
                 // A managed object from the same realm is recorded with its existing row index and
                 // is not written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$id();
@@ -853,7 +865,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // Duplicate primary key: Table.z throws
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$sequence(), false);
@@ -890,15 +902,15 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Assignment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Assignment object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Assignment.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+        Table table = realm.m.h(Assignment.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.f.a(Assignment.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -962,12 +974,12 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Assignment.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Assignment.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        AssignmentColumnInfo columnInfo = (AssignmentColumnInfo) schema.f.a(Assignment.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Assignment object = null;
         while (objects.hasNext()) {
@@ -975,8 +987,8 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
             // As in insert, repeats within the batch and objects written earlier under this cache
             // are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = ((in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) object).realmGet$id();
@@ -1040,26 +1052,26 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         }
     }
 
-    public static Assignment createDetachedCopy(Assignment realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Assignment createDetachedCopy(Assignment realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth the result is null. A call at depth 0 with maxDepth 0 still copies that
         // object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Assignment unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Assignment();
             // The entry is stored before the fields are copied, so another visit to the same
             // source during this copy finds it.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Assignment)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Assignment)cachedObject.b;
             }
-            unmanagedObject = (Assignment)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Assignment)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         in_avanti_studentcompanion_models_AssignmentRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) unmanagedObject;
         in_avanti_studentcompanion_models_AssignmentRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) realmObject;
@@ -1079,25 +1091,25 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         return unmanagedObject;
     }
 
-    public static Assignment update(Realm realm, AssignmentColumnInfo columnInfo, Assignment realmObject, Assignment newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
+    public static Assignment update(x realm, AssignmentColumnInfo columnInfo, Assignment realmObject, Assignment newObject, Map<d0, n_2> cache, Set<n.c.n_2> updatePolicies) {
         in_avanti_studentcompanion_models_AssignmentRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_AssignmentRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Assignment.class);
+        Table table = realm.m.h(Assignment.class);
         // The builder receives every column of newObject, nulls included, so the matched row ends
         // up holding exactly newObject's values.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, updatePolicies);
 
-        builder.addString(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
-        builder.addInteger(columnInfo.sequenceColumnIndex, realmObjectSource.realmGet$sequence());
-        builder.addString(columnInfo.typeColumnIndex, realmObjectSource.realmGet$type());
-        builder.addString(columnInfo.resourceIdColumnIndex, realmObjectSource.realmGet$resourceId());
-        builder.addString(columnInfo.topicIdColumnIndex, realmObjectSource.realmGet$topicId());
-        builder.addString(columnInfo.quizIdColumnIndex, realmObjectSource.realmGet$quizId());
-        builder.addString(columnInfo.stateColumnIndex, realmObjectSource.realmGet$state());
-        builder.addString(columnInfo.progressColumnIndex, realmObjectSource.realmGet$progress());
-        builder.addString(columnInfo.studentIdColumnIndex, realmObjectSource.realmGet$studentId());
-        builder.addInteger(columnInfo.updatedAtColumnIndex, realmObjectSource.realmGet$updatedAt());
+        builder.F(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
+        builder.q(columnInfo.sequenceColumnIndex, realmObjectSource.realmGet$sequence());
+        builder.F(columnInfo.typeColumnIndex, realmObjectSource.realmGet$type());
+        builder.F(columnInfo.resourceIdColumnIndex, realmObjectSource.realmGet$resourceId());
+        builder.F(columnInfo.topicIdColumnIndex, realmObjectSource.realmGet$topicId());
+        builder.F(columnInfo.quizIdColumnIndex, realmObjectSource.realmGet$quizId());
+        builder.F(columnInfo.stateColumnIndex, realmObjectSource.realmGet$state());
+        builder.F(columnInfo.progressColumnIndex, realmObjectSource.realmGet$progress());
+        builder.F(columnInfo.studentIdColumnIndex, realmObjectSource.realmGet$studentId());
+        builder.s(columnInfo.updatedAtColumnIndex, realmObjectSource.realmGet$updatedAt());
 
-        builder.updateExistingObject();
+        builder.O();
         // The existing managed object is returned; newObject itself is left as it was.
         return realmObject;
     }
@@ -1105,7 +1117,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     public String toString() {
         // An invalid object prints a fixed text, and none of the getters below is called.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Assignment = proxy[");
@@ -1153,7 +1165,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1162,9 +1174,9 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
         // hashCode mixes the same three values that equals compares: f.c_3, the table name and the
         // row index. Equal proxies therefore hash alike. The long row index is folded into an int
         // by xoring its two halves. Index 5 gives 5, and index 4294967296 (2^32) gives 1.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1182,17 +1194,17 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
 
         in_avanti_studentcompanion_models_AssignmentRealmProxy aAssignment = (in_avanti_studentcompanion_models_AssignmentRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aAssignment.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aAssignment.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAssignment.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aAssignment.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when f.c_3, table name and row index all match. Field values
         // are never compared.
-        if (proxyState.getRow$realm().getIndex() != aAssignment.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aAssignment.proxyState.c.b()) return false;
 
         return true;
     }

@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.in_avanti_studentcompanion_models_BaseElementRealmProxyInterface;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.q0;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,13 +39,13 @@ import org.json.JSONObject;
  * Proxy over one row of the "BaseElement" table with three columns: locked, which may be null, and
  * parentPosition and childPosition, whose JSON readers reject null.
  */
-public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends BaseElement implements RealmObjectProxy, in_avanti_studentcompanion_models_BaseElementRealmProxyInterface {
+public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends BaseElement implements n_2, q0 {
 
     /**
      * Column indices are looked up by name in the "BaseElement" schema; the 3 passed to super
      * matches the three columns.
      */
-    public static final class BaseElementColumnInfo extends ColumnInfo {
+    public static final class BaseElementColumnInfo extends c {
         public long lockedColIndex;
         public long parentPositionColIndex;
         public long childPositionColIndex;
@@ -53,11 +53,11 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
 
         public BaseElementColumnInfo(OsSchemaInfo schemaInfo) {
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BaseElement");
-            this.lockedColIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
-            this.parentPositionColIndex = addColumnDetails("parentPosition", "parentPosition", objectSchemaInfo);
-            this.childPositionColIndex = addColumnDetails("childPosition", "childPosition", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BaseElement");
+            this.lockedColIndex = a("locked", "locked", objectSchemaInfo);
+            this.parentPositionColIndex = a("parentPosition", "parentPosition", objectSchemaInfo);
+            this.childPositionColIndex = a("childPosition", "childPosition", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         /**
@@ -65,7 +65,7 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
          * keeps a stale index.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final BaseElementColumnInfo src = (BaseElementColumnInfo) rawSrc;
             final BaseElementColumnInfo dst = (BaseElementColumnInfo) rawDst;
             dst.lockedColIndex = src.lockedColIndex;
@@ -78,10 +78,10 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public BaseElementColumnInfo columnInfo;
-    public ProxyState<BaseElement> proxyState;
+    public w<BaseElement> proxyState;
 
     public in_avanti_studentcompanion_models_BaseElementRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -91,94 +91,94 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         // newProxyInstance stores this class's column info in the context before constructing the
         // proxy, so the cast holds on that path.
-        this.columnInfo = (BaseElementColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<BaseElement>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BaseElementColumnInfo) context.c;
+        this.proxyState = new w<BaseElement>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public Boolean realmGet$locked() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A null column yields null rather than a stored boolean.
-        if (proxyState.getRow$realm().isNull(columnInfo.lockedColIndex)) {
+        if (proxyState.c.F(columnInfo.lockedColIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.lockedColIndex);
+        return proxyState.c.s(columnInfo.lockedColIndex);
     }
 
     @Override
     public void realmSet$locked(Boolean value) {
         // When proxyState.b is set, the value is dropped unless proxyState.f is set, and it is
         // written through the row's table. proxyState.e.a() runs only on the other path.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.lockedColIndex, row.getIndex(), true);
+                row.h().x(columnInfo.lockedColIndex, row.b(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.lockedColIndex, row.getIndex(), value, true);
+                row.h().s(columnInfo.lockedColIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lockedColIndex);
+            proxyState.c.k(columnInfo.lockedColIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.lockedColIndex, value);
+            proxyState.c.o(columnInfo.lockedColIndex, value);
         }
     }
 
     @Override
     public int realmGet$parentPosition() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The stored long is narrowed to int, so values outside int range wrap: 4294967301 (2^32 +
         // 5) reads back as 5.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentPositionColIndex);
+        return (int) proxyState.c.w(columnInfo.parentPositionColIndex);
     }
 
     @Override
     public void realmSet$parentPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.parentPositionColIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.parentPositionColIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.parentPositionColIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.parentPositionColIndex, value);
     }
 
     @Override
     public int realmGet$childPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.childPositionColIndex);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.childPositionColIndex);
     }
 
     @Override
     public void realmSet$childPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.childPositionColIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.childPositionColIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.childPositionColIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.childPositionColIndex, value);
     }
 
     /**
@@ -190,16 +190,16 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         long[] computedProperties = new long[0];
         int propertyIndex = 0;
         persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("locked",
-                Property.convertFromRealmFieldType(RealmFieldType.BOOLEAN, false), false, false);
+                Property.a(RealmFieldType.BOOLEAN, false), false, false);
         persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("parentPosition",
-                Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+                Property.a(RealmFieldType.INTEGER, true), false, false);
         persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("childPosition",
-                Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+                Property.a(RealmFieldType.INTEGER, true), false, false);
         if (propertyIndex == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("BaseElement");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("BaseElement", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -219,9 +219,9 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
      * Absent keys leave the field untouched. A JSON null clears locked but throws
      * IllegalArgumentException for either position.
      */
-    public static BaseElement createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static BaseElement createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
-        BaseElement obj = realm.createObjectInternal(BaseElement.class, true, Collections.<String>emptyList());
+        BaseElement obj = realm.a0(BaseElement.class, true, Collections.<String>emptyList());
 
         if (json.has("locked")) {
             if (json.isNull("locked")) {
@@ -251,7 +251,7 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
      * Fields are filled on an unmanaged object, which is handed to realm.P only after the whole
      * JSON object has been read.
      */
-    public static BaseElement createUsingJsonStream(Realm realm, JsonReader reader)
+    public static BaseElement createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         BaseElement obj = new BaseElement();
         reader.beginObject();
@@ -286,44 +286,48 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    public static in_avanti_studentcompanion_models_BaseElementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(BaseElement.class);
+    public static in_avanti_studentcompanion_models_BaseElementRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c columnInfo = schema.f.a(BaseElement.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         // The context is filled before the proxy is constructed, and objectContext.a() runs only
         // afterwards, so construction sees this realm, row and column info.
         in_avanti_studentcompanion_models_BaseElementRealmProxy obj = new in_avanti_studentcompanion_models_BaseElementRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
-    public static BaseElement copyOrUpdate(Realm realm, BaseElementColumnInfo columnInfo, BaseElement object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            ProxyState<?> proxyState = proxy.realmGet$proxyState();
-            if (proxyState.getRealm$realm() != null) {
-                BaseRealm otherRealm = proxyState.getRealm$realm();
+    public static BaseElement copyOrUpdate(x realm, BaseElementColumnInfo columnInfo, BaseElement object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            w<?> proxyState = proxy.realmGet$proxyState();
+            if (proxyState.e != null) {
+                n.c.a otherRealm = proxyState.e;
                 // An object managed by a realm with a different e cannot be copied. One whose
                 // f.c_3 matches this realm's is returned unchanged.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // Each source object is copied at most once per call chain; the cache maps it to its
         // earlier copy.
-        RealmObjectProxy realmObject = cache.get(object);
+        n_2 realmObject = cache.get(object);
         if (realmObject != null) {
             return (BaseElement) realmObject;
         }
@@ -331,22 +335,22 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BaseElement copy(Realm realm, BaseElementColumnInfo columnInfo, BaseElement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+    public static BaseElement copy(x realm, BaseElementColumnInfo columnInfo, BaseElement newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (BaseElement) realmObjectProxy;
         }
 
-        Table table = realm.getSchema().getTable(BaseElement.class);
+        Table table = realm.m.h(BaseElement.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         // The builder is sized one past maxColumnIndex so the highest index is a valid slot: with
         // indices 0 to 2 it holds 3 values.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         Boolean lockedValue = newObject.realmGet$locked();
         if (lockedValue == null) {
@@ -380,19 +384,19 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, BaseElement object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, BaseElement object, Map<d0, Long> cache) {
         // An object already managed by a realm with the same f.c_3 returns its existing row index,
         // and no new row is created.
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(BaseElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.getColumnInfo(BaseElement.class);
+        Table table = realm.m.h(BaseElement.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.f.a(BaseElement.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so the object maps to this row for the rest of
         // the operation.
@@ -408,17 +412,17 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         return rowIndex;
     }
 
-    public static long insertOrUpdate(Realm realm, BaseElement object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, BaseElement object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(BaseElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.getColumnInfo(BaseElement.class);
+        Table table = realm.m.h(BaseElement.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.f.a(BaseElement.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Boolean lockedValue = object.realmGet$locked();
@@ -433,22 +437,22 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(BaseElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.getColumnInfo(BaseElement.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(BaseElement.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.f.a(BaseElement.class);
         BaseElement object = null;
         while (objects.hasNext()) {
             object = (BaseElement) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator
             // yields one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2
+                        && ((n_2) object).realmGet$proxyState().e != null
+                        && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -463,20 +467,20 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         }
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(BaseElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.getColumnInfo(BaseElement.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(BaseElement.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        BaseElementColumnInfo columnInfo = (BaseElementColumnInfo) schema.f.a(BaseElement.class);
         BaseElement object = null;
         while (objects.hasNext()) {
             object = (BaseElement) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2
+                        && ((n_2) object).realmGet$proxyState().e != null
+                        && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -493,25 +497,25 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
         }
     }
 
-    public static BaseElement createDetachedCopy(BaseElement realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BaseElement createDetachedCopy(BaseElement realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // The result is null beyond maxDepth or for null input.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         BaseElement unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BaseElement();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is. One reached now at a
             // shallower depth is refilled and its depth lowered: first seen at 3 and now at 1, the
             // stored depth becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (BaseElement) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (BaseElement) cachedObject.b;
             }
-            unmanagedObject = (BaseElement) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (BaseElement) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$locked(realmObject.realmGet$locked());
         unmanagedObject.realmSet$parentPosition(realmObject.realmGet$parentPosition());
@@ -522,7 +526,7 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
     @Override
     public String toString() {
         // Checked first, so no getter runs when isValid is false.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BaseElement = proxy[");
@@ -543,7 +547,7 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -553,9 +557,9 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -574,15 +578,15 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
 
         in_avanti_studentcompanion_models_BaseElementRealmProxy aBaseElement = (in_avanti_studentcompanion_models_BaseElementRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aBaseElement.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aBaseElement.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aBaseElement.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aBaseElement.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aBaseElement.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aBaseElement.proxyState.c.b()) return false;
 
         return true;
     }

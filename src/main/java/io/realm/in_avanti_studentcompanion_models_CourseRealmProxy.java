@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_CourseRealmProxyInterface {
+        implements RealmObjectProxy, CourseRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -55,13 +55,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // The count 4 must match the four columns read below and the four properties in
             // createExpectedObjectSchemaInfo.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Course");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.syllabusesColumnIndex = addColumnDetails("syllabuses", "syllabuses", objectSchemaInfo);
-            this.curriculumTestsColumnIndex = addColumnDetails("curriculumTests", "curriculumTests", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Course");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
+            this.syllabusesColumnIndex = a("syllabuses", "syllabuses", objectSchemaInfo);
+            this.curriculumTestsColumnIndex = a("curriculumTests", "curriculumTests", objectSchemaInfo);
             // Read as the highest column index; copy() sizes its builder as this value plus one.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         /**
@@ -69,7 +69,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
          * the destination keeps a stale index.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CourseColumnInfo src = (CourseColumnInfo) rawSrc;
             final CourseColumnInfo dst = (CourseColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -85,7 +85,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // during superclass construction; building this proxy outside the context setup in
         // newProxyInstance, copyOrUpdate or createOrUpdateUsingJsonObject leaves proxyState null
         // here.
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -98,123 +98,123 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
         // The fields of this shared context must be filled before the constructor runs; each
         // factory in this class sets them and calls objectContext.a() straight after construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (CourseColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        this.columnInfo = (CourseColumnInfo) context.c;
         this.proxyState = new ProxyState<Course>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Only inside the proxyState.b branch is the call a no-op; any other call always throws,
         // because the key of an existing row is fixed.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // With proxyState.f false, the value is dropped without error.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             // A null name clears the column rather than storing an empty string.
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.nameColumnIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
+            proxyState.c.k(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
+        proxyState.c.d(columnInfo.nameColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<Syllabus> realmGet$syllabuses() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (syllabusesRealmList != null) {
             return syllabusesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllabusesColumnIndex);
-            syllabusesRealmList = new RealmList<Syllabus>(Syllabus.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.syllabusesColumnIndex);
+            syllabusesRealmList = new RealmList<Syllabus>(Syllabus.class, osList, proxyState.e);
             return syllabusesRealmList;
         }
     }
 
     @Override
     public void realmSet$syllabuses(RealmList<Syllabus> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // proxyState.g holds the field list passed in through the context; a listed field is
             // left for the caller to fill, for example the JSON import.
-            if (proxyState.getExcludeFields$realm().contains("syllabuses")) {
+            if (proxyState.g.contains("syllabuses")) {
                 return;
             }
             // When value.j() is false, a new list is built in which unmanaged elements are copied
             // into the Realm with realm.P; null and managed elements are kept as they are.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final Realm realm = (Realm) proxyState.e;
                 final RealmList<Syllabus> original = value;
                 value = new RealmList<Syllabus>();
                 for (Syllabus item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllabusesColumnIndex);
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.syllabusesColumnIndex);
         // Equal lengths allow overwriting each slot in place; otherwise the list is emptied and
         // rebuilt in order.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.d()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Each element goes through proxyState.a before its row index is read and linked.
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            osList.nativeRemoveAll(osList.getNativePtr());
+            osList.nativeRemoveAll(osList.e);
             // A null value leaves the list empty, because the list column itself is never set to
             // null.
             if (value == null) {
@@ -223,9 +223,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
-                osList.nativeAddRow(osList.getNativePtr(), index);
+                proxyState.a(linkedObject);
+                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
+                osList.nativeAddRow(osList.e, index);
             }
         }
     }
@@ -233,61 +233,61 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     @Override
     @SuppressWarnings("cast")
     public RealmList<CurriculumTest> realmGet$curriculumTests() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (curriculumTestsRealmList != null) {
             return curriculumTestsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.curriculumTestsColumnIndex);
-            curriculumTestsRealmList = new RealmList<CurriculumTest>(CurriculumTest.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.curriculumTestsColumnIndex);
+            curriculumTestsRealmList = new RealmList<CurriculumTest>(CurriculumTest.class, osList, proxyState.e);
             return curriculumTestsRealmList;
         }
     }
 
     @Override
     public void realmSet$curriculumTests(RealmList<CurriculumTest> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("curriculumTests")) {
+            if (proxyState.g.contains("curriculumTests")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final Realm realm = (Realm) proxyState.e;
                 final RealmList<CurriculumTest> original = value;
                 value = new RealmList<CurriculumTest>();
                 for (CurriculumTest item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.curriculumTestsColumnIndex);
-        if (value != null && value.size() == osList.size()) {
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.curriculumTestsColumnIndex);
+        if (value != null && value.size() == osList.d()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            osList.nativeRemoveAll(osList.getNativePtr());
+            osList.nativeRemoveAll(osList.e);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
-                osList.nativeAddRow(osList.getNativePtr(), index);
+                proxyState.a(linkedObject);
+                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
+                osList.nativeAddRow(osList.e, index);
             }
         }
     }
@@ -300,15 +300,15 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         int propertyIndex = 0;
         // id is the only property created with both trailing flags set; the lookups by key
         // throughout this class rely on it.
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("syllabuses", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "Syllabus");
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("curriculumTests", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "CurriculumTest");
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("syllabuses", Property.a(RealmFieldType.LIST, false), "Syllabus");
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("curriculumTests", Property.a(RealmFieldType.LIST, false), "CurriculumTest");
         if (propertyIndex == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Course");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Course", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -330,33 +330,37 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         final List<String> excludeFields = new ArrayList<String>(2);
         Course obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Course.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((CourseColumnInfo) schema.getColumnInfo(Course.class)).idColumnIndex;
+            Table table = realm.m.h(Course.class);
+            RealmSchema schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((CourseColumnInfo) schema.f.a(Course.class)).idColumnIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent, so with update set a missing key
             // looks up the row with a null key instead of failing; the IllegalArgumentException is
             // thrown only when no such row exists.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
                 // objectContext.a() is in finally so that it runs even when building the proxy
                 // throws.
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema schema1 = realm.getSchema();
-                    schema1.checkColumnInfo();
-                    ColumnInfo columnInfo = schema1.getColumnInfo(Course.class);
+                    UncheckedRow row = table.o(rowIndex);
+                    RealmSchema schema1 = realm.m;
+                    schema1.a();
+                    ColumnInfo columnInfo = schema1.f.a(Course.class);
                     List<String> listQueryFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, listQueryFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = listQueryFields;
                     obj = new in_avanti_studentcompanion_models_CourseRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -372,9 +376,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.createObjectInternal(Course.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.Z(Course.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.createObjectInternal(Course.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_CourseRealmProxy) realm.Z(Course.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -384,36 +388,36 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // A key missing from the JSON leaves the field as it is; an explicit null clears it.
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name(null);
+                ((CourseRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+                ((CourseRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
             }
         }
         if (json.has("syllabuses")) {
             if (json.isNull("syllabuses")) {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
+                ((CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
             } else {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().clear();
+                ((CourseRealmProxyInterface) obj).realmGet$syllabuses().clear();
                 JSONArray array = json.getJSONArray("syllabuses");
                 for (int i = 0; i < array.length(); i++) {
                     // getJSONObject throws JSONException when an array entry is not an object,
                     // which aborts the whole import.
                     JSONObject item = array.getJSONObject(i);
                     Syllabus syllabusesItem = in_avanti_studentcompanion_models_SyllabusRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().add(syllabusesItem);
+                    ((CourseRealmProxyInterface) obj).realmGet$syllabuses().add(syllabusesItem);
                 }
             }
         }
         if (json.has("curriculumTests")) {
             if (json.isNull("curriculumTests")) {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
+                ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
             } else {
-                ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().clear();
+                ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().clear();
                 JSONArray array = json.getJSONArray("curriculumTests");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     CurriculumTest curriculumTestsItem = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(curriculumTestsItem);
+                    ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(curriculumTestsItem);
                 }
             }
         }
@@ -434,42 +438,42 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // exception.
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
+                    ((CourseRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$id(null);
+                    ((CourseRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+                    ((CourseRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$name(null);
+                    ((CourseRealmProxyInterface) obj).realmSet$name(null);
                 }
             } else if (name.equals("syllabuses")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
+                    ((CourseRealmProxyInterface) obj).realmSet$syllabuses(null);
                 } else {
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$syllabuses(new RealmList<Syllabus>());
+                    ((CourseRealmProxyInterface) obj).realmSet$syllabuses(new RealmList<Syllabus>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Syllabus item = in_avanti_studentcompanion_models_SyllabusRealmProxy.createUsingJsonStream(realm, reader);
-                        ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$syllabuses().add(item);
+                        ((CourseRealmProxyInterface) obj).realmGet$syllabuses().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("curriculumTests")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
+                    ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(null);
                 } else {
-                    ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmSet$curriculumTests(new RealmList<CurriculumTest>());
+                    ((CourseRealmProxyInterface) obj).realmSet$curriculumTests(new RealmList<CurriculumTest>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         CurriculumTest item = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.createUsingJsonStream(realm, reader);
-                        ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(item);
+                        ((CourseRealmProxyInterface) obj).realmGet$curriculumTests().add(item);
                     }
                     reader.endArray();
                 }
@@ -484,27 +488,27 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     public static Course copyOrUpdate(Realm realm, CourseColumnInfo columnInfo, Course object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.realmGet$proxyState().e != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
                 // Mixing objects from instances whose e fields differ is refused; the message
                 // attributes this to threads.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is, with no
                 // copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         // The cache maps each source object to its managed copy, so shared or cyclic references
         // end up pointing to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -515,27 +519,31 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         Course realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Course.class);
+            Table table = realm.m.h(Course.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
-            String value = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
+            String value = ((CourseRealmProxyInterface) object).realmGet$id();
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             // A row index of -1 means no row holds this key.
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, excludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     realmObject = new in_avanti_studentcompanion_models_CourseRealmProxy();
                     // The proxy is cached before update() runs so that a child linking back to
                     // this object finds it in the cache instead of recursing forever.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row with this key exists, so the call falls back to copy(); update is still
@@ -554,14 +562,18 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     public static in_avanti_studentcompanion_models_CourseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Context fields are filled before the constructor and released right after, because the
         // constructor reads them to build its state.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(Course.class);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmSchema schema = realm.s();
+        schema.a();
+        ColumnInfo columnInfo = schema.f.a(Course.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_CourseRealmProxy obj = new in_avanti_studentcompanion_models_CourseRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -571,11 +583,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             return (Course) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(Course.class);
+        Table table = realm.m.h(Course.class);
         long maxColumnIndex = columnInfo.maxColumnIndexValue;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         // The builder needs one slot per column index from 0 to the highest index; for example,
         // highest index 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -609,8 +621,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // reuse it.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
-        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) newObject;
-        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectCopyDest = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) realmObjectCopy;
+        CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
+        CourseRealmProxyInterface realmObjectCopyDest = (CourseRealmProxyInterface) realmObjectCopy;
 
         // Finally handle relations.
         RealmList<Syllabus> syllabusesList = realmObjectSource.realmGet$syllabuses();
@@ -625,9 +637,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheSyllabus != null) {
                     syllabusesRealmList.add(cacheSyllabus);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    syllabusesRealmList.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.getColumnInfo(Syllabus.class), syllabusesItem, update, cache, flags));
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    syllabusesRealmList.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.f.a(Syllabus.class), syllabusesItem, update, cache, flags));
                 }
             }
         }
@@ -642,9 +654,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheCurriculumTest != null) {
                     curriculumTestsRealmList.add(cacheCurriculumTest);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    curriculumTestsRealmList.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class), curriculumTestsItem, update, cache, flags));
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    curriculumTestsRealmList.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, update, cache, flags));
                 }
             }
         }
@@ -655,16 +667,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     public static long insert(Realm realm, Course object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Course.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
+        Table table = realm.m.h(Course.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
         // A null key is looked up with nativeFindFirstNull, so one row may hold a null id.
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -677,40 +689,40 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         } else {
             // An existing row with the same key is not reused here, unlike insertOrUpdate; the key
             // is handed to Table.z.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row index is cached before the lists are walked, so a child that links back to this
         // object gets the index instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
         // A null name is not written; a newly created row keeps whatever the column holds by
         // default.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
         }
 
-        RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
+        RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
         // Elements are appended without clearing first.
         if (syllabusesList != null) {
-            OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
+            OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
             for (Syllabus syllabusesItem : syllabusesList) {
                 Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                 if (cacheItemIndexSyllabuses == null) {
                     cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insert(realm, syllabusesItem, cache);
                 }
-                syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
+                syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
             }
         }
 
-        RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
+        RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
         if (curriculumTestsList != null) {
-            OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
+            OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
             for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                 Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                 if (cacheItemIndexCurriculumTests == null) {
                     cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insert(realm, curriculumTestsItem, cache);
                 }
-                curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
+                curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
             }
         }
 
@@ -719,11 +731,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch.
-        Table table = realm.getSchema().getTable(Course.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
+        Table table = realm.m.h(Course.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Course object = null;
         while (objects.hasNext()) {
@@ -731,11 +743,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // inserted earlier as children are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
-                Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -745,35 +757,35 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
                 }
 
-                RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
+                RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
                 if (syllabusesList != null) {
-                    OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
+                    OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
                     for (Syllabus syllabusesItem : syllabusesList) {
                         Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                         if (cacheItemIndexSyllabuses == null) {
                             cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insert(realm, syllabusesItem, cache);
                         }
-                        syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
+                        syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
                     }
                 }
 
-                RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
+                RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
                 if (curriculumTestsList != null) {
-                    OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
+                    OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
                     for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                         Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                         if (cacheItemIndexCurriculumTests == null) {
                             cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insert(realm, curriculumTestsItem, cache);
                         }
-                        curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
+                        curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
                     }
                 }
 
@@ -782,16 +794,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static long insertOrUpdate(Realm realm, Course object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Course.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
+        Table table = realm.m.h(Course.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -802,7 +814,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
         } else {
@@ -811,11 +823,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
         }
 
-        OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
-        RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
+        OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
+        RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
         // A null source list makes the list sizes differ, so the else branch empties the stored
         // list; nothing is appended to it afterwards.
-        if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.size()) {
+        if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.d()) {
             // Lists of equal length: overwrite each element in place.
             int objectCount = syllabusesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -824,24 +836,24 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheItemIndexSyllabuses == null) {
                     cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                 }
-                syllabusesOsList.setRow(i, cacheItemIndexSyllabuses);
+                syllabusesOsList.c(i, cacheItemIndexSyllabuses);
             }
         } else {
-            syllabusesOsList.nativeRemoveAll(syllabusesOsList.getNativePtr());
+            syllabusesOsList.nativeRemoveAll(syllabusesOsList.e);
             if (syllabusesList != null) {
                 for (Syllabus syllabusesItem : syllabusesList) {
                     Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                     if (cacheItemIndexSyllabuses == null) {
                         cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                     }
-                    syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
+                    syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
                 }
             }
         }
 
-        OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
-        RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
-        if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.size()) {
+        OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
+        RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
+        if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.d()) {
             // Lists of equal length: overwrite each element in place.
             int objectCount = curriculumTestsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -850,17 +862,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheItemIndexCurriculumTests == null) {
                     cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                 }
-                curriculumTestsOsList.setRow(i, cacheItemIndexCurriculumTests);
+                curriculumTestsOsList.c(i, cacheItemIndexCurriculumTests);
             }
         } else {
-            curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.getNativePtr());
+            curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.e);
             if (curriculumTestsList != null) {
                 for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                     Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                     if (cacheItemIndexCurriculumTests == null) {
                         cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                     }
-                    curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
+                    curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
                 }
             }
         }
@@ -869,21 +881,21 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Course.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.getColumnInfo(Course.class);
+        Table table = realm.m.h(Course.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Course object = null;
         while (objects.hasNext()) {
             object = (Course) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
-                Object primaryKeyValue = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -894,16 +906,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((CourseRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
                 }
 
-                OsList syllabusesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllabusesColumnIndex);
-                RealmList<Syllabus> syllabusesList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$syllabuses();
-                if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.size()) {
+                OsList syllabusesOsList = new OsList(table.o(rowIndex), columnInfo.syllabusesColumnIndex);
+                RealmList<Syllabus> syllabusesList = ((CourseRealmProxyInterface) object).realmGet$syllabuses();
+                if (syllabusesList != null && syllabusesList.size() == syllabusesOsList.d()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectCount = syllabusesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -912,24 +924,24 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                         if (cacheItemIndexSyllabuses == null) {
                             cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                         }
-                        syllabusesOsList.setRow(i, cacheItemIndexSyllabuses);
+                        syllabusesOsList.c(i, cacheItemIndexSyllabuses);
                     }
                 } else {
-                    syllabusesOsList.nativeRemoveAll(syllabusesOsList.getNativePtr());
+                    syllabusesOsList.nativeRemoveAll(syllabusesOsList.e);
                     if (syllabusesList != null) {
                         for (Syllabus syllabusesItem : syllabusesList) {
                             Long cacheItemIndexSyllabuses = cache.get(syllabusesItem);
                             if (cacheItemIndexSyllabuses == null) {
                                 cacheItemIndexSyllabuses = in_avanti_studentcompanion_models_SyllabusRealmProxy.insertOrUpdate(realm, syllabusesItem, cache);
                             }
-                            syllabusesOsList.nativeAddRow(syllabusesOsList.getNativePtr(), cacheItemIndexSyllabuses);
+                            syllabusesOsList.nativeAddRow(syllabusesOsList.e, cacheItemIndexSyllabuses);
                         }
                     }
                 }
 
-                OsList curriculumTestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.curriculumTestsColumnIndex);
-                RealmList<CurriculumTest> curriculumTestsList = ((in_avanti_studentcompanion_models_CourseRealmProxyInterface) object).realmGet$curriculumTests();
-                if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.size()) {
+                OsList curriculumTestsOsList = new OsList(table.o(rowIndex), columnInfo.curriculumTestsColumnIndex);
+                RealmList<CurriculumTest> curriculumTestsList = ((CourseRealmProxyInterface) object).realmGet$curriculumTests();
+                if (curriculumTestsList != null && curriculumTestsList.size() == curriculumTestsOsList.d()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectCount = curriculumTestsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -938,17 +950,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                         if (cacheItemIndexCurriculumTests == null) {
                             cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                         }
-                        curriculumTestsOsList.setRow(i, cacheItemIndexCurriculumTests);
+                        curriculumTestsOsList.c(i, cacheItemIndexCurriculumTests);
                     }
                 } else {
-                    curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.getNativePtr());
+                    curriculumTestsOsList.nativeRemoveAll(curriculumTestsOsList.e);
                     if (curriculumTestsList != null) {
                         for (CurriculumTest curriculumTestsItem : curriculumTestsList) {
                             Long cacheItemIndexCurriculumTests = cache.get(curriculumTestsItem);
                             if (cacheItemIndexCurriculumTests == null) {
                                 cacheItemIndexCurriculumTests = in_avanti_studentcompanion_models_CurriculumTestRealmProxy.insertOrUpdate(realm, curriculumTestsItem, cache);
                             }
-                            curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.getNativePtr(), cacheItemIndexCurriculumTests);
+                            curriculumTestsOsList.nativeAddRow(curriculumTestsOsList.e, cacheItemIndexCurriculumTests);
                         }
                     }
                 }
@@ -969,17 +981,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Course) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Course) cachedObject.b;
             }
             // The same unmanaged instance is kept, so references already handed out to parents
             // still point at the refilled object.
-            unmanagedObject = (Course) cachedObject.object;
+            unmanagedObject = (Course) cachedObject.b;
             // Record the lower depth.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
-        in_avanti_studentcompanion_models_CourseRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) unmanagedObject;
-        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) realmObject;
+        CourseRealmProxyInterface unmanagedCopy = (CourseRealmProxyInterface) unmanagedObject;
+        CourseRealmProxyInterface realmSource = (CourseRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
@@ -1019,13 +1031,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     public static Course update(Realm realm, CourseColumnInfo columnInfo, Course realmObject, Course newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        in_avanti_studentcompanion_models_CourseRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CourseRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Course.class);
+        CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
+        Table table = realm.m.h(Course.class);
         // The builder writes every column; a null source list becomes an empty list, so a list
         // missing from the source clears the stored one.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
+        builder.F(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
 
         RealmList<Syllabus> syllabusesList = realmObjectSource.realmGet$syllabuses();
         if (syllabusesList != null) {
@@ -1036,16 +1048,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachesyllabuses != null) {
                     syllabusesManagedCopy.add(cachesyllabuses);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
+                    RealmSchema schema = realm.m;
+                    schema.a();
                     // Children are always copied with update true, whatever the caller passed to
                     // copyOrUpdate.
-                    syllabusesManagedCopy.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.getColumnInfo(Syllabus.class), syllabusesItem, true, cache, flags));
+                    syllabusesManagedCopy.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.f.a(Syllabus.class), syllabusesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.syllabusesColumnIndex, syllabusesManagedCopy);
+            builder.A(columnInfo.syllabusesColumnIndex, syllabusesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.syllabusesColumnIndex, new RealmList<Syllabus>());
+            builder.A(columnInfo.syllabusesColumnIndex, new RealmList<Syllabus>());
         }
 
         RealmList<CurriculumTest> curriculumTestsList = realmObjectSource.realmGet$curriculumTests();
@@ -1057,17 +1069,17 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachecurriculumTests != null) {
                     curriculumTestsManagedCopy.add(cachecurriculumTests);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    curriculumTestsManagedCopy.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class), curriculumTestsItem, true, cache, flags));
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    curriculumTestsManagedCopy.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.curriculumTestsColumnIndex, curriculumTestsManagedCopy);
+            builder.A(columnInfo.curriculumTestsColumnIndex, curriculumTestsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.curriculumTestsColumnIndex, new RealmList<CurriculumTest>());
+            builder.A(columnInfo.curriculumTestsColumnIndex, new RealmList<CurriculumTest>());
         }
 
-        builder.updateExistingObject();
+        builder.O();
         // Returns the proxy passed in; the builder writes into the row that this proxy already
         // wraps.
         return realmObject;
@@ -1087,15 +1099,15 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
 
         in_avanti_studentcompanion_models_CourseRealmProxy aCourse = (in_avanti_studentcompanion_models_CourseRealmProxy)o;
 
-        final String path = proxyState.getRealm$realm().getPath();
-        final String otherPath = aCourse.proxyState.getRealm$realm().getPath();
+        final String path = proxyState.e.f.c_3;
+        final String otherPath = aCourse.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().getTable().getName();
-        final String otherTableName = aCourse.proxyState.getRow$realm().getTable().getName();
+        final String tableName = proxyState.c.h().m();
+        final String otherTableName = aCourse.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aCourse.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aCourse.proxyState.c.b()) return false;
 
         return true;
     }
@@ -1103,9 +1115,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     @Override
     public int hashCode() {
         // Uses the same three values as equals, so equal objects always hash alike.
-        final String realmName = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().getTable().getName();
-        final long rowIndex = proxyState.getRow$realm().getIndex();
+        final String realmName = proxyState.e.f.c_3;
+        final String tableName = proxyState.c.h().m();
+        final long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends CurriculumTest
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface {
+    implements RealmObjectProxy, CurriculumTestRealmInterface {
 
   public static final class CurriculumTestColumnInfo extends ColumnInfo {
     public long nameIndex;
@@ -42,10 +42,10 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
     public CurriculumTestColumnInfo(OsSchemaInfo schemaInfo) {
       super(2, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CurriculumTest");
-      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-      this.quizzesIndex = addColumnDetails("quizzes", "quizzes", objectSchemaInfo);
-      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CurriculumTest");
+      this.nameIndex = a("name", "name", objectSchemaInfo);
+      this.quizzesIndex = a("quizzes", "quizzes", objectSchemaInfo);
+      this.maxColumnIndexValue = objectSchemaInfo.a();
     }
 
     /**
@@ -53,7 +53,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
      * a stale index for it.
      */
     @Override
-    public final void copy(ColumnInfo src, ColumnInfo dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
       final CurriculumTestColumnInfo srcInfo = (CurriculumTestColumnInfo) src;
       final CurriculumTestColumnInfo dstInfo = (CurriculumTestColumnInfo) dst;
       dstInfo.nameIndex = srcInfo.nameIndex;
@@ -69,7 +69,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
   public RealmList<Quiz> quizzesRealmList;
 
   public in_avanti_studentcompanion_models_CurriculumTestRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.c();
   }
 
   @Override
@@ -81,32 +81,32 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
     // Values come from the context filled in by newProxyInstance: a goes to e, b to c, c to
     // columnInfo, d to f and e to g.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (CurriculumTestColumnInfo) context.getColumnInfo();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+    this.columnInfo = (CurriculumTestColumnInfo) context.c;
     this.proxyState = new ProxyState<CurriculumTest>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.e = context.a;
+    proxyState.c = context.b;
+    proxyState.f = context.d;
+    proxyState.g = context.e;
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$name() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.nameIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public RealmList<Quiz> realmGet$quizzes() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     // use the cached value if available
     if (quizzesRealmList != null) {
       return quizzesRealmList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
-      quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.getRealm$realm());
+      OsList osList = proxyState.c.z(columnInfo.quizzesIndex);
+      quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.e);
       return quizzesRealmList;
     }
   }
@@ -115,74 +115,74 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
   public void realmSet$name(String value) {
     // While proxyState.b is set, the write goes straight to the row's table, and it is dropped
     // completely when proxyState.f is false.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+        row.h().x(columnInfo.nameIndex, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+        row.h().y(columnInfo.nameIndex, row.b(), value, true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+      proxyState.c.k(columnInfo.nameIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+    proxyState.c.d(columnInfo.nameIndex, value);
   }
 
   @Override
   public void realmSet$quizzes(RealmList<Quiz> value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
       // Fields named in proxyState.g are left untouched by this setter.
-      if (proxyState.getExcludeFields$realm().contains("quizzes")) {
+      if (proxyState.g.contains("quizzes")) {
         return;
       }
       // Unmanaged items are copied into the realm through realm.P and collected in a new list, so
       // the caller's list is never changed. Nulls and managed items are added as they are.
-      if (value != null && !value.isManaged()) {
-        final Realm realm = (Realm) proxyState.getRealm$realm();
+      if (value != null && !value.j()) {
+        final Realm realm = (Realm) proxyState.e;
         final RealmList<Quiz> original = value;
         value = new RealmList<Quiz>();
         for (Quiz item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealm(item));
+            value.add(realm.P(item));
           }
         }
       }
     }
 
-    proxyState.getRealm$realm().checkIfValid();
-    OsList links = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
+    proxyState.e.a();
+    OsList links = proxyState.c.z(columnInfo.quizzesIndex);
     // For lists of equal lengths, each element is set in place.
-    if (value != null && value.size() == links.size()) {
+    if (value != null && value.size() == links.d()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Quiz linkedObject = value.get(i);
         // Every element must be a RealmObjectProxy by this point, or the cast below throws
         // ClassCastException.
-        proxyState.checkValidObject(linkedObject);
-        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.a(linkedObject);
+        links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
       }
     } else {
-      OsList.nativeRemoveAll(links.getNativePtr());
+      OsList.nativeRemoveAll(links.e);
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Quiz linkedObject = value.get(i);
-        proxyState.checkValidObject(linkedObject);
-        OsList.nativeAddRow(links.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.a(linkedObject);
+        OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
       }
     }
   }
@@ -209,7 +209,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     if (json.has("quizzes")) {
       excludeFields.add("quizzes");
     }
-    CurriculumTest obj = realm.createObjectInternal(CurriculumTest.class, true, excludeFields);
+    CurriculumTest obj = realm.a0(CurriculumTest.class, true, excludeFields);
 
     if (json.has("name")) {
       if (json.isNull("name")) {
@@ -271,7 +271,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       }
     }
     reader.endObject();
-    return realm.copyToRealm(obj);
+    return realm.P(obj);
   }
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -280,16 +280,16 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     long[] persistedProperties = new long[2];
     long[] computedProperties = new long[0];
     int propertyIndex = 0;
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
     propertyIndex++;
     // quizzes links to the "Quiz" table, so that class must be in the same schema.
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedLinkProperty("quizzes", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "Quiz");
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedLinkProperty("quizzes", Property.a(RealmFieldType.LIST, false), "Quiz");
     propertyIndex++;
     if (propertyIndex == -1) {
       throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
     }
-    OsObjectSchemaInfo info = new OsObjectSchemaInfo("CurriculumTest");
-    OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+    OsObjectSchemaInfo info = new OsObjectSchemaInfo("CurriculumTest", null);
+    OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
     return info;
   }
 
@@ -299,15 +299,15 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     // its existing row index is returned.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+        return objectProxy.realmGet$proxyState().c.b();
       }
     }
-    Table table = realm.getSchema().getTable(CurriculumTest.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class);
+    Table table = realm.m.h(CurriculumTest.class);
+    long tableNativePtr = table.e;
+    RealmSchema schema = realm.m;
+    schema.a();
+    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     long rowIndex = OsObject.createRow(table);
     // The row is put in the cache before the quizzes are walked, so a Quiz that points back here
     // reuses this row instead of inserting it again.
@@ -318,13 +318,13 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     }
     RealmList<Quiz> quizzesList = object.realmGet$quizzes();
     if (quizzesList != null) {
-      OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+      OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
       for (Quiz quizzesItem : quizzesList) {
         Long cacheItemIndexquizzes = cache.get(quizzesItem);
         if (cacheItemIndexquizzes == null) {
           cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insert(realm, quizzesItem, cache);
         }
-        OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+        OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
       }
     }
     return rowIndex;
@@ -332,11 +332,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(CurriculumTest.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class);
+    Table table = realm.m.h(CurriculumTest.class);
+    long tableNativePtr = table.e;
+    RealmSchema schema = realm.m;
+    schema.a();
+    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     CurriculumTest object = null;
     while (objects.hasNext()) {
       object = (CurriculumTest) objects.next();
@@ -347,26 +347,26 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, objectProxy.realmGet$proxyState().c.b());
           continue;
         }
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$name = ((in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface) object).realmGet$name();
+      String realmGet$name = ((CurriculumTestRealmInterface) object).realmGet$name();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       }
-      RealmList<Quiz> quizzesList = ((in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface) object).realmGet$quizzes();
+      RealmList<Quiz> quizzesList = ((CurriculumTestRealmInterface) object).realmGet$quizzes();
       if (quizzesList != null) {
-        OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+        OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
         for (Quiz quizzesItem : quizzesList) {
           Long cacheItemIndexquizzes = cache.get(quizzesItem);
           if (cacheItemIndexquizzes == null) {
             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insert(realm, quizzesItem, cache);
           }
-          OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+          OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
         }
       }
     }
@@ -380,15 +380,15 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+        return objectProxy.realmGet$proxyState().c.b();
       }
     }
-    Table table = realm.getSchema().getTable(CurriculumTest.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class);
+    Table table = realm.m.h(CurriculumTest.class);
+    long tableNativePtr = table.e;
+    RealmSchema schema = realm.m;
+    schema.a();
+    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$name = object.realmGet$name();
@@ -397,9 +397,9 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
     }
-    OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+    OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
     RealmList<Quiz> quizzesList = object.realmGet$quizzes();
-    if (quizzesList != null && quizzesList.size() == quizzesOsList.size()) {
+    if (quizzesList != null && quizzesList.size() == quizzesOsList.d()) {
       // For lists of equal lengths, each element is set in place.
       int objects = quizzesList.size();
       for (int i = 0; i < objects; i++) {
@@ -408,18 +408,18 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
         if (cacheItemIndexquizzes == null) {
           cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
         }
-        quizzesOsList.setRow(i, cacheItemIndexquizzes);
+        quizzesOsList.c(i, cacheItemIndexquizzes);
       }
     } else {
       // Otherwise, delete the existing list and all children will be re-added
-      OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+      OsList.nativeRemoveAll(quizzesOsList.e);
       if (quizzesList != null) {
         for (Quiz quizzesItem : quizzesList) {
           Long cacheItemIndexquizzes = cache.get(quizzesItem);
           if (cacheItemIndexquizzes == null) {
             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
           }
-          OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+          OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
         }
       }
     }
@@ -428,11 +428,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(CurriculumTest.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.getColumnInfo(CurriculumTest.class);
+    Table table = realm.m.h(CurriculumTest.class);
+    long tableNativePtr = table.e;
+    RealmSchema schema = realm.m;
+    schema.a();
+    CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     CurriculumTest object = null;
     while (objects.hasNext()) {
       object = (CurriculumTest) objects.next();
@@ -441,22 +441,22 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, objectProxy.realmGet$proxyState().c.b());
           continue;
         }
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$name = ((in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface) object).realmGet$name();
+      String realmGet$name = ((CurriculumTestRealmInterface) object).realmGet$name();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
-      RealmList<Quiz> quizzesList = ((in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface) object).realmGet$quizzes();
-      if (quizzesList != null && quizzesList.size() == quizzesOsList.size()) {
+      OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
+      RealmList<Quiz> quizzesList = ((CurriculumTestRealmInterface) object).realmGet$quizzes();
+      if (quizzesList != null && quizzesList.size() == quizzesOsList.d()) {
         // For lists of equal lengths, each element is set in place.
         int objects2 = quizzesList.size();
         for (int i = 0; i < objects2; i++) {
@@ -465,18 +465,18 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
           if (cacheItemIndexquizzes == null) {
             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
           }
-          quizzesOsList.setRow(i, cacheItemIndexquizzes);
+          quizzesOsList.c(i, cacheItemIndexquizzes);
         }
       } else {
         // Otherwise, delete the existing list and all children will be re-added
-        OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+        OsList.nativeRemoveAll(quizzesOsList.e);
         if (quizzesList != null) {
           for (Quiz quizzesItem : quizzesList) {
             Long cacheItemIndexquizzes = cache.get(quizzesItem);
             if (cacheItemIndexquizzes == null) {
               cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
             }
-            OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+            OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
           }
         }
       }
@@ -485,15 +485,19 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
   public static in_avanti_studentcompanion_models_CurriculumTestRealmProxy newProxyInstance(
       BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ColumnInfo columnInfo = schema.getColumnInfo(CurriculumTest.class);
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+    RealmSchema schema = realm.s();
+    schema.a();
+    ColumnInfo columnInfo = schema.f.a(CurriculumTest.class);
     // Proxies made here exclude no fields and get d set to false.
     List<String> excludeFields = Collections.emptyList();
-    objectContext.set(realm, row, columnInfo, false, excludeFields);
+    objectContext.a = realm;
+    objectContext.b = row;
+    objectContext.c = columnInfo;
+    objectContext.d = false;
+    objectContext.e = excludeFields;
     in_avanti_studentcompanion_models_CurriculumTestRealmProxy obj = new in_avanti_studentcompanion_models_CurriculumTestRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -502,21 +506,21 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       Set<ImportFlag> flags) {
     if (newObject instanceof RealmObjectProxy) {
       final RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) newObject;
-      if (existingRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm existingRealm = existingRealmObjectProxy.realmGet$proxyState().getRealm$realm();
+      if (existingRealmObjectProxy.realmGet$proxyState().e != null) {
+        final BaseRealm existingRealm = existingRealmObjectProxy.realmGet$proxyState().e;
         // The realms are compared by reference on e. A mismatch throws, even when both have the
         // same f.c_3.
-        if (existingRealm.threadId != realm.threadId) {
+        if (existingRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
         // An object that already belongs to this realm is returned unchanged, and no copy is made.
-        if (existingRealm.getPath().equals(realm.getPath())) {
+        if (existingRealm.f.c_3.equals(realm.f.c_3)) {
           return newObject;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (CurriculumTest) cachedRealmObject;
@@ -533,11 +537,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       return (CurriculumTest) cachedRealmObject;
     }
 
-    Table table = realm.getSchema().getTable(CurriculumTest.class);
+    Table table = realm.m.h(CurriculumTest.class);
     long pkColumnIndex = columnInfo.maxColumnIndexValue;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tablePtr = table.getNativePtr();
+    long tablePtr = table.e;
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(pkColumnIndex + 1L);
     NativeContext context = sharedRealm.context;
     flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
@@ -579,9 +583,9 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
         if (cachequizzes != null) {
           quizzesRealmList.add(cachequizzes);
         } else {
-          RealmSchema schema = realm.getSchema();
-          schema.checkColumnInfo();
-          quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.getColumnInfo(Quiz.class), quizzesItem, update, cache, flags));
+          RealmSchema schema = realm.m;
+          schema.a();
+          quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class), quizzesItem, update, cache, flags));
         }
       }
     }
@@ -605,11 +609,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (CurriculumTest) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (CurriculumTest) cachedObject.b;
       } else {
-        unmanagedObject = (CurriculumTest) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (CurriculumTest) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -668,9 +672,9 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.e.f.c_3;
+    String tableName = proxyState.c.h().m();
+    long rowIndex = proxyState.c.b();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -690,15 +694,15 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
     in_avanti_studentcompanion_models_CurriculumTestRealmProxy aCurriculumTest = (in_avanti_studentcompanion_models_CurriculumTestRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aCurriculumTest.proxyState.getRealm$realm().getPath();
+    String path = proxyState.e.f.c_3;
+    String otherPath = aCurriculumTest.proxyState.e.f.c_3;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aCurriculumTest.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.c.h().m();
+    String otherTableName = aCurriculumTest.proxyState.c.h().m();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aCurriculumTest.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.c.b() != aCurriculumTest.proxyState.c.b()) return false;
 
     return true;
   }

@@ -21,25 +21,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.in_avanti_studentcompanion_models_GradeRealmProxyInterface;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.v0;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings({"all", "warnings"})
 public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_GradeRealmProxyInterface {
+    implements n_2, v0 {
 
-    public static final class GradeColumnInfo extends ColumnInfo {
+    public static final class GradeColumnInfo extends c {
         public long idColumnIndex;
         public long nameColumnIndex;
         public long maxColumnIndex;
@@ -47,16 +47,16 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         public GradeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 matches the two columns, id and name, looked up below.
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Grade");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Grade");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
             // This is read from the schema rather than taken from the two indices above, and it
             // sizes the object builder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             final GradeColumnInfo srcInfo = (GradeColumnInfo) src;
             final GradeColumnInfo dstInfo = (GradeColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -68,10 +68,10 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public GradeColumnInfo columnInfo;
-    public ProxyState<Grade> proxyState;
+    public w<Grade> proxyState;
 
     public in_avanti_studentcompanion_models_GradeRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -82,53 +82,53 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
             return;
         }
         // Take realm, row, column info and flags from the thread's pending object context
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (GradeColumnInfo) context.getColumnInfo();
-        ProxyState<Grade> state = new ProxyState<Grade>(this);
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        columnInfo = (GradeColumnInfo) context.c;
+        w<Grade> state = new w<Grade>(this);
         proxyState = state;
-        state.setRealm$realm(context.getRealm());
-        state.setRow$realm(context.getRow());
-        state.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        state.setExcludeFields$realm(context.getExcludeFields());
+        state.e = context.a;
+        state.c = context.b;
+        state.f = context.d;
+        state.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The primary key is fixed once the object exists. While the proxy is still under
         // construction, the call changes nothing.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // Primary Key
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.nameColumnIndex);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(int value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // still under construction: only written when default values are accepted
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.getRow$realm();
+            if (!proxyState.f) return;
+            final p_2 row = proxyState.c;
             // The row may not be fully attached yet, so the value is written through the table
             // using the row's index rather than through the row setter.
-            row.getTable().setLong(columnInfo.nameColumnIndex, row.getIndex(), value, true);
+            row.h().w(columnInfo.nameColumnIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.nameColumnIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.nameColumnIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -136,14 +136,14 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         long[] computedProperties = new long[0];
         // id takes slot 0 and name takes slot 1. The array length must equal the number of
         // properties added.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
         int persistedPropertyCount = 0 + 1;
-        persistedProperties[persistedPropertyCount] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+        persistedProperties[persistedPropertyCount] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.INTEGER, true), false, false);
         if (persistedPropertyCount + 1 == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("Grade");
-        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("Grade", null);
+        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.e, persistedProperties, computedProperties);
         return schemaInfo;
     }
 
@@ -159,7 +159,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         return "Grade";
     }
 
-    public static Grade createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+    public static Grade createOrUpdateUsingJsonObject(x realm, JSONObject json,
             boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
@@ -167,31 +167,35 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         // With update set, an existing row is found by primary key. A JSON null id is looked up
         // with the null search, and -1 means no match.
         if (update) {
-            Table table = realm.getSchema().getTable(Grade.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((GradeColumnInfo) schema.getColumnInfo(Grade.class)).idColumnIndex;
+            Table table = realm.m.h(Grade.class);
+            j0 schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((GradeColumnInfo) schema.f.a(Grade.class)).idColumnIndex;
             long rowIndex;
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
                 // The pending object context is read by the proxy constructor through
                 // realm$injectObjectContext, so realm, row and column info must be set before the
                 // constructor call. The call to objectContext.a() sits in finally so it runs even
                 // when table.o or the constructor throws.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = schema.getColumnInfo(Grade.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    schema = realm.m;
+                    schema.a();
+                    c rowColumnInfo = schema.f.a(Grade.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_GradeRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -200,9 +204,9 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_GradeRealmProxy) realm.createObjectInternal(Grade.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_GradeRealmProxy) realm.Z(Grade.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_GradeRealmProxy) realm.createObjectInternal(Grade.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_GradeRealmProxy) realm.Z(Grade.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -220,7 +224,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         return obj;
     }
 
-    public static Grade createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Grade createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         // The stream is first read into an unmanaged Grade, and realm.P turns it into the managed
         // result only after the whole object has been parsed.
@@ -253,30 +257,30 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    public static Grade copyOrUpdate(Realm realm, GradeColumnInfo columnInfo, Grade object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Grade copyOrUpdate(x realm, GradeColumnInfo columnInfo, Grade object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         // A managed object from a realm whose e differs from this one is rejected. If the paths
         // match, it is already in this realm and is returned untouched. A managed object from
         // another path with the same e falls through and is copied.
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = proxy.realmGet$proxyState().e;
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache keeps an object that is reached more than once in one operation from getting a
         // second row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Grade) cachedRealmObject;
         }
@@ -284,27 +288,31 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         Grade realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Grade.class);
+            Table table = realm.m.h(Grade.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             String value = object.realmGet$id();
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 // The same context rules apply here. The new proxy is also cached under the source
                 // object, so later references to it during this copy resolve to the same managed
                 // object.
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> excludeFields = Collections.<String> emptyList();
-                    objectContext.set(realm, row, columnInfo, false, excludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     realmObject = new in_avanti_studentcompanion_models_GradeRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // There is no row with this primary key, so the update request turns into a plain
@@ -320,22 +328,22 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         }
     }
 
-    public static Grade copy(Realm realm, GradeColumnInfo columnInfo, Grade newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Grade copy(x realm, GradeColumnInfo columnInfo, Grade newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Grade) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(Grade.class);
+        Table table = realm.m.h(Grade.class);
         long columnInfoMaxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         // The builder needs one slot per column index up to the maximum. For example, a maximum
         // index of 1 gives a builder of size 2.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(columnInfoMaxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
         String id = newObject.realmGet$id();
@@ -369,17 +377,17 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         return realmObject;
     }
 
-    public static long insert(Realm realm, Grade object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, Grade object, Map<d0, Long> cache) {
         // An object already managed by this realm is not written again. Its current row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Grade.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.getColumnInfo(Grade.class);
+        Table table = realm.m.h(Grade.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.f.a(Grade.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -393,7 +401,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
             throw null;
         }
         cache.put(object, rowIndex);
@@ -403,12 +411,12 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Grade.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.getColumnInfo(Grade.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Grade.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.f.a(Grade.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Grade object = null;
         while (objects.hasNext()) {
@@ -418,8 +426,8 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -432,7 +440,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.z(primaryKeyValue);
                 throw null;
             }
             cache.put(object, rowIndex);
@@ -440,15 +448,15 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Grade object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Grade object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Grade.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.getColumnInfo(Grade.class);
+        Table table = realm.m.h(Grade.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.f.a(Grade.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -467,12 +475,12 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Grade.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.getColumnInfo(Grade.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Grade.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        GradeColumnInfo columnInfo = (GradeColumnInfo) schema.f.a(Grade.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Grade object = null;
         while (objects.hasNext()) {
@@ -480,8 +488,8 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -499,58 +507,62 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
         }
     }
 
-    public static Grade createDetachedCopy(Grade realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Grade createDetachedCopy(Grade realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Returns null past the depth limit and for a null input. A top-level call usually starts
         // at depth 0.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Grade unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Grade();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Grade)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Grade)cachedObject.b;
             }
-            unmanagedObject = (Grade)cachedObject.object;
+            unmanagedObject = (Grade)cachedObject.b;
             // Recording the smaller depth means that, for example, an object first copied at depth
             // 3 and met again at depth 1 is refilled and then treated as a depth-1 copy.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
-    public static in_avanti_studentcompanion_models_GradeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_GradeRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Context fields must be filled before the constructor, which reads them. excludeFields is
         // empty and d is false, so during construction realmSet$name ignores writes for this
         // proxy.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo rowColumnInfo = schema.getColumnInfo(Grade.class);
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c rowColumnInfo = schema.f.a(Grade.class);
         List<String> excludeFields = Collections.<String> emptyList();
-        objectContext.set(realm, row, rowColumnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = rowColumnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_GradeRealmProxy obj = new in_avanti_studentcompanion_models_GradeRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
-    public static Grade update(Realm realm, GradeColumnInfo columnInfo, Grade realmObject, Grade newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(Grade.class);
+    public static Grade update(x realm, GradeColumnInfo columnInfo, Grade realmObject, Grade newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        Table table = realm.m.h(Grade.class);
         long columnInfoMaxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(columnInfoMaxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
+        h_2 context = sharedRealm.context;
         // When the flag is set, the native update compares values before writing. copy() never
         // passes it.
-        boolean checkValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        boolean checkValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
         String id = newObject.realmGet$id();
@@ -577,7 +589,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -590,24 +602,24 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
 
         // Two proxies are equal only when they share realm path, table name and row index, so
         // separate proxy instances for the same row compare equal.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aGrade.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aGrade.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aGrade.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aGrade.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aGrade.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == aGrade.proxyState.c.b();
     }
 
     @Override
     public int hashCode() {
         // hashCode is built from the same three values that equals compares, which keeps the two
         // consistent.
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String path = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -621,7 +633,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
     @Override
     public String toString() {
         // A deleted or closed object cannot be read, so no getter is called on it.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Grade = proxy[");

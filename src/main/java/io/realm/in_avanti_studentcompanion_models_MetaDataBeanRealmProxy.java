@@ -21,24 +21,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import app.common.util.text.StringBuilderFactory;
+import app.storage.realm.BaseRealm;
+import app.storage.realm.ImportFlag;
+import app.storage.realm.MetaDataBeanRealmInterface;
+import app.storage.realm.ProxyState;
+import app.storage.realm.Realm;
+import app.storage.realm.RealmModel;
+import app.storage.realm.RealmObject;
+import app.storage.realm.RealmSchema;
+import app.storage.realm.internal.ColumnInfo;
+import app.storage.realm.internal.NativeContext;
+import app.storage.realm.internal.RealmObjectProxy;
+import app.storage.realm.internal.Row;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends MetaDataBean
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface {
+    implements RealmObjectProxy, MetaDataBeanRealmInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -83,7 +84,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         // The primary key is fixed once the object exists, so a set after construction always
         // throws. During construction the value is ignored here and nothing is written to the row.
         if (!proxyState.underConstruction) {
-            throw k.c.b.a.a.G(proxyState.realm,
+            throw StringBuilderFactory.createException(proxyState.realm,
                 "Primary key field 'id' cannot be changed after object was created.");
         }
         // Else the property is being set during finding or create object
@@ -246,7 +247,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         }
         // The schema is registered under the name "MetaDataBean", the same name used by
         // getSimpleClassName and the column info lookup.
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("MetaDataBean");
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("MetaDataBean", null);
         OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         return info;
     }
@@ -314,7 +315,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             }
         }
 
-        final in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface objProxy = obj;
+        final MetaDataBeanRealmInterface objProxy = obj;
         // Only keys present in the JSON are written. An absent key leaves an existing row's value
         // unchanged, while an explicit null clears it.
         if (json.has("name")) {
@@ -355,7 +356,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         // The object is built unmanaged first and only copied into the realm once the whole stream
         // has been read and the key has been seen.
         final MetaDataBean obj = new MetaDataBean();
-        final in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface objProxy = obj;
+        final MetaDataBeanRealmInterface objProxy = obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -464,7 +465,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         if (canUpdate) {
             Table table = realm.schema.getTable(MetaDataBean.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$id();
+            String value = ((MetaDataBeanRealmInterface) object).realmGet$id();
             // A null key is looked up as the row whose key is null, not treated as "no key". If no
             // row matches, the object is copied as a new row instead of updated.
             long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
@@ -640,7 +641,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                     cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getIndex()));
                     continue;
                 }
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -653,19 +654,19 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$name = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((MetaDataBeanRealmInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$creditsCollectionId = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$creditsCollectionId();
+                String realmGet$creditsCollectionId = ((MetaDataBeanRealmInterface) object).realmGet$creditsCollectionId();
                 if (realmGet$creditsCollectionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditsCollectionIdIndex, rowIndex, realmGet$creditsCollectionId, false);
                 }
-                String realmGet$productsCollectionId = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$productsCollectionId();
+                String realmGet$productsCollectionId = ((MetaDataBeanRealmInterface) object).realmGet$productsCollectionId();
                 if (realmGet$productsCollectionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.productsCollectionIdIndex, rowIndex, realmGet$productsCollectionId, false);
                 }
-                String realmGet$extras = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$extras();
+                String realmGet$extras = ((MetaDataBeanRealmInterface) object).realmGet$extras();
                 if (realmGet$extras != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extrasIndex, rowIndex, realmGet$extras, false);
                 }
@@ -744,7 +745,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                     cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getIndex()));
                     continue;
                 }
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -757,25 +758,25 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$name = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((MetaDataBeanRealmInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$creditsCollectionId = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$creditsCollectionId();
+                String realmGet$creditsCollectionId = ((MetaDataBeanRealmInterface) object).realmGet$creditsCollectionId();
                 if (realmGet$creditsCollectionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditsCollectionIdIndex, rowIndex, realmGet$creditsCollectionId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.creditsCollectionIdIndex, rowIndex, false);
                 }
-                String realmGet$productsCollectionId = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$productsCollectionId();
+                String realmGet$productsCollectionId = ((MetaDataBeanRealmInterface) object).realmGet$productsCollectionId();
                 if (realmGet$productsCollectionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.productsCollectionIdIndex, rowIndex, realmGet$productsCollectionId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.productsCollectionIdIndex, rowIndex, false);
                 }
-                String realmGet$extras = ((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) object).realmGet$extras();
+                String realmGet$extras = ((MetaDataBeanRealmInterface) object).realmGet$extras();
                 if (realmGet$extras != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extrasIndex, rowIndex, realmGet$extras, false);
                 } else {
@@ -814,11 +815,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
-        unmanagedObject.realmSet$id(((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) realmObject).realmGet$id());
-        unmanagedObject.realmSet$name(((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) realmObject).realmGet$name());
-        unmanagedObject.realmSet$creditsCollectionId(((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) realmObject).realmGet$creditsCollectionId());
-        unmanagedObject.realmSet$productsCollectionId(((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) realmObject).realmGet$productsCollectionId());
-        unmanagedObject.realmSet$extras(((in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface) realmObject).realmGet$extras());
+        unmanagedObject.realmSet$id(((MetaDataBeanRealmInterface) realmObject).realmGet$id());
+        unmanagedObject.realmSet$name(((MetaDataBeanRealmInterface) realmObject).realmGet$name());
+        unmanagedObject.realmSet$creditsCollectionId(((MetaDataBeanRealmInterface) realmObject).realmGet$creditsCollectionId());
+        unmanagedObject.realmSet$productsCollectionId(((MetaDataBeanRealmInterface) realmObject).realmGet$productsCollectionId());
+        unmanagedObject.realmSet$extras(((MetaDataBeanRealmInterface) realmObject).realmGet$extras());
 
         return unmanagedObject;
     }
@@ -889,15 +890,15 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = k.c.b.a.a.t("MetaDataBean = proxy[", "{id:");
+        StringBuilder stringBuilder = StringBuilderFactory.newBuilder("MetaDataBean = proxy[", "{id:");
         // Null fields are printed as the text "null".
-        k.c.b.a.a.D(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{name:");
-        k.c.b.a.a.D(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{creditsCollectionId:");
-        k.c.b.a.a.D(stringBuilder, realmGet$creditsCollectionId() != null ? realmGet$creditsCollectionId() : "null", "}", ",",
+        StringBuilderFactory.appendAll(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{name:");
+        StringBuilderFactory.appendAll(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{creditsCollectionId:");
+        StringBuilderFactory.appendAll(stringBuilder, realmGet$creditsCollectionId() != null ? realmGet$creditsCollectionId() : "null", "}", ",",
                 "{productsCollectionId:");
-        k.c.b.a.a.D(stringBuilder, realmGet$productsCollectionId() != null ? realmGet$productsCollectionId() : "null", "}",
+        StringBuilderFactory.appendAll(stringBuilder, realmGet$productsCollectionId() != null ? realmGet$productsCollectionId() : "null", "}",
                 ",", "{extras:");
-        return k.c.b.a.a.appendAndBuild(stringBuilder, realmGet$extras() != null ? realmGet$extras() : "null", "}", "]");
+        return StringBuilderFactory.appendAndBuild(stringBuilder, realmGet$extras() != null ? realmGet$extras() : "null", "}", "]");
     }
 
     @Override

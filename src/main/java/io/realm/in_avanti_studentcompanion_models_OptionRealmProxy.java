@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.in_avanti_studentcompanion_models_OptionRealmProxyInterface;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import app.storage.realm.x0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,18 +40,18 @@ import org.json.JSONObject;
  * at the column positions in columnInfo, so both must be in place before any field is touched.
  */
 public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_OptionRealmProxyInterface {
+    implements n_2, x0 {
 
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   public OptionColumnInfo columnInfo;
-  public ProxyState<Option> proxyState;
+  public w<Option> proxyState;
 
   /**
    * Column positions of the four "Option" fields, resolved by name from the schema; the 4 passed
    * to super matches the four fields read here and the four persisted properties.
    */
-  public static final class OptionColumnInfo extends ColumnInfo {
+  public static final class OptionColumnInfo extends c {
     public long idColumnIndex;
     public long indexColumnIndex;
     public long labelColumnIndex;
@@ -60,13 +60,13 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
 
     public OptionColumnInfo(OsSchemaInfo schemaInfo) {
       super(4, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Option");
-      this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-      this.indexColumnIndex = addColumnDetails("index", "index", objectSchemaInfo);
-      this.labelColumnIndex = addColumnDetails("label", "label", objectSchemaInfo);
-      this.textColumnIndex = addColumnDetails("text", "text", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Option");
+      this.idColumnIndex = a("id", "id", objectSchemaInfo);
+      this.indexColumnIndex = a("index", "index", objectSchemaInfo);
+      this.labelColumnIndex = a("label", "label", objectSchemaInfo);
+      this.textColumnIndex = a("text", "text", objectSchemaInfo);
       // Used by copy and update to size the native object builder at maxColumnIndex + 1 slots.
-      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+      this.maxColumnIndex = objectSchemaInfo.a();
     }
 
     /**
@@ -74,7 +74,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
      * ClassCastException.
      */
     @Override
-    public final void copy(ColumnInfo other, ColumnInfo dest) {
+    public final void b(c other, c dest) {
       OptionColumnInfo src = (OptionColumnInfo) other;
       OptionColumnInfo dst = (OptionColumnInfo) dest;
       dst.idColumnIndex = src.idColumnIndex;
@@ -86,7 +86,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
   }
 
   public in_avanti_studentcompanion_models_OptionRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.c();
   }
 
   /**
@@ -98,23 +98,23 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
       return;
     }
     // The object context is filled in by whoever creates the proxy.
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
     // The cast assumes the context's c field was set to this class's column info, as every factory
     // below does.
-    this.columnInfo = (OptionColumnInfo) objectContext.getColumnInfo();
-    ProxyState<Option> state = new ProxyState<Option>(this);
+    this.columnInfo = (OptionColumnInfo) objectContext.c;
+    w<Option> state = new w<Option>(this);
     this.proxyState = state;
-    state.setRealm$realm(objectContext.getRealm());
-    state.setRow$realm(objectContext.getRow());
-    state.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-    state.setExcludeFields$realm(objectContext.getExcludeFields());
+    state.e = objectContext.a;
+    state.c = objectContext.b;
+    state.f = objectContext.d;
+    state.g = objectContext.e;
   }
 
   @Override
   public String realmGet$id() {
     // Every getter and setter on a managed row calls proxyState.e.a() before reading or writing.
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+    proxyState.e.a();
+    return proxyState.c.x(columnInfo.idColumnIndex);
   }
 
   /**
@@ -123,20 +123,20 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    */
   @Override
   public void realmSet$id(String value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.b) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // proxyState.e.a() still runs before the exception, so its own checks come first.
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public int realmGet$index() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.getRow$realm().getLong(columnInfo.indexColumnIndex);
+    proxyState.e.a();
+    return (int) proxyState.c.w(columnInfo.indexColumnIndex);
   }
 
   /**
@@ -145,23 +145,23 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    */
   @Override
   public void realmSet$index(int value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.indexColumnIndex, row.getIndex(), value, true);
+      p_2 row = proxyState.c;
+      row.h().w(columnInfo.indexColumnIndex, row.b(), value, true);
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.indexColumnIndex, value);
+    proxyState.e.a();
+    proxyState.c.A(columnInfo.indexColumnIndex, value);
   }
 
   @Override
   public String realmGet$label() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.labelColumnIndex);
+    proxyState.e.a();
+    return proxyState.c.x(columnInfo.labelColumnIndex);
   }
 
   /**
@@ -169,31 +169,31 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    */
   @Override
   public void realmSet$label(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.labelColumnIndex, row.getIndex(), true);
+        row.h().x(columnInfo.labelColumnIndex, row.b(), true);
         return;
       }
-      row.getTable().setString(columnInfo.labelColumnIndex, row.getIndex(), value, true);
+      row.h().y(columnInfo.labelColumnIndex, row.b(), value, true);
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.labelColumnIndex);
+      proxyState.c.k(columnInfo.labelColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.labelColumnIndex, value);
+    proxyState.c.d(columnInfo.labelColumnIndex, value);
   }
 
   @Override
   public String realmGet$text() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.textColumnIndex);
+    proxyState.e.a();
+    return proxyState.c.x(columnInfo.textColumnIndex);
   }
 
   /**
@@ -201,25 +201,25 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    */
   @Override
   public void realmSet$text(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.textColumnIndex, row.getIndex(), true);
+        row.h().x(columnInfo.textColumnIndex, row.b(), true);
         return;
       }
-      row.getTable().setString(columnInfo.textColumnIndex, row.getIndex(), value, true);
+      row.h().y(columnInfo.textColumnIndex, row.b(), value, true);
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.textColumnIndex);
+      proxyState.c.k(columnInfo.textColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.textColumnIndex, value);
+    proxyState.c.d(columnInfo.textColumnIndex, value);
   }
 
   /**
@@ -231,19 +231,19 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
     long[] persistedProperties = new long[4];
     long[] computedProperties = new long[0];
     int propertyIndex = 0;
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
     propertyIndex++;
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("index", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("index", Property.a(RealmFieldType.INTEGER, true), false, false);
     propertyIndex++;
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("label", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("label", Property.a(RealmFieldType.STRING, false), false, false);
     propertyIndex++;
-    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("text", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+    persistedProperties[propertyIndex] = Property.nativeCreatePersistedProperty("text", Property.a(RealmFieldType.STRING, false), false, false);
     propertyIndex++;
     if (propertyIndex == -1) {
       throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
     }
-    OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("Option");
-    OsObjectSchemaInfo.nativeAddProperties(schemaInfo.nativePtr, persistedProperties, computedProperties);
+    OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("Option", null);
+    OsObjectSchemaInfo.nativeAddProperties(schemaInfo.e, persistedProperties, computedProperties);
     return schemaInfo;
   }
 
@@ -265,45 +265,49 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * JSON with no "id" throws only when no row was reused. Keys absent from the JSON leave fields
    * unchanged; a null "index" throws, while null "label" or "text" stores null.
    */
-  public static Option createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+  public static Option createOrUpdateUsingJsonObject(x realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
     Option obj = null;
     if (update) {
-      Table table = realm.getSchema().getTable(Option.class);
-      RealmSchema schema = realm.getSchema();
-      schema.checkColumnInfo();
-      long pkColumnIndex = ((OptionColumnInfo) schema.getColumnInfo(Option.class)).idColumnIndex;
+      Table table = realm.m.h(Option.class);
+      j0 schema = realm.m;
+      schema.a();
+      long pkColumnIndex = ((OptionColumnInfo) schema.f.a(Option.class)).idColumnIndex;
       long rowIndex;
       if (json.isNull("id")) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+        rowIndex = table.f(pkColumnIndex, json.getString("id"));
       }
       // -1 means no row holds this key.
       if (rowIndex != -1L) {
         // The context must be filled before the proxy is constructed; the finally block runs
         // objectContext.a() even if construction throws.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
-          RealmSchema rowSchema = realm.getSchema();
-          rowSchema.checkColumnInfo();
-          ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(Option.class);
+          UncheckedRow row = table.o(rowIndex);
+          j0 rowSchema = realm.m;
+          rowSchema.a();
+          c rowColumnInfo = rowSchema.f.a(Option.class);
           List<String> rowExcludeFields = Collections.emptyList();
-          objectContext.set(realm, row, rowColumnInfo, false, rowExcludeFields);
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = rowColumnInfo;
+          objectContext.d = false;
+          objectContext.e = rowExcludeFields;
           obj = new io.realm.in_avanti_studentcompanion_models_OptionRealmProxy();
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
       }
     }
     if (obj == null) {
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (io.realm.in_avanti_studentcompanion_models_OptionRealmProxy) realm.createObjectInternal(Option.class, null, true, excludeFields);
+          obj = (io.realm.in_avanti_studentcompanion_models_OptionRealmProxy) realm.Z(Option.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.in_avanti_studentcompanion_models_OptionRealmProxy) realm.createObjectInternal(Option.class, json.getString("id"), true, excludeFields);
+          obj = (io.realm.in_avanti_studentcompanion_models_OptionRealmProxy) realm.Z(Option.class, json.getString("id"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -337,7 +341,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * Parses into a plain Option and hands it to realm.P only after the whole object was read and
    * 'id' was seen; unknown keys are skipped.
    */
-  public static Option createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+  public static Option createUsingJsonStream(x realm, JsonReader reader) throws IOException {
     boolean jsonHasPrimaryKey = false;
     Option obj = new Option();
     reader.beginObject();
@@ -382,7 +386,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
-    obj = realm.copyToRealm(obj);
+    obj = realm.P(obj);
     return obj;
   }
 
@@ -390,15 +394,19 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * Wraps an existing row; the context is filled just before construction and objectContext.a()
    * runs right after.
    */
-  public static in_avanti_studentcompanion_models_OptionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ColumnInfo columnInfo = schema.getColumnInfo(Option.class);
+  public static in_avanti_studentcompanion_models_OptionRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    j0 schema = realm.s();
+    schema.a();
+    c columnInfo = schema.f.a(Option.class);
     List<String> excludeFields = Collections.emptyList();
-    objectContext.set(realm, row, columnInfo, false, excludeFields);
+    objectContext.a = realm;
+    objectContext.b = row;
+    objectContext.c = columnInfo;
+    objectContext.d = false;
+    objectContext.e = excludeFields;
     in_avanti_studentcompanion_models_OptionRealmProxy proxy = new in_avanti_studentcompanion_models_OptionRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return proxy;
   }
 
@@ -408,49 +416,53 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * copied once. With update set and a row matching 'id', that row is overwritten; otherwise a new
    * row is created.
    */
-  public static Option copyOrUpdate(Realm realm, OptionColumnInfo columnInfo, Option object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+  public static Option copyOrUpdate(x realm, OptionColumnInfo columnInfo, Option object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    if (object instanceof n_2) {
+      n_2 proxy = (n_2) object;
+      if (proxy.realmGet$proxyState().e != null) {
+        n.c.a otherRealm = proxy.realmGet$proxyState().e;
         // Compared by reference, not equals.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.f.c_3.equals(realm.f.c_3)) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmObjectProxy cachedRealmObject = cache.get(object);
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    n_2 cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Option) cachedRealmObject;
     }
     io.realm.in_avanti_studentcompanion_models_OptionRealmProxy realmObject = null;
     boolean updateExisting = false;
     if (update) {
-      Table table = realm.getSchema().getTable(Option.class);
+      Table table = realm.m.h(Option.class);
       long pkColumnIndex = columnInfo.idColumnIndex;
       String value = object.realmGet$id();
       long rowIndex;
       if (value == null) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, value);
+        rowIndex = table.f(pkColumnIndex, value);
       }
       if (rowIndex != -1L) {
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
+          UncheckedRow row = table.o(rowIndex);
           List<String> excludeFields = Collections.emptyList();
-          objectContext.set(realm, row, columnInfo, false, excludeFields);
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = columnInfo;
+          objectContext.d = false;
+          objectContext.e = excludeFields;
           realmObject = new io.realm.in_avanti_studentcompanion_models_OptionRealmProxy();
           // Cached before update runs, so a later reference to the same source object resolves to
           // this proxy.
           cache.put(object, realmObject);
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
         // Stays false when no row matched, so copy runs and a new row is created.
         updateExisting = update;
@@ -470,19 +482,19 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * Builds a new row from all four fields and returns a fresh proxy for it, cached under
    * newObject. The builder has maxColumnIndex + 1 slots, e.g. 4 when maxColumnIndex is 3.
    */
-  public static Option copy(Realm realm, OptionColumnInfo columnInfo, Option newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+  public static Option copy(x realm, OptionColumnInfo columnInfo, Option newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    n_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Option) cachedRealmObject;
     }
-    Table table = realm.getSchema().getTable(Option.class);
+    Table table = realm.m.h(Option.class);
     long maxColumnIndex = columnInfo.maxColumnIndex;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tableNativePtr = table.getNativePtr();
+    long tableNativePtr = table.e;
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     long idColumnIndex = columnInfo.idColumnIndex;
     String id = newObject.realmGet$id();
     if (id == null) {
@@ -530,15 +542,15 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * missing key creates the row; a row that already holds the key is passed to Table.z. Null label
    * or text is skipped, so the column keeps what the row already holds.
    */
-  public static long insert(Realm realm, Option object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insert(x realm, Option object, Map<d0, Long> cache) {
+    if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2) object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(Option.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.getColumnInfo(Option.class);
+    Table table = realm.m.h(Option.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.f.a(Option.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -550,7 +562,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+      Table.z(primaryKeyValue);
     }
     // Cached before the field writes, under the returned row index.
     cache.put(object, rowIndex);
@@ -570,19 +582,19 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * Resolves table and column info once for the whole batch; objects already in the cache are
    * skipped, so a repeated object is written once.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(Option.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.getColumnInfo(Option.class);
+  public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+    Table table = realm.m.h(Option.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.f.a(Option.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     Option object = null;
     while (objects.hasNext()) {
       object = (Option) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -595,7 +607,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+          Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.indexColumnIndex, rowIndex, object.realmGet$index(), false);
@@ -615,15 +627,15 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * Unlike insert, an existing row with the same key is reused and overwritten, and null label or
    * text is written as null, clearing any old value.
    */
-  public static long insertOrUpdate(Realm realm, Option object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insertOrUpdate(x realm, Option object, Map<d0, Long> cache) {
+    if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2) object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(Option.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.getColumnInfo(Option.class);
+    Table table = realm.m.h(Option.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.f.a(Option.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -655,19 +667,19 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
   /**
    * Batch form of insertOrUpdate, with the same cache skipping as the batch insert.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(Option.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.getColumnInfo(Option.class);
+  public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+    Table table = realm.m.h(Option.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    OptionColumnInfo columnInfo = (OptionColumnInfo) schema.f.a(Option.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     Option object = null;
     while (objects.hasNext()) {
       object = (Option) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -704,22 +716,22 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * and the stored depth becomes 1; reached again at depth 3 or deeper, the cached copy is
    * returned.
    */
-  public static Option createDetachedCopy(Option realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static Option createDetachedCopy(Option realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    n_2.a<d0> cachedObject = cache.get(realmObject);
     Option unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new Option();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (Option) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (Option) cachedObject.b;
       }
-      unmanagedObject = (Option) cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (Option) cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$index(realmObject.realmGet$index());
@@ -733,15 +745,15 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    * realmObject, not a new proxy. CHECK_SAME_VALUES_BEFORE_SET in flags is passed on as the last
    * argument.
    */
-  public static Option update(Realm realm, OptionColumnInfo columnInfo, Option realmObject, Option newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.getSchema().getTable(Option.class);
+  public static Option update(x realm, OptionColumnInfo columnInfo, Option realmObject, Option newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    Table table = realm.m.h(Option.class);
     long maxColumnIndex = columnInfo.maxColumnIndex;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tableNativePtr = table.getNativePtr();
+    long tableNativePtr = table.e;
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    boolean ignoreSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    boolean ignoreSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     long idColumnIndex = columnInfo.idColumnIndex;
     String id = newObject.realmGet$id();
     if (id == null) {
@@ -786,7 +798,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!RealmObject.isValid(this)) {
+    if (!f0.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("Option = proxy[");
@@ -810,7 +822,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public w<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -820,9 +832,9 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.e.f.c_3;
+    String tableName = proxyState.c.h().m();
+    long rowIndex = proxyState.c.b();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -839,16 +851,16 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
     if (in_avanti_studentcompanion_models_OptionRealmProxy.class != o.getClass()) return false;
     in_avanti_studentcompanion_models_OptionRealmProxy aOption = (in_avanti_studentcompanion_models_OptionRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aOption.proxyState.getRealm$realm().getPath();
+    String path = proxyState.e.f.c_3;
+    String otherPath = aOption.proxyState.e.f.c_3;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aOption.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.c.h().m();
+    String otherTableName = aOption.proxyState.c.h().m();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same c_3, table name and row index mean the same row.
-    if (proxyState.getRow$realm().getIndex() != aOption.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.c.b() != aOption.proxyState.c.b()) return false;
 
     return true;
   }

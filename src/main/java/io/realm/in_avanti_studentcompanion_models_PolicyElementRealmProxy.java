@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import helpers.StringBuilderFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,15 +43,15 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             // The count 3 matches the three columns looked up below; a new field needs both
             // changed.
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PolicyElement");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.visibilityIndex = addColumnDetails("visibility", "visibility", objectSchemaInfo);
-            this.costIndex = addColumnDetails("cost", "cost", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PolicyElement");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.visibilityIndex = a("visibility", "visibility", objectSchemaInfo);
+            this.costIndex = a("cost", "cost", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final PolicyElementColumnInfo srcInfo = (PolicyElementColumnInfo) src;
             final PolicyElementColumnInfo dstInfo = (PolicyElementColumnInfo) dst;
             // All four values are copied; a new column index field must be added here as well.
@@ -67,7 +68,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
     public ProxyState<PolicyElement> proxyState;
 
     public in_avanti_studentcompanion_models_PolicyElementRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -79,73 +80,73 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
 
         // The column info and row come from the object context that callers fill in just before
         // constructing a proxy, as newProxyInstance does, so that context must be set first.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (PolicyElementColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        this.columnInfo = (PolicyElementColumnInfo) context.c;
 
         this.proxyState = new ProxyState<PolicyElement>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When proxyState.b is false the key is never written and an exception is thrown.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // Primary Key
-            throw k.c.b.a.a.G(proxyState.getRealm$realm(),
+            throw StringBuilderFactory.realmException(proxyState.e,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$visibility() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.visibilityIndex);
+        proxyState.e.a();
+        return proxyState.c.s(columnInfo.visibilityIndex);
     }
 
     @Override
     public void realmSet$visibility(boolean value) {
         // When proxyState.b is set, the value is written through the row's table and skipped
         // entirely if proxyState.f is false; otherwise it is written straight to the row.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.visibilityIndex, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().s(columnInfo.visibilityIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.visibilityIndex, value);
+            proxyState.e.a();
+            proxyState.c.o(columnInfo.visibilityIndex, value);
         }
     }
 
     @Override
     public int realmGet$cost() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The stored integer is cast to int, so a value outside int range keeps only its low 32
         // bits.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.costIndex);
+        return (int) proxyState.c.w(columnInfo.costIndex);
     }
 
     @Override
     public void realmSet$cost(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.costIndex, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().w(columnInfo.costIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.costIndex, value);
+            proxyState.e.a();
+            proxyState.c.A(columnInfo.costIndex, value);
         }
     }
 
@@ -161,16 +162,16 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         long[] computedProperties = new long[0];
         int persistedPropertyIndex = 0;
         persistedProperties[persistedPropertyIndex++] = Property.nativeCreatePersistedProperty("id",
-                Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+                Property.a(RealmFieldType.STRING, false), true, true);
         persistedProperties[persistedPropertyIndex++] = Property.nativeCreatePersistedProperty("visibility",
-                Property.convertFromRealmFieldType(RealmFieldType.BOOLEAN, true), false, false);
+                Property.a(RealmFieldType.BOOLEAN, true), false, false);
         persistedProperties[persistedPropertyIndex++] = Property.nativeCreatePersistedProperty("cost",
-                Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+                Property.a(RealmFieldType.INTEGER, true), false, false);
         if (persistedPropertyIndex == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("PolicyElement");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("PolicyElement", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -191,31 +192,35 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         final List<String> excludeFields = Collections.<String> emptyList();
         PolicyElement obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(PolicyElement.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class)).idIndex;
+            Table table = realm.m.h(PolicyElement.class);
+            RealmSchema schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((PolicyElementColumnInfo) schema.f.a(PolicyElement.class)).idIndex;
             long rowIndex;
             // org.json reports isNull as true when the key is missing too, so in update mode an
             // object without "id" looks up the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(PolicyElement.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, excludeFields);
+                    UncheckedRow row = table.o(rowIndex);
+                    RealmSchema rowSchema = realm.m;
+                    rowSchema.a();
+                    ColumnInfo rowColumnInfo = rowSchema.f.a(PolicyElement.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     obj = new in_avanti_studentcompanion_models_PolicyElementRealmProxy();
                 } finally {
                     // The context is filled only for the construction of the proxy; this call runs
                     // in finally, so it runs even if the constructor throws.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -226,9 +231,9 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_PolicyElementRealmProxy) realm.createObjectInternal(PolicyElement.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_PolicyElementRealmProxy) realm.Z(PolicyElement.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_PolicyElementRealmProxy) realm.createObjectInternal(PolicyElement.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_PolicyElementRealmProxy) realm.Z(PolicyElement.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -272,13 +277,13 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 hasId = true;
             } else if (name.equals("visibility")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'visibility' to null.");
+                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'visibility' to null.");
                 } else {
                     realmObj.realmSet$visibility((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("cost")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'cost' to null.");
+                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'cost' to null.");
                 } else {
                     realmObj.realmSet$cost((int) reader.nextInt());
                 }
@@ -294,29 +299,29 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         if (!hasId) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     public static PolicyElement copyOrUpdate(Realm realm, PolicyElementColumnInfo columnInfo, PolicyElement object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().e != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().e;
                 // Differing e values are rejected before the c_3 comparison, so an object from
                 // another realm instance never reaches the copy or update path.
-                if (realm$realm.threadId != realm.threadId) {
+                if (realm$realm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // When the source already belongs to a realm whose c_3 value matches this one, it
                 // is returned as is and nothing is copied. The same c_3 value is what equals and
                 // hashCode use to tell realms apart.
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (realm$realm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to its result for the whole import, so an object met
         // twice yields the same managed proxy rather than a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -329,25 +334,29 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         // found, canUpdate is cleared and the object is copied as a new row.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(PolicyElement.class);
+            Table table = realm.m.h(PolicyElement.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = ((in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                UncheckedRow row = table.getUncheckedRow(rowIndex);
-                objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+                UncheckedRow row = table.o(rowIndex);
+                objectContext.a = realm;
+                objectContext.b = row;
+                objectContext.c = columnInfo;
+                objectContext.d = false;
+                objectContext.e = Collections.<String> emptyList();
                 realmObject = new in_avanti_studentcompanion_models_PolicyElementRealmProxy();
                 // The existing row's proxy is cached before update writes the fields, so a repeat
                 // of this source object gets the same proxy.
                 cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 canUpdate = false;
@@ -370,11 +379,11 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             return (PolicyElement) realmObjectProxy;
         }
 
-        Table table = realm.getSchema().getTable(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         // The builder gets one slot more than maxColumnIndex, so a value of 2 yields 3 slots,
         // indices 0 to 2.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -419,17 +428,17 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
 
     public static long insert(Realm realm, PolicyElement object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().e != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
             // A managed object from a realm with the same c_3 value is not written again; its
             // existing row index is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(PolicyElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
         String pkValue = object.realmGet$id();
         long rowIndex;
@@ -443,7 +452,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
         } else {
             // Reached only when a row with this key already exists.
-            Table.throwDuplicatePrimaryKeyException(pkValue);
+            Table.z(pkValue);
         }
         // The row index is cached before the fields are written, so this object is mapped to its
         // row.
@@ -454,11 +463,11 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(PolicyElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
         PolicyElement object = null;
         while (objects.hasNext()) {
@@ -467,9 +476,9 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             // once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().e != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String pkValue = object.realmGet$id();
@@ -482,7 +491,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
                 } else {
-                    Table.throwDuplicatePrimaryKeyException(pkValue);
+                    Table.z(pkValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.visibilityIndex, rowIndex, object.realmGet$visibility(), false);
@@ -493,15 +502,15 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
 
     public static long insertOrUpdate(Realm realm, PolicyElement object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().e != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(PolicyElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
         String pkValue = object.realmGet$id();
         long rowIndex;
@@ -526,20 +535,20 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * the same steps as the single-object insertOrUpdate.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(PolicyElement.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
         PolicyElement object = null;
         while (objects.hasNext()) {
             object = (PolicyElement) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().e != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String pkValue = object.realmGet$id();
@@ -574,13 +583,13 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.minDepth) {
-                return (PolicyElement) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (PolicyElement) cachedObject.b;
             }
-            unmanagedObject = (PolicyElement) cachedObject.object;
+            unmanagedObject = (PolicyElement) cachedObject.b;
             // The cached copy is refilled and its recorded depth lowered to the shallower level at
             // which it was reached again.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$visibility(realmObject.realmGet$visibility());
@@ -593,14 +602,18 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * that context as it is injected.
      */
     public static in_avanti_studentcompanion_models_PolicyElementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(PolicyElement.class);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        RealmSchema schema = realm.s();
+        schema.a();
+        ColumnInfo columnInfo = schema.f.a(PolicyElement.class);
         final List<String> excludeFields = Collections.<String>emptyList();
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_PolicyElementRealmProxy obj = new in_avanti_studentcompanion_models_PolicyElementRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -610,11 +623,11 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      */
     public static PolicyElement update(Realm realm, PolicyElementColumnInfo columnInfo, PolicyElement realmObject, PolicyElement newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(PolicyElement.class);
+        Table table = realm.m.h(PolicyElement.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
         NativeContext context = sharedRealm.context;
         // With CHECK_SAME_VALUES_BEFORE_SET in flags, this is passed as the last argument of the
@@ -654,7 +667,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = k.c.b.a.a.t("PolicyElement = proxy[", "{id:");
+        StringBuilder stringBuilder = StringBuilderFactory.newBuilder("PolicyElement = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -664,16 +677,16 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         stringBuilder.append(",");
         stringBuilder.append("{cost:");
         stringBuilder.append(realmGet$cost());
-        return k.c.b.a.a.n(stringBuilder, "}", "]");
+        return StringBuilderFactory.appendAndBuild(stringBuilder, "}", "]");
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values equals compares; for example, rowIndex 5 adds 5 to the
         // hash, since its upper 32 bits are zero.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -690,17 +703,17 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
 
         in_avanti_studentcompanion_models_PolicyElementRealmProxy aPolicyElement = (in_avanti_studentcompanion_models_PolicyElementRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aPolicyElement.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aPolicyElement.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aPolicyElement.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aPolicyElement.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share the c_3 value, the table name and the row
         // index; field values are not compared.
-        if (proxyState.getRow$realm().getIndex() != aPolicyElement.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aPolicyElement.proxyState.c.b()) return false;
 
         return true;
     }

@@ -21,17 +21,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import k.j.a.f.l.z;
 
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface;
+import app.storage.realm.c0;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import app.storage.realm.z0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,13 +42,13 @@ import org.json.JSONObject;
  * Java fields.
  */
 public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends PriceRule
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface {
+        implements n_2, z0 {
 
     /**
      * Caches the column index of each of the 13 PriceRule fields, plus nativeTablePtr, resolved
      * against the runtime schema.
      */
-    public static final class PriceRuleColumnInfo extends ColumnInfo {
+    public static final class PriceRuleColumnInfo extends c {
         public long idColumnIndex;
         public long titleColumnIndex;
         public long valueColumnIndex;
@@ -69,27 +70,27 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             super(13, true);
             // "PriceRule" must match getSimpleClassName and the name in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PriceRule");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.titleColumnIndex = addColumnDetails("title", "title", objectSchemaInfo);
-            this.valueColumnIndex = addColumnDetails("value", "value", objectSchemaInfo);
-            this.valueTypeColumnIndex = addColumnDetails("valueType", "valueType", objectSchemaInfo);
-            this.targetTypeColumnIndex = addColumnDetails("targetType", "targetType", objectSchemaInfo);
-            this.targetSelectionColumnIndex = addColumnDetails("targetSelection", "targetSelection", objectSchemaInfo);
-            this.customerSelectionColumnIndex = addColumnDetails("customerSelection", "customerSelection", objectSchemaInfo);
-            this.allocationMethodColumnIndex = addColumnDetails("allocationMethod", "allocationMethod", objectSchemaInfo);
-            this.entitledProductIdsColumnIndex = addColumnDetails("entitledProductIds", "entitledProductIds", objectSchemaInfo);
-            this.entitledVariantIdsColumnIndex = addColumnDetails("entitledVariantIds", "entitledVariantIds", objectSchemaInfo);
-            this.prerequisiteProductIdsColumnIndex = addColumnDetails("prerequisiteProductIds", "prerequisiteProductIds", objectSchemaInfo);
-            this.prerequisiteVariantIdsColumnIndex = addColumnDetails("prerequisiteVariantIds", "prerequisiteVariantIds", objectSchemaInfo);
-            this.prerequisiteCustomerIdsColumnIndex = addColumnDetails("prerequisiteCustomerIds", "prerequisiteCustomerIds", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PriceRule");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.titleColumnIndex = a("title", "title", objectSchemaInfo);
+            this.valueColumnIndex = a("value", "value", objectSchemaInfo);
+            this.valueTypeColumnIndex = a("valueType", "valueType", objectSchemaInfo);
+            this.targetTypeColumnIndex = a("targetType", "targetType", objectSchemaInfo);
+            this.targetSelectionColumnIndex = a("targetSelection", "targetSelection", objectSchemaInfo);
+            this.customerSelectionColumnIndex = a("customerSelection", "customerSelection", objectSchemaInfo);
+            this.allocationMethodColumnIndex = a("allocationMethod", "allocationMethod", objectSchemaInfo);
+            this.entitledProductIdsColumnIndex = a("entitledProductIds", "entitledProductIds", objectSchemaInfo);
+            this.entitledVariantIdsColumnIndex = a("entitledVariantIds", "entitledVariantIds", objectSchemaInfo);
+            this.prerequisiteProductIdsColumnIndex = a("prerequisiteProductIds", "prerequisiteProductIds", objectSchemaInfo);
+            this.prerequisiteVariantIdsColumnIndex = a("prerequisiteVariantIds", "prerequisiteVariantIds", objectSchemaInfo);
+            this.prerequisiteCustomerIdsColumnIndex = a("prerequisiteCustomerIds", "prerequisiteCustomerIds", objectSchemaInfo);
             // This value is handed to OsObjectBuilder in copy and update.
-            this.nativeTablePtr = objectSchemaInfo.getMaxColumnIndex();
+            this.nativeTablePtr = objectSchemaInfo.a();
         }
 
         // Copies all column indices from one column info to another.
         @Override
-        public final void copy(ColumnInfo other, ColumnInfo dest) {
+        public final void b(c other, c dest) {
             // Any field added to the column info must be copied here too, or dst keeps its old
             // index.
             final PriceRuleColumnInfo src = (PriceRuleColumnInfo) other;
@@ -117,18 +118,18 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public PriceRuleColumnInfo columnInfo;
-    public ProxyState<PriceRule> proxyState;
+    public w<PriceRule> proxyState;
     /**
      * Each list wrapper is created lazily by its getter and then reused.
      */
-    public RealmList<String> entitledProductIdsRealmList;
-    public RealmList<String> entitledVariantIdsRealmList;
-    public RealmList<String> prerequisiteProductIdsRealmList;
-    public RealmList<String> prerequisiteVariantIdsRealmList;
-    public RealmList<String> prerequisiteCustomerIdsRealmList;
+    public c0<String> entitledProductIdsRealmList;
+    public c0<String> entitledVariantIdsRealmList;
+    public c0<String> prerequisiteProductIdsRealmList;
+    public c0<String> prerequisiteVariantIdsRealmList;
+    public c0<String> prerequisiteCustomerIdsRealmList;
 
     public in_avanti_studentcompanion_models_PriceRuleRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -143,40 +144,40 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         // this runs. Every caller in this class fills objectContext.a to e immediately before
         // `new` and calls objectContext.a() afterwards. Building a proxy outside that sequence
         // leaves it reading whatever the context last held.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (PriceRuleColumnInfo) context.getColumnInfo();
-        proxyState = new ProxyState<>(this);
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        columnInfo = (PriceRuleColumnInfo) context.c;
+        proxyState = new w<>(this);
         // Context a becomes proxyState.e, b becomes c, d becomes f and e becomes g. Callers in
         // this class always pass false for d and an empty list for e, except where realm.Z
         // receives excludeFields.
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The stored value is cast to int on every read.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
+        return (int) proxyState.c.w(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // When proxyState.b is set the call returns quietly. Otherwise it always throws, so the
         // primary key can only be given when the row is created.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             return;
         }
-        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.titleColumnIndex);
     }
 
     @Override
@@ -184,226 +185,226 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         // While proxyState.b is set, the write is dropped unless proxyState.f is also set. In that
         // case it goes straight to the table at row index row.b(). Otherwise proxyState.e.a() runs
         // first and a null value takes the separate clear call k.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.titleColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.titleColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.titleColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.titleColumnIndex);
+            proxyState.c.k(columnInfo.titleColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.titleColumnIndex, value);
+            proxyState.c.d(columnInfo.titleColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$value() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.valueColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.valueColumnIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.valueColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.valueColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.valueColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.valueColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.valueColumnIndex);
+            proxyState.c.k(columnInfo.valueColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.valueColumnIndex, value);
+            proxyState.c.d(columnInfo.valueColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$valueType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.valueTypeColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.valueTypeColumnIndex);
     }
 
     @Override
     public void realmSet$valueType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.valueTypeColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.valueTypeColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.valueTypeColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.valueTypeColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.valueTypeColumnIndex);
+            proxyState.c.k(columnInfo.valueTypeColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.valueTypeColumnIndex, value);
+            proxyState.c.d(columnInfo.valueTypeColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$targetType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.targetTypeColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.targetTypeColumnIndex);
     }
 
     @Override
     public void realmSet$targetType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.targetTypeColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.targetTypeColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.targetTypeColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.targetTypeColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.targetTypeColumnIndex);
+            proxyState.c.k(columnInfo.targetTypeColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.targetTypeColumnIndex, value);
+            proxyState.c.d(columnInfo.targetTypeColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$targetSelection() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.targetSelectionColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.targetSelectionColumnIndex);
     }
 
     @Override
     public void realmSet$targetSelection(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.targetSelectionColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.targetSelectionColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.targetSelectionColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.targetSelectionColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.targetSelectionColumnIndex);
+            proxyState.c.k(columnInfo.targetSelectionColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.targetSelectionColumnIndex, value);
+            proxyState.c.d(columnInfo.targetSelectionColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$customerSelection() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.customerSelectionColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.customerSelectionColumnIndex);
     }
 
     @Override
     public void realmSet$customerSelection(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.customerSelectionColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.customerSelectionColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.customerSelectionColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.customerSelectionColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.customerSelectionColumnIndex);
+            proxyState.c.k(columnInfo.customerSelectionColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.customerSelectionColumnIndex, value);
+            proxyState.c.d(columnInfo.customerSelectionColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$allocationMethod() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.allocationMethodColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.allocationMethodColumnIndex);
     }
 
     @Override
     public void realmSet$allocationMethod(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.allocationMethodColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.allocationMethodColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.allocationMethodColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.allocationMethodColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.allocationMethodColumnIndex);
+            proxyState.c.k(columnInfo.allocationMethodColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.allocationMethodColumnIndex, value);
+            proxyState.c.d(columnInfo.allocationMethodColumnIndex, value);
         }
     }
 
     @Override
-    public RealmList<String> realmGet$entitledProductIds() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$entitledProductIds() {
+        proxyState.e.a();
         // use the cached value if available
         if (entitledProductIdsRealmList != null) {
             return entitledProductIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.entitledProductIdsColumnIndex, RealmFieldType.STRING_LIST);
-            entitledProductIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.entitledProductIdsColumnIndex, RealmFieldType.STRING_LIST);
+            entitledProductIdsRealmList = new c0<>(String.class, osList, proxyState.e);
             return entitledProductIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$entitledProductIds(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void realmSet$entitledProductIds(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // Field names listed in proxyState.g come from the context's e at injection. They make
             // this assignment a no-op while proxyState.b is set, which is how
             // createOrUpdateUsingJsonObject keeps list keys present in the JSON from being written
             // during creation.
-            if (proxyState.getExcludeFields$realm().contains("entitledProductIds")) {
+            if (proxyState.g.contains("entitledProductIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.entitledProductIdsColumnIndex, RealmFieldType.STRING_LIST);
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.entitledProductIdsColumnIndex, RealmFieldType.STRING_LIST);
         // The native list is emptied before refilling, so this setter replaces the contents rather
         // than appending. A null argument leaves the list empty.
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
@@ -412,171 +413,171 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             // Null elements are stored as null entries rather than dropped, so the stored list
             // keeps the source's length and order.
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$entitledVariantIds() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$entitledVariantIds() {
+        proxyState.e.a();
         // use the cached value if available
         if (entitledVariantIdsRealmList != null) {
             return entitledVariantIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.entitledVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-            entitledVariantIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.entitledVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
+            entitledVariantIdsRealmList = new c0<>(String.class, osList, proxyState.e);
             return entitledVariantIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$entitledVariantIds(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void realmSet$entitledVariantIds(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("entitledVariantIds")) {
+            if (proxyState.g.contains("entitledVariantIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.entitledVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.entitledVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (java.util.Iterator<java.lang.String> it = value.iterator(); it.hasNext();) {
             java.lang.String linkedObject = it.next();
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$prerequisiteProductIds() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$prerequisiteProductIds() {
+        proxyState.e.a();
         // use the cached value if available
         if (prerequisiteProductIdsRealmList != null) {
             return prerequisiteProductIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteProductIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteProductIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.prerequisiteProductIdsColumnIndex, RealmFieldType.STRING_LIST);
+            prerequisiteProductIdsRealmList = new c0<>(String.class, osList, proxyState.e);
             return prerequisiteProductIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteProductIds(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void realmSet$prerequisiteProductIds(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("prerequisiteProductIds")) {
+            if (proxyState.g.contains("prerequisiteProductIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteProductIdsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.prerequisiteProductIdsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (java.util.Iterator<java.lang.String> it = value.iterator(); it.hasNext();) {
             java.lang.String linkedObject = it.next();
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$prerequisiteVariantIds() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$prerequisiteVariantIds() {
+        proxyState.e.a();
         // use the cached value if available
         if (prerequisiteVariantIdsRealmList != null) {
             return prerequisiteVariantIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteVariantIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.prerequisiteVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
+            prerequisiteVariantIdsRealmList = new c0<>(String.class, osList, proxyState.e);
             return prerequisiteVariantIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteVariantIds(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void realmSet$prerequisiteVariantIds(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("prerequisiteVariantIds")) {
+            if (proxyState.g.contains("prerequisiteVariantIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.prerequisiteVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (java.util.Iterator<java.lang.String> it = value.iterator(); it.hasNext();) {
             java.lang.String linkedObject = it.next();
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$prerequisiteCustomerIds() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$prerequisiteCustomerIds() {
+        proxyState.e.a();
         // use the cached value if available
         if (prerequisiteCustomerIdsRealmList != null) {
             return prerequisiteCustomerIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteCustomerIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteCustomerIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.prerequisiteCustomerIdsColumnIndex, RealmFieldType.STRING_LIST);
+            prerequisiteCustomerIdsRealmList = new c0<>(String.class, osList, proxyState.e);
             return prerequisiteCustomerIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteCustomerIds(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void realmSet$prerequisiteCustomerIds(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("prerequisiteCustomerIds")) {
+            if (proxyState.g.contains("prerequisiteCustomerIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.prerequisiteCustomerIdsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.prerequisiteCustomerIdsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (java.util.Iterator<java.lang.String> it = value.iterator(); it.hasNext();) {
             java.lang.String linkedObject = it.next();
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -595,67 +596,71 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 13 here has to agree with the column info's 13. String lists are declared through c,
         // scalar columns through b.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PriceRule", 13, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("valueType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("targetType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("targetSelection", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("customerSelection", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("allocationMethod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedValueListProperty("entitledProductIds", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("entitledVariantIds", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("prerequisiteProductIds", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("prerequisiteVariantIds", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("prerequisiteCustomerIds", RealmFieldType.STRING_LIST, false);
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("PriceRule", 13, 0);
+        builder.b("id", RealmFieldType.INTEGER, true, true, true);
+        builder.b("title", RealmFieldType.STRING, false, false, false);
+        builder.b("value", RealmFieldType.STRING, false, false, false);
+        builder.b("valueType", RealmFieldType.STRING, false, false, false);
+        builder.b("targetType", RealmFieldType.STRING, false, false, false);
+        builder.b("targetSelection", RealmFieldType.STRING, false, false, false);
+        builder.b("customerSelection", RealmFieldType.STRING, false, false, false);
+        builder.b("allocationMethod", RealmFieldType.STRING, false, false, false);
+        builder.c("entitledProductIds", RealmFieldType.STRING_LIST, false);
+        builder.c("entitledVariantIds", RealmFieldType.STRING_LIST, false);
+        builder.c("prerequisiteProductIds", RealmFieldType.STRING_LIST, false);
+        builder.c("prerequisiteVariantIds", RealmFieldType.STRING_LIST, false);
+        builder.c("prerequisiteCustomerIds", RealmFieldType.STRING_LIST, false);
+        return builder.d();
     }
 
     /**
      * With update set, a row whose id matches the JSON is reused. Otherwise a new object is
      * created with that id before the other fields are applied.
      */
-    public static PriceRule createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static PriceRule createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update) throws JSONException {
         // The initial capacity of 5 matches the five list fields that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(5);
         PriceRule obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(PriceRule.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            final PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.getColumnInfo(PriceRule.class);
+            Table table = realm.m.h(PriceRule.class);
+            j0 schema = realm.m;
+            schema.a();
+            final PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.f.a(PriceRule.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex = -1L;
             // org.json isNull is also true when the key is missing entirely, so an absent or null
             // id skips the lookup. The absent case then reaches the IllegalArgumentException
             // below.
             if (!json.isNull("id")) {
-                rowIndex = Table.nativeFindFirstInt(table.getNativePtr(), pkColumnIndex, json.getLong("id"));
+                rowIndex = Table.nativeFindFirstInt(table.e, pkColumnIndex, json.getLong("id"));
             }
             // -1 means no row with this id exists, so the method falls through to creating one.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(PriceRule.class);
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(PriceRule.class);
                     // An existing row is wrapped with an empty exclude list, so every list setter
                     // writes normally.
                     List<String> emptyExcludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, rowColumnInfo, false, emptyExcludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = emptyExcludeFields;
                     obj = new in_avanti_studentcompanion_models_PriceRuleRealmProxy();
                 } finally {
                     // The finally block makes objectContext.a() run even if building the proxy
                     // throws, so the context is never left half-filled.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
         if (obj == null) {
             // Each list key present in the JSON is added to excludeFields so creation leaves that
-            // list alone. The ProxyUtils.setRealmListWithJsonObject calls below then handle it.
+            // list alone. The z.k1 calls below then handle it.
             if (json.has("entitledProductIds")) {
                 excludeFields.add("entitledProductIds");
             }
@@ -675,9 +680,9 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             // as a null key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_PriceRuleRealmProxy) realm.createObjectInternal(PriceRule.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_PriceRuleRealmProxy) realm.Z(PriceRule.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_PriceRuleRealmProxy) realm.createObjectInternal(PriceRule.class, json.getInt("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_PriceRuleRealmProxy) realm.Z(PriceRule.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -734,11 +739,11 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                 obj.realmSet$allocationMethod((String) json.getString("allocationMethod"));
             }
         }
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$entitledProductIds(), json, "entitledProductIds");
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$entitledVariantIds(), json, "entitledVariantIds");
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$prerequisiteProductIds(), json, "prerequisiteProductIds");
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$prerequisiteVariantIds(), json, "prerequisiteVariantIds");
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$prerequisiteCustomerIds(), json, "prerequisiteCustomerIds");
+        z.k1(obj.realmGet$entitledProductIds(), json, "entitledProductIds");
+        z.k1(obj.realmGet$entitledVariantIds(), json, "entitledVariantIds");
+        z.k1(obj.realmGet$prerequisiteProductIds(), json, "prerequisiteProductIds");
+        z.k1(obj.realmGet$prerequisiteVariantIds(), json, "prerequisiteVariantIds");
+        z.k1(obj.realmGet$prerequisiteCustomerIds(), json, "prerequisiteCustomerIds");
         return obj;
     }
 
@@ -747,10 +752,10 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * id therefore never reaches the realm.
      */
     @SuppressWarnings("cast")
-    public static PriceRule createUsingJsonStream(Realm realm, JsonReader reader)
+    public static PriceRule createUsingJsonStream(x realm, JsonReader reader)
             throws IOException {
         PriceRule obj = new PriceRule();
-        final in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface objProxy = obj;
+        final z0 objProxy = obj;
         boolean hasJsonPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -818,15 +823,15 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                     objProxy.realmSet$allocationMethod(null);
                 }
             } else if (name.equals("entitledProductIds")) {
-                objProxy.realmSet$entitledProductIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$entitledProductIds(z.G(String.class, reader));
             } else if (name.equals("entitledVariantIds")) {
-                objProxy.realmSet$entitledVariantIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$entitledVariantIds(z.G(String.class, reader));
             } else if (name.equals("prerequisiteProductIds")) {
-                objProxy.realmSet$prerequisiteProductIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$prerequisiteProductIds(z.G(String.class, reader));
             } else if (name.equals("prerequisiteVariantIds")) {
-                objProxy.realmSet$prerequisiteVariantIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$prerequisiteVariantIds(z.G(String.class, reader));
             } else if (name.equals("prerequisiteCustomerIds")) {
-                objProxy.realmSet$prerequisiteCustomerIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$prerequisiteCustomerIds(z.G(String.class, reader));
             } else {
                 // Unknown keys are skipped, so extra fields in the stream don't stop parsing. If a
                 // key repeats, the last occurrence wins.
@@ -837,54 +842,58 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         if (!hasJsonPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
      * Copies or updates an object into this realm, reusing managed objects and rows that share the
      * same id.
      */
-    public static PriceRule copyOrUpdate(Realm realm, PriceRuleColumnInfo columnInfo, PriceRule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+    public static PriceRule copyOrUpdate(x realm, PriceRuleColumnInfo columnInfo, PriceRule object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = proxy.realmGet$proxyState().e;
                 // The owning realms are compared by reference. An object from a realm whose e
                 // differs is rejected instead of being copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a realm with the same c_3 string is returned
                 // as is, with no copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache is keyed by source object, so the same object reached twice in one operation
         // yields a single managed copy.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PriceRule) cachedRealmObject;
         }
         PriceRule result = null;
         boolean realmObjectChecked = false;
         if (update) {
-            Table table = realm.getSchema().getTable(PriceRule.class);
+            Table table = realm.m.h(PriceRule.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
-            long rowIndex = Table.nativeFindFirstInt(table.getNativePtr(), pkColumnIndex, object.realmGet$id());
+            long rowIndex = Table.nativeFindFirstInt(table.e, pkColumnIndex, object.realmGet$id());
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> emptyExcludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, emptyExcludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = emptyExcludeFields;
                     result = new in_avanti_studentcompanion_models_PriceRuleRealmProxy();
                     // The cache entry is made before update runs, so later references to the same
                     // source object in this operation resolve to this proxy.
-                    cache.put(object, (RealmObjectProxy) result);
+                    cache.put(object, (n_2) result);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
                 realmObjectChecked = true;
             }
@@ -898,29 +907,29 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * Creates a new row holding all 13 columns of newObject. A source object already in the cache
      * returns its earlier copy.
      */
-    public static PriceRule copy(Realm realm, PriceRuleColumnInfo columnInfo, PriceRule newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static PriceRule copy(x realm, PriceRuleColumnInfo columnInfo, PriceRule newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PriceRule) cachedRealmObject;
         }
-        Table table = realm.getSchema().getTable(PriceRule.class);
+        Table table = realm.m.h(PriceRule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativeTablePtr, flags);
-        builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.titleColumnIndex, newObject.realmGet$title());
-        builder.addString(columnInfo.valueColumnIndex, newObject.realmGet$value());
-        builder.addString(columnInfo.valueTypeColumnIndex, newObject.realmGet$valueType());
-        builder.addString(columnInfo.targetTypeColumnIndex, newObject.realmGet$targetType());
-        builder.addString(columnInfo.targetSelectionColumnIndex, newObject.realmGet$targetSelection());
-        builder.addString(columnInfo.customerSelectionColumnIndex, newObject.realmGet$customerSelection());
-        builder.addString(columnInfo.allocationMethodColumnIndex, newObject.realmGet$allocationMethod());
-        builder.addStringList(columnInfo.entitledProductIdsColumnIndex, newObject.realmGet$entitledProductIds());
-        builder.addStringList(columnInfo.entitledVariantIdsColumnIndex, newObject.realmGet$entitledVariantIds());
-        builder.addStringList(columnInfo.prerequisiteProductIdsColumnIndex, newObject.realmGet$prerequisiteProductIds());
-        builder.addStringList(columnInfo.prerequisiteVariantIdsColumnIndex, newObject.realmGet$prerequisiteVariantIds());
-        builder.addStringList(columnInfo.prerequisiteCustomerIdsColumnIndex, newObject.realmGet$prerequisiteCustomerIds());
+        builder.q(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.F(columnInfo.titleColumnIndex, newObject.realmGet$title());
+        builder.F(columnInfo.valueColumnIndex, newObject.realmGet$value());
+        builder.F(columnInfo.valueTypeColumnIndex, newObject.realmGet$valueType());
+        builder.F(columnInfo.targetTypeColumnIndex, newObject.realmGet$targetType());
+        builder.F(columnInfo.targetSelectionColumnIndex, newObject.realmGet$targetSelection());
+        builder.F(columnInfo.customerSelectionColumnIndex, newObject.realmGet$customerSelection());
+        builder.F(columnInfo.allocationMethodColumnIndex, newObject.realmGet$allocationMethod());
+        builder.H(columnInfo.entitledProductIdsColumnIndex, newObject.realmGet$entitledProductIds());
+        builder.H(columnInfo.entitledVariantIdsColumnIndex, newObject.realmGet$entitledVariantIds());
+        builder.H(columnInfo.prerequisiteProductIdsColumnIndex, newObject.realmGet$prerequisiteProductIds());
+        builder.H(columnInfo.prerequisiteVariantIdsColumnIndex, newObject.realmGet$prerequisiteVariantIds());
+        builder.H(columnInfo.prerequisiteCustomerIdsColumnIndex, newObject.realmGet$prerequisiteCustomerIds());
         // builder.L() produces the row that newProxyInstance wraps. The cache entry then maps the
         // source object to the new proxy.
-        in_avanti_studentcompanion_models_PriceRuleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_PriceRuleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -929,17 +938,17 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * An object already managed by a realm with the same c_3 string is not copied again; its
      * existing row index is returned.
      */
-    public static long insert(Realm realm, PriceRule object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, PriceRule object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(PriceRule.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.getColumnInfo(PriceRule.class);
+        Table table = realm.m.h(PriceRule.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.f.a(PriceRule.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -951,7 +960,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             // filled.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
             throw null;
         }
         // The source object is mapped to its row index before the columns are written, so bulk
@@ -986,60 +995,60 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         if (realmGet$allocationMethod != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allocationMethodColumnIndex, rowIndex, realmGet$allocationMethod, false);
         }
-        RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+        c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
         // A null list leaves the column untouched. The row is new, so there is nothing to clear,
         // unlike insertOrUpdate.
         if (entitledProductIdsList != null) {
-            OsList entitledProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledProductIdsColumnIndex);
+            OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
             for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                 if (entitledProductIdsItem == null) {
-                    OsList.nativeAddNull(entitledProductIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(entitledProductIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(entitledProductIdsOsList.getNativePtr(), entitledProductIdsItem);
+                    OsList.nativeAddString(entitledProductIdsOsList.e, entitledProductIdsItem);
                 }
             }
         }
-        RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+        c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
         if (entitledVariantIdsList != null) {
-            OsList entitledVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
+            OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
             for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                 if (entitledVariantIdsItem == null) {
-                    OsList.nativeAddNull(entitledVariantIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(entitledVariantIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(entitledVariantIdsOsList.getNativePtr(), entitledVariantIdsItem);
+                    OsList.nativeAddString(entitledVariantIdsOsList.e, entitledVariantIdsItem);
                 }
             }
         }
-        RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+        c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
         if (prerequisiteProductIdsList != null) {
-            OsList prerequisiteProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
+            OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
             for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                 if (prerequisiteProductIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteProductIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteProductIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteProductIdsOsList.getNativePtr(), prerequisiteProductIdsItem);
+                    OsList.nativeAddString(prerequisiteProductIdsOsList.e, prerequisiteProductIdsItem);
                 }
             }
         }
-        RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+        c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
         if (prerequisiteVariantIdsList != null) {
-            OsList prerequisiteVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
+            OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
             for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                 if (prerequisiteVariantIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteVariantIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteVariantIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteVariantIdsOsList.getNativePtr(), prerequisiteVariantIdsItem);
+                    OsList.nativeAddString(prerequisiteVariantIdsOsList.e, prerequisiteVariantIdsItem);
                 }
             }
         }
-        RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+        c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
         if (prerequisiteCustomerIdsList != null) {
-            OsList prerequisiteCustomerIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
+            OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
             for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                 if (prerequisiteCustomerIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteCustomerIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteCustomerIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteCustomerIdsOsList.getNativePtr(), prerequisiteCustomerIdsItem);
+                    OsList.nativeAddString(prerequisiteCustomerIdsOsList.e, prerequisiteCustomerIdsItem);
                 }
             }
         }
@@ -1050,12 +1059,12 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * The table, schema and column info are fetched once for the whole batch rather than once per
      * object.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(PriceRule.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.getColumnInfo(PriceRule.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(PriceRule.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.f.a(PriceRule.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         PriceRule object = null;
         while (objects.hasNext()) {
@@ -1065,10 +1074,10 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2
+                    && ((n_2) object).realmGet$proxyState().e != null
+                    && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             Integer primaryKeyValue = object.realmGet$id();
@@ -1079,7 +1088,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.z(primaryKeyValue);
                 throw null;
             }
             cache.put(object, rowIndex);
@@ -1111,58 +1120,58 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             if (realmGet$allocationMethod != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.allocationMethodColumnIndex, rowIndex, realmGet$allocationMethod, false);
             }
-            RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+            c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
             if (entitledProductIdsList != null) {
-                OsList entitledProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledProductIdsColumnIndex);
+                OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
                 for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                     if (entitledProductIdsItem == null) {
-                        OsList.nativeAddNull(entitledProductIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(entitledProductIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(entitledProductIdsOsList.getNativePtr(), entitledProductIdsItem);
+                        OsList.nativeAddString(entitledProductIdsOsList.e, entitledProductIdsItem);
                     }
                 }
             }
-            RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+            c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
             if (entitledVariantIdsList != null) {
-                OsList entitledVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
+                OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
                 for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                     if (entitledVariantIdsItem == null) {
-                        OsList.nativeAddNull(entitledVariantIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(entitledVariantIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(entitledVariantIdsOsList.getNativePtr(), entitledVariantIdsItem);
+                        OsList.nativeAddString(entitledVariantIdsOsList.e, entitledVariantIdsItem);
                     }
                 }
             }
-            RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+            c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
             if (prerequisiteProductIdsList != null) {
-                OsList prerequisiteProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
+                OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
                 for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                     if (prerequisiteProductIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteProductIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteProductIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteProductIdsOsList.getNativePtr(), prerequisiteProductIdsItem);
+                        OsList.nativeAddString(prerequisiteProductIdsOsList.e, prerequisiteProductIdsItem);
                     }
                 }
             }
-            RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+            c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
             if (prerequisiteVariantIdsList != null) {
-                OsList prerequisiteVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
+                OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
                 for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                     if (prerequisiteVariantIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteVariantIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteVariantIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteVariantIdsOsList.getNativePtr(), prerequisiteVariantIdsItem);
+                        OsList.nativeAddString(prerequisiteVariantIdsOsList.e, prerequisiteVariantIdsItem);
                     }
                 }
             }
-            RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+            c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
             if (prerequisiteCustomerIdsList != null) {
-                OsList prerequisiteCustomerIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
+                OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
                 for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                     if (prerequisiteCustomerIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteCustomerIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteCustomerIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteCustomerIdsOsList.getNativePtr(), prerequisiteCustomerIdsItem);
+                        OsList.nativeAddString(prerequisiteCustomerIdsOsList.e, prerequisiteCustomerIdsItem);
                     }
                 }
             }
@@ -1174,17 +1183,17 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * and every list is cleared first, so the row ends up mirroring the object. For example, a
      * stored title "A" with an object title of null becomes null.
      */
-    public static long insertOrUpdate(Realm realm, PriceRule object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, PriceRule object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(PriceRule.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.getColumnInfo(PriceRule.class);
+        Table table = realm.m.h(PriceRule.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.f.a(PriceRule.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$id();
@@ -1239,75 +1248,75 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         }
         // Clearing before filling prevents old entries from accumulating. Stored [a, b] with new
         // [c] gives [c], not [a, b, c], and a null list gives [].
-        OsList entitledProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledProductIdsColumnIndex);
-        OsList.nativeRemoveAll(entitledProductIdsOsList.getNativePtr());
-        RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+        OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
+        OsList.nativeRemoveAll(entitledProductIdsOsList.e);
+        c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
         if (entitledProductIdsList != null) {
             for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                 if (entitledProductIdsItem == null) {
-                    OsList.nativeAddNull(entitledProductIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(entitledProductIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(entitledProductIdsOsList.getNativePtr(), entitledProductIdsItem);
+                    OsList.nativeAddString(entitledProductIdsOsList.e, entitledProductIdsItem);
                 }
             }
         }
-        OsList entitledVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
-        OsList.nativeRemoveAll(entitledVariantIdsOsList.getNativePtr());
-        RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+        OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
+        OsList.nativeRemoveAll(entitledVariantIdsOsList.e);
+        c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
         if (entitledVariantIdsList != null) {
             for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                 if (entitledVariantIdsItem == null) {
-                    OsList.nativeAddNull(entitledVariantIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(entitledVariantIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(entitledVariantIdsOsList.getNativePtr(), entitledVariantIdsItem);
+                    OsList.nativeAddString(entitledVariantIdsOsList.e, entitledVariantIdsItem);
                 }
             }
         }
-        OsList prerequisiteProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
-        OsList.nativeRemoveAll(prerequisiteProductIdsOsList.getNativePtr());
-        RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+        OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
+        OsList.nativeRemoveAll(prerequisiteProductIdsOsList.e);
+        c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
         if (prerequisiteProductIdsList != null) {
             for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                 if (prerequisiteProductIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteProductIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteProductIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteProductIdsOsList.getNativePtr(), prerequisiteProductIdsItem);
+                    OsList.nativeAddString(prerequisiteProductIdsOsList.e, prerequisiteProductIdsItem);
                 }
             }
         }
-        OsList prerequisiteVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
-        OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.getNativePtr());
-        RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+        OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
+        OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.e);
+        c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
         if (prerequisiteVariantIdsList != null) {
             for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                 if (prerequisiteVariantIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteVariantIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteVariantIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteVariantIdsOsList.getNativePtr(), prerequisiteVariantIdsItem);
+                    OsList.nativeAddString(prerequisiteVariantIdsOsList.e, prerequisiteVariantIdsItem);
                 }
             }
         }
-        OsList prerequisiteCustomerIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
-        OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.getNativePtr());
-        RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+        OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
+        OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.e);
+        c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
         if (prerequisiteCustomerIdsList != null) {
             for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                 if (prerequisiteCustomerIdsItem == null) {
-                    OsList.nativeAddNull(prerequisiteCustomerIdsOsList.getNativePtr());
+                    OsList.nativeAddNull(prerequisiteCustomerIdsOsList.e);
                 } else {
-                    OsList.nativeAddString(prerequisiteCustomerIdsOsList.getNativePtr(), prerequisiteCustomerIdsItem);
+                    OsList.nativeAddString(prerequisiteCustomerIdsOsList.e, prerequisiteCustomerIdsItem);
                 }
             }
         }
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(PriceRule.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.getColumnInfo(PriceRule.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(PriceRule.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        PriceRuleColumnInfo columnInfo = (PriceRuleColumnInfo) schema.f.a(PriceRule.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         PriceRule object = null;
         while (objects.hasNext()) {
@@ -1317,10 +1326,10 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2
+                    && ((n_2) object).realmGet$proxyState().e != null
+                    && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             long rowIndex = -1L;
@@ -1374,63 +1383,63 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.allocationMethodColumnIndex, rowIndex, false);
             }
-            OsList entitledProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledProductIdsColumnIndex);
-            OsList.nativeRemoveAll(entitledProductIdsOsList.getNativePtr());
-            RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+            OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
+            OsList.nativeRemoveAll(entitledProductIdsOsList.e);
+            c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
             if (entitledProductIdsList != null) {
                 for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                     if (entitledProductIdsItem == null) {
-                        OsList.nativeAddNull(entitledProductIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(entitledProductIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(entitledProductIdsOsList.getNativePtr(), entitledProductIdsItem);
+                        OsList.nativeAddString(entitledProductIdsOsList.e, entitledProductIdsItem);
                     }
                 }
             }
-            OsList entitledVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
-            OsList.nativeRemoveAll(entitledVariantIdsOsList.getNativePtr());
-            RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+            OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
+            OsList.nativeRemoveAll(entitledVariantIdsOsList.e);
+            c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
             if (entitledVariantIdsList != null) {
                 for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                     if (entitledVariantIdsItem == null) {
-                        OsList.nativeAddNull(entitledVariantIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(entitledVariantIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(entitledVariantIdsOsList.getNativePtr(), entitledVariantIdsItem);
+                        OsList.nativeAddString(entitledVariantIdsOsList.e, entitledVariantIdsItem);
                     }
                 }
             }
-            OsList prerequisiteProductIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
-            OsList.nativeRemoveAll(prerequisiteProductIdsOsList.getNativePtr());
-            RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+            OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
+            OsList.nativeRemoveAll(prerequisiteProductIdsOsList.e);
+            c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
             if (prerequisiteProductIdsList != null) {
                 for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                     if (prerequisiteProductIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteProductIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteProductIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteProductIdsOsList.getNativePtr(), prerequisiteProductIdsItem);
+                        OsList.nativeAddString(prerequisiteProductIdsOsList.e, prerequisiteProductIdsItem);
                     }
                 }
             }
-            OsList prerequisiteVariantIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
-            OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.getNativePtr());
-            RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+            OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
+            OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.e);
+            c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
             if (prerequisiteVariantIdsList != null) {
                 for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                     if (prerequisiteVariantIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteVariantIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteVariantIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteVariantIdsOsList.getNativePtr(), prerequisiteVariantIdsItem);
+                        OsList.nativeAddString(prerequisiteVariantIdsOsList.e, prerequisiteVariantIdsItem);
                     }
                 }
             }
-            OsList prerequisiteCustomerIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
-            OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.getNativePtr());
-            RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+            OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
+            OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.e);
+            c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
             if (prerequisiteCustomerIdsList != null) {
                 for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                     if (prerequisiteCustomerIdsItem == null) {
-                        OsList.nativeAddNull(prerequisiteCustomerIdsOsList.getNativePtr());
+                        OsList.nativeAddNull(prerequisiteCustomerIdsOsList.e);
                     } else {
-                        OsList.nativeAddString(prerequisiteCustomerIdsOsList.getNativePtr(), prerequisiteCustomerIdsItem);
+                        OsList.nativeAddString(prerequisiteCustomerIdsOsList.e, prerequisiteCustomerIdsItem);
                     }
                 }
             }
@@ -1441,16 +1450,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * The context is filled just before `new` because the constructor's injection reads it.
      * objectContext.a() follows once the proxy exists.
      */
-    public static in_avanti_studentcompanion_models_PriceRuleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_PriceRuleRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
 
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(PriceRule.class);
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c columnInfo = schema.f.a(PriceRule.class);
         List<String> emptyExcludeFields = Collections.emptyList();
-        objectContext.set(realm, row, columnInfo, false, emptyExcludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = emptyExcludeFields;
         in_avanti_studentcompanion_models_PriceRuleRealmProxy obj = new in_avanti_studentcompanion_models_PriceRuleRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -1459,44 +1472,44 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      * every field of the matching row. Null strings and lists are included. realmObject is
      * returned as given.
      */
-    public static PriceRule update(Realm realm, PriceRuleColumnInfo columnInfo, PriceRule realmObject, PriceRule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(PriceRule.class);
+    public static PriceRule update(x realm, PriceRuleColumnInfo columnInfo, PriceRule realmObject, PriceRule newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        Table table = realm.m.h(PriceRule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativeTablePtr, flags);
-        builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.titleColumnIndex, newObject.realmGet$title());
-        builder.addString(columnInfo.valueColumnIndex, newObject.realmGet$value());
-        builder.addString(columnInfo.valueTypeColumnIndex, newObject.realmGet$valueType());
-        builder.addString(columnInfo.targetTypeColumnIndex, newObject.realmGet$targetType());
-        builder.addString(columnInfo.targetSelectionColumnIndex, newObject.realmGet$targetSelection());
-        builder.addString(columnInfo.customerSelectionColumnIndex, newObject.realmGet$customerSelection());
-        builder.addString(columnInfo.allocationMethodColumnIndex, newObject.realmGet$allocationMethod());
-        builder.addStringList(columnInfo.entitledProductIdsColumnIndex, newObject.realmGet$entitledProductIds());
-        builder.addStringList(columnInfo.entitledVariantIdsColumnIndex, newObject.realmGet$entitledVariantIds());
-        builder.addStringList(columnInfo.prerequisiteProductIdsColumnIndex, newObject.realmGet$prerequisiteProductIds());
-        builder.addStringList(columnInfo.prerequisiteVariantIdsColumnIndex, newObject.realmGet$prerequisiteVariantIds());
-        builder.addStringList(columnInfo.prerequisiteCustomerIdsColumnIndex, newObject.realmGet$prerequisiteCustomerIds());
-        builder.updateExistingObject();
+        builder.q(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.F(columnInfo.titleColumnIndex, newObject.realmGet$title());
+        builder.F(columnInfo.valueColumnIndex, newObject.realmGet$value());
+        builder.F(columnInfo.valueTypeColumnIndex, newObject.realmGet$valueType());
+        builder.F(columnInfo.targetTypeColumnIndex, newObject.realmGet$targetType());
+        builder.F(columnInfo.targetSelectionColumnIndex, newObject.realmGet$targetSelection());
+        builder.F(columnInfo.customerSelectionColumnIndex, newObject.realmGet$customerSelection());
+        builder.F(columnInfo.allocationMethodColumnIndex, newObject.realmGet$allocationMethod());
+        builder.H(columnInfo.entitledProductIdsColumnIndex, newObject.realmGet$entitledProductIds());
+        builder.H(columnInfo.entitledVariantIdsColumnIndex, newObject.realmGet$entitledVariantIds());
+        builder.H(columnInfo.prerequisiteProductIdsColumnIndex, newObject.realmGet$prerequisiteProductIds());
+        builder.H(columnInfo.prerequisiteVariantIdsColumnIndex, newObject.realmGet$prerequisiteVariantIds());
+        builder.H(columnInfo.prerequisiteCustomerIdsColumnIndex, newObject.realmGet$prerequisiteCustomerIds());
+        builder.O();
         return realmObject;
     }
 
-    public static PriceRule createDetachedCopy(PriceRule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PriceRule createDetachedCopy(PriceRule realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Returns null past maxDepth or for a null input, so depth limits cut the copy off
         // cleanly.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         PriceRule unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PriceRule();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<>(currentDepth, unmanagedObject));
         } else {
             // already detached at this depth or shallower
-            if (currentDepth >= cachedObject.minDepth) {
-                return (PriceRule) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (PriceRule) cachedObject.b;
             }
-            unmanagedObject = (PriceRule) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PriceRule) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
@@ -1508,15 +1521,15 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         unmanagedObject.realmSet$allocationMethod(realmObject.realmGet$allocationMethod());
         // Fresh c0 lists are created so the unmanaged copy never shares a list with the managed
         // object. addAll then copies the elements.
-        unmanagedObject.realmSet$entitledProductIds(new RealmList<>());
+        unmanagedObject.realmSet$entitledProductIds(new c0<>());
         unmanagedObject.realmGet$entitledProductIds().addAll(realmObject.realmGet$entitledProductIds());
-        unmanagedObject.realmSet$entitledVariantIds(new RealmList<>());
+        unmanagedObject.realmSet$entitledVariantIds(new c0<>());
         unmanagedObject.realmGet$entitledVariantIds().addAll(realmObject.realmGet$entitledVariantIds());
-        unmanagedObject.realmSet$prerequisiteProductIds(new RealmList<>());
+        unmanagedObject.realmSet$prerequisiteProductIds(new c0<>());
         unmanagedObject.realmGet$prerequisiteProductIds().addAll(realmObject.realmGet$prerequisiteProductIds());
-        unmanagedObject.realmSet$prerequisiteVariantIds(new RealmList<>());
+        unmanagedObject.realmSet$prerequisiteVariantIds(new c0<>());
         unmanagedObject.realmGet$prerequisiteVariantIds().addAll(realmObject.realmGet$prerequisiteVariantIds());
-        unmanagedObject.realmSet$prerequisiteCustomerIds(new RealmList<>());
+        unmanagedObject.realmSet$prerequisiteCustomerIds(new c0<>());
         unmanagedObject.realmGet$prerequisiteCustomerIds().addAll(realmObject.realmGet$prerequisiteCustomerIds());
         return unmanagedObject;
     }
@@ -1532,16 +1545,16 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
 
         in_avanti_studentcompanion_models_PriceRuleRealmProxy aPriceRule = (in_avanti_studentcompanion_models_PriceRuleRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aPriceRule.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aPriceRule.proxyState.e.f.c_3;
         // The null-safe comparison treats two null values as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aPriceRule.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aPriceRule.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aPriceRule.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == aPriceRule.proxyState.c.b();
     }
 
     /**
@@ -1549,9 +1562,9 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         // 17 and 31 are the usual seed and multiplier, so each field shifts the running hash.
         int result = 17;
@@ -1566,7 +1579,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     @Override
     public String toString() {
         // Invalid objects return a fixed string before any getter runs.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = k.c.b.a.a.t("PriceRule = proxy[", "{id:");

@@ -23,30 +23,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.common.base.support.StringBuilderFactory;
+import app.library.core.data.json.AppUtils;
 
-import io.realm.in_avanti_studentcompanion_models_ProblemRealmProxyInterface;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.a1;
+import app.storage.realm.c0;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_ProblemRealmProxyInterface {
+    implements n_2, a1 {
 
     /**
      * Column indexes of the "Problem" table, resolved by field name when the schema is opened.
      * Each index here must have a matching field in createExpectedObjectSchemaInfo.
      */
-    public static final class ProblemColumnInfo extends ColumnInfo {
+    public static final class ProblemColumnInfo extends c {
         public long idColumnIndex;
         public long textColumnIndex;
         public long answerColumnIndex;
@@ -60,20 +62,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         public ProblemColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must equal the number of fields declared in createExpectedObjectSchemaInfo.
             super(8, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Problem");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.textColumnIndex = addColumnDetails("text", "text", objectSchemaInfo);
-            this.answerColumnIndex = addColumnDetails("answer", "answer", objectSchemaInfo);
-            this.optionsColumnIndex = addColumnDetails("options", "options", objectSchemaInfo);
-            this.solutionsColumnIndex = addColumnDetails("solutions", "solutions", objectSchemaInfo);
-            this.conceptsColumnIndex = addColumnDetails("concepts", "concepts", objectSchemaInfo);
-            this.levelColumnIndex = addColumnDetails("level", "level", objectSchemaInfo);
-            this.recommendedVideosColumnIndex = addColumnDetails("recommendedVideos", "recommendedVideos", objectSchemaInfo);
-            this.objectSchemaValue = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Problem");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.textColumnIndex = a("text", "text", objectSchemaInfo);
+            this.answerColumnIndex = a("answer", "answer", objectSchemaInfo);
+            this.optionsColumnIndex = a("options", "options", objectSchemaInfo);
+            this.solutionsColumnIndex = a("solutions", "solutions", objectSchemaInfo);
+            this.conceptsColumnIndex = a("concepts", "concepts", objectSchemaInfo);
+            this.levelColumnIndex = a("level", "level", objectSchemaInfo);
+            this.recommendedVideosColumnIndex = a("recommendedVideos", "recommendedVideos", objectSchemaInfo);
+            this.objectSchemaValue = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final ProblemColumnInfo src = (ProblemColumnInfo) rawSrc;
             final ProblemColumnInfo dst = (ProblemColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -98,15 +100,15 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * their getters.
      */
     public ProblemColumnInfo columnInfo;
-    public ProxyState<Problem> proxyState;
-    public RealmList<Option> answerRealmList;
-    public RealmList<Option> optionsRealmList;
-    public RealmList<String> solutionsRealmList;
-    public RealmList<String> conceptsRealmList;
-    public RealmList<Video> recommendedVideosRealmList;
+    public w<Problem> proxyState;
+    public c0<Option> answerRealmList;
+    public c0<Option> optionsRealmList;
+    public c0<String> solutionsRealmList;
+    public c0<String> conceptsRealmList;
+    public c0<Video> recommendedVideosRealmList;
 
     public in_avanti_studentcompanion_models_ProblemRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -118,58 +120,58 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (ProblemColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<Problem>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (ProblemColumnInfo) context.c;
+        this.proxyState = new w<Problem>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The primary key is fixed once the row exists. When proxyState.b is set, the call is
         // ignored without writing anything.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // Primary Key
-            throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+            throw StringBuilderFactory.realmException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$text() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.textColumnIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.textColumnIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
         // When proxyState.b is set, writes are ignored unless proxyState.f is set. A write goes
         // directly to the row's table by row index.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.textColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.textColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.textColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.textColumnIndex, row.b(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A null text is stored as null in the column, not as an empty string.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.textColumnIndex);
+            proxyState.c.k(columnInfo.textColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.textColumnIndex, value);
+        proxyState.c.d(columnInfo.textColumnIndex, value);
     }
 
     /**
@@ -177,152 +179,152 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * live instance.
      */
     @Override
-    public RealmList<Option> realmGet$answer() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<Option> realmGet$answer() {
+        proxyState.e.a();
         // use the cached value if available
         if (answerRealmList != null) {
             return answerRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answerColumnIndex);
-            answerRealmList = new RealmList<Option>(Option.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.answerColumnIndex);
+            answerRealmList = new c0<Option>(Option.class, osList, proxyState.e);
             return answerRealmList;
         }
     }
 
     @Override
-    public void realmSet$answer(RealmList<Option> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
+    public void realmSet$answer(c0<Option> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
             // When proxyState.b is set, a field named in proxyState.g is not written at all.
-            if (proxyState.getExcludeFields$realm().contains("answer")) {
+            if (proxyState.g.contains("answer")) {
                 return;
             }
             // When value.j() is false, the list is rebuilt. Null and managed elements are kept as
             // is, and every other element is stored through realm.P first, so the links below can
             // point at real rows.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<Option> original = value;
-                value = new RealmList<Option>();
+            if (value != null && !value.j()) {
+                x realm = (x) proxyState.e;
+                c0<Option> original = value;
+                value = new c0<Option>();
                 for (Option item : original) {
-                    if (item == null || RealmObject.isManaged(item)) {
+                    if (item == null || f0.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answerColumnIndex);
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.answerColumnIndex);
         // With equal lengths, each slot is repointed by index. Otherwise the list is emptied and
         // refilled, so after the call it always mirrors value.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.d()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Option linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            OsList.nativeRemoveAll(osList.getNativePtr());
+            OsList.nativeRemoveAll(osList.e);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Option linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
-                OsList.nativeAddRow(osList.getNativePtr(), rowIndex);
+                proxyState.a(linkedObject);
+                long rowIndex = ((n_2) linkedObject).realmGet$proxyState().c.b();
+                OsList.nativeAddRow(osList.e, rowIndex);
             }
         }
     }
 
     @Override
-    public RealmList<Option> realmGet$options() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<Option> realmGet$options() {
+        proxyState.e.a();
         // use the cached value if available
         if (optionsRealmList != null) {
             return optionsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.optionsColumnIndex);
-            optionsRealmList = new RealmList<Option>(Option.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.optionsColumnIndex);
+            optionsRealmList = new c0<Option>(Option.class, osList, proxyState.e);
             return optionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$options(RealmList<Option> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            if (proxyState.getExcludeFields$realm().contains("options")) {
+    public void realmSet$options(c0<Option> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            if (proxyState.g.contains("options")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<Option> original = value;
-                value = new RealmList<Option>();
+            if (value != null && !value.j()) {
+                x realm = (x) proxyState.e;
+                c0<Option> original = value;
+                value = new c0<Option>();
                 for (Option item : original) {
-                    if (item == null || RealmObject.isManaged(item)) {
+                    if (item == null || f0.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.optionsColumnIndex);
-        if (value != null && value.size() == osList.size()) {
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.optionsColumnIndex);
+        if (value != null && value.size() == osList.d()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Option linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            OsList.nativeRemoveAll(osList.getNativePtr());
+            OsList.nativeRemoveAll(osList.e);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Option linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
-                OsList.nativeAddRow(osList.getNativePtr(), rowIndex);
+                proxyState.a(linkedObject);
+                long rowIndex = ((n_2) linkedObject).realmGet$proxyState().c.b();
+                OsList.nativeAddRow(osList.e, rowIndex);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$solutions() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$solutions() {
+        proxyState.e.a();
         // use the cached value if available
         if (solutionsRealmList != null) {
             return solutionsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.solutionsColumnIndex, RealmFieldType.STRING_LIST);
-            solutionsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.solutionsColumnIndex, RealmFieldType.STRING_LIST);
+            solutionsRealmList = new c0<String>(String.class, osList, proxyState.e);
             return solutionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$solutions(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            if (proxyState.getExcludeFields$realm().contains("solutions")) {
+    public void realmSet$solutions(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            if (proxyState.g.contains("solutions")) {
                 return;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.solutionsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.solutionsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
@@ -330,38 +332,38 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         for (int i = 0; i < objects; i++) {
             String linkedObject = value.get(i);
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
-    public RealmList<String> realmGet$concepts() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<String> realmGet$concepts() {
+        proxyState.e.a();
         // use the cached value if available
         if (conceptsRealmList != null) {
             return conceptsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.conceptsColumnIndex, RealmFieldType.STRING_LIST);
-            conceptsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.conceptsColumnIndex, RealmFieldType.STRING_LIST);
+            conceptsRealmList = new c0<String>(String.class, osList, proxyState.e);
             return conceptsRealmList;
         }
     }
 
     @Override
-    public void realmSet$concepts(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            if (proxyState.getExcludeFields$realm().contains("concepts")) {
+    public void realmSet$concepts(c0<String> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            if (proxyState.g.contains("concepts")) {
                 return;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.conceptsColumnIndex, RealmFieldType.STRING_LIST);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.conceptsColumnIndex, RealmFieldType.STRING_LIST);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
@@ -369,93 +371,93 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         for (int i = 0; i < objects; i++) {
             String linkedObject = value.get(i);
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), linkedObject);
+                OsList.nativeAddString(osList.e, linkedObject);
             }
         }
     }
 
     @Override
     public int realmGet$level() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The column holds a long, and the cast keeps only its low 32 bits. A stored value outside
         // the int range comes back changed.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.levelColumnIndex);
+        return (int) proxyState.c.w(columnInfo.levelColumnIndex);
     }
 
     @Override
     public void realmSet$level(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.levelColumnIndex, row.getIndex(), value, true);
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            p_2 row = proxyState.c;
+            row.h().w(columnInfo.levelColumnIndex, row.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.levelColumnIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.levelColumnIndex, value);
     }
 
     @Override
-    public RealmList<Video> realmGet$recommendedVideos() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<Video> realmGet$recommendedVideos() {
+        proxyState.e.a();
         // use the cached value if available
         if (recommendedVideosRealmList != null) {
             return recommendedVideosRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.recommendedVideosColumnIndex);
-            recommendedVideosRealmList = new RealmList<Video>(Video.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.recommendedVideosColumnIndex);
+            recommendedVideosRealmList = new c0<Video>(Video.class, osList, proxyState.e);
             return recommendedVideosRealmList;
         }
     }
 
     @Override
-    public void realmSet$recommendedVideos(RealmList<Video> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            if (proxyState.getExcludeFields$realm().contains("recommendedVideos")) {
+    public void realmSet$recommendedVideos(c0<Video> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            if (proxyState.g.contains("recommendedVideos")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<Video> original = value;
-                value = new RealmList<Video>();
+            if (value != null && !value.j()) {
+                x realm = (x) proxyState.e;
+                c0<Video> original = value;
+                value = new c0<Video>();
                 for (Video item : original) {
-                    if (item == null || RealmObject.isManaged(item)) {
+                    if (item == null || f0.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.recommendedVideosColumnIndex);
-        if (value != null && value.size() == osList.size()) {
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.recommendedVideosColumnIndex);
+        if (value != null && value.size() == osList.d()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Video linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            OsList.nativeRemoveAll(osList.getNativePtr());
+            OsList.nativeRemoveAll(osList.e);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Video linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
-                OsList.nativeAddRow(osList.getNativePtr(), rowIndex);
+                proxyState.a(linkedObject);
+                long rowIndex = ((n_2) linkedObject).realmGet$proxyState().c.b();
+                OsList.nativeAddRow(osList.e, rowIndex);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -464,16 +466,16 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * recommendedVideos links to "Video". The names must match those used in ProblemColumnInfo.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Problem", 8, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("answer", RealmFieldType.LIST, "Option");
-        builder.addPersistedLinkProperty("options", RealmFieldType.LIST, "Option");
-        builder.addPersistedValueListProperty("solutions", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("concepts", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedProperty("level", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedLinkProperty("recommendedVideos", RealmFieldType.LIST, "Video");
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Problem", 8, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("text", RealmFieldType.STRING, false, false, false);
+        builder.a("answer", RealmFieldType.LIST, "Option");
+        builder.a("options", RealmFieldType.LIST, "Option");
+        builder.c("solutions", RealmFieldType.STRING_LIST, false);
+        builder.c("concepts", RealmFieldType.STRING_LIST, false);
+        builder.b("level", RealmFieldType.INTEGER, false, false, true);
+        builder.a("recommendedVideos", RealmFieldType.LIST, "Video");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -489,35 +491,39 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * keys keep their stored values. With update set, an existing row with the same id is reused;
      * otherwise a new row is created.
      */
-    public static Problem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static Problem createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(5);
         in_avanti_studentcompanion_models_ProblemRealmProxy obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Problem.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((ProblemColumnInfo) schema.getColumnInfo(Problem.class)).idColumnIndex;
+            Table table = realm.m.h(Problem.class);
+            j0 schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((ProblemColumnInfo) schema.f.a(Problem.class)).idColumnIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent. With update set, a JSON object
             // without an id therefore matches the row whose id is null, and the missing-key check
             // below is skipped.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row has this id, so the create branch below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(Problem.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(Problem.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     obj = new in_avanti_studentcompanion_models_ProblemRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -545,9 +551,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_ProblemRealmProxy) realm.createObjectInternal(Problem.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_ProblemRealmProxy) realm.Z(Problem.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_ProblemRealmProxy) realm.createObjectInternal(Problem.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_ProblemRealmProxy) realm.Z(Problem.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -584,8 +590,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
             }
         }
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$solutions(), json, "solutions");
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$concepts(), json, "concepts");
+        AppUtils.setListFromJson(obj.realmGet$solutions(), json, "solutions");
+        AppUtils.setListFromJson(obj.realmGet$concepts(), json, "concepts");
         // An absent level leaves the stored value unchanged, while an explicit null is rejected. A
         // non-integer value makes getInt throw a JSONException.
         if (json.has("level")) {
@@ -613,7 +619,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * Reads one JSON object into an unmanaged Problem, then stores it through realm.P. Unknown
      * keys are skipped. For a repeated key, the last occurrence wins.
      */
-    public static Problem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static Problem createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         final Problem obj = new Problem();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
@@ -643,7 +649,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     // A fresh list is set before reading the array, so a repeated "answer" key
                     // replaces rather than appends.
-                    obj.realmSet$answer(new RealmList<Option>());
+                    obj.realmSet$answer(new c0<Option>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Option item = in_avanti_studentcompanion_models_OptionRealmProxy.createUsingJsonStream(realm, reader);
@@ -656,7 +662,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.skipValue();
                     obj.realmSet$options(null);
                 } else {
-                    obj.realmSet$options(new RealmList<Option>());
+                    obj.realmSet$options(new c0<Option>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Option item = in_avanti_studentcompanion_models_OptionRealmProxy.createUsingJsonStream(realm, reader);
@@ -665,14 +671,14 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.endArray();
                 }
             } else if (name.equals("solutions")) {
-                obj.realmSet$solutions(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.realmSet$solutions(AppUtils.readListFromJson(String.class, reader));
             } else if (name.equals("concepts")) {
-                obj.realmSet$concepts(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.realmSet$concepts(AppUtils.readListFromJson(String.class, reader));
             } else if (name.equals("level")) {
                 // A null level fails on the spot with the reader's position. An absent level keeps
                 // Problem's own default.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'level' to null.");
+                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'level' to null.");
                 }
                 obj.realmSet$level(reader.nextInt());
             } else if (name.equals("recommendedVideos")) {
@@ -680,7 +686,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.skipValue();
                     obj.realmSet$recommendedVideos(null);
                 } else {
-                    obj.realmSet$recommendedVideos(new RealmList<Video>());
+                    obj.realmSet$recommendedVideos(new c0<Video>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Video item = in_avanti_studentcompanion_models_VideoRealmProxy.createUsingJsonStream(realm, reader);
@@ -697,7 +703,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // Nothing is stored until the whole object has been parsed and the id check has passed.
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -705,14 +711,18 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * runs because realm$injectObjectContext reads it from there; it is reset right after
      * construction.
      */
-    public static in_avanti_studentcompanion_models_ProblemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo rowColumnInfo = schema.getColumnInfo(Problem.class);
-        objectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+    public static in_avanti_studentcompanion_models_ProblemRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c rowColumnInfo = schema.f.a(Problem.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = rowColumnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_ProblemRealmProxy obj = new in_avanti_studentcompanion_models_ProblemRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -721,23 +731,23 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * realm (same realm name c_3), it is returned unchanged with no copy. Otherwise it is copied,
      * or merged into the row holding the same id when shouldUpdate is set.
      */
-    public static Problem copyOrUpdate(Realm realm, ProblemColumnInfo columnInfo, Problem value, boolean shouldUpdate, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (value instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) value;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+    public static Problem copyOrUpdate(x realm, ProblemColumnInfo columnInfo, Problem value, boolean shouldUpdate, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (value instanceof n_2) {
+            n_2 proxy = (n_2) value;
+            if (proxy.realmGet$proxyState().e != null) {
+                final n.c.a otherRealm = proxy.realmGet$proxyState().e;
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return value;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache is checked before any row lookup so that an object reached twice in one graph,
         // including through a cycle, maps to a single managed object.
-        RealmObjectProxy cachedRealmObject = cache.get(value);
+        n_2 cachedRealmObject = cache.get(value);
         if (cachedRealmObject != null) {
             return (Problem) cachedRealmObject;
         }
@@ -745,26 +755,30 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         in_avanti_studentcompanion_models_ProblemRealmProxy realmObject = null;
         boolean canUpdate = shouldUpdate;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Problem.class);
+            Table table = realm.m.h(Problem.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             String primaryKeyValue = value.realmGet$id();
             // A null id is a valid key and matches the first row whose id is null.
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.f(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     realmObject = new in_avanti_studentcompanion_models_ProblemRealmProxy();
                     // The proxy is cached before update walks the child lists, so a child that
                     // refers back to this Problem resolves to this same proxy.
                     cache.put(value, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row with this id exists, so an update falls back to creating a new row
@@ -784,28 +798,28 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * Creates a new row from an unmanaged Problem. Scalars and string lists go through the builder
      * in one step, and link lists are filled afterwards on the new proxy.
      */
-    public static Problem copy(Realm realm, ProblemColumnInfo columnInfo, Problem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Problem copy(x realm, ProblemColumnInfo columnInfo, Problem newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Problem) cachedRealmObject;
         }
-        Table table = realm.getSchema().getTable(Problem.class);
+        Table table = realm.m.h(Problem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaValue, flags);
-        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.textColumnIndex, newObject.realmGet$text());
-        builder.addStringList(columnInfo.solutionsColumnIndex, newObject.realmGet$solutions());
-        builder.addStringList(columnInfo.conceptsColumnIndex, newObject.realmGet$concepts());
-        builder.addInteger(columnInfo.levelColumnIndex, newObject.realmGet$level());
+        builder.F(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.F(columnInfo.textColumnIndex, newObject.realmGet$text());
+        builder.H(columnInfo.solutionsColumnIndex, newObject.realmGet$solutions());
+        builder.H(columnInfo.conceptsColumnIndex, newObject.realmGet$concepts());
+        builder.q(columnInfo.levelColumnIndex, newObject.realmGet$level());
 
         // builder.L() yields the new row, and newProxyInstance wraps it.
-        in_avanti_studentcompanion_models_ProblemRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_ProblemRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         // The cache entry must be added before the link lists are copied. Otherwise a child
         // pointing back to this Problem would start a second copy.
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<Option> answerList = newObject.realmGet$answer();
+        c0<Option> answerList = newObject.realmGet$answer();
         if (answerList != null) {
-            RealmList<Option> answerRealmList = realmObjectCopy.realmGet$answer();
+            c0<Option> answerRealmList = realmObjectCopy.realmGet$answer();
             // The list is cleared before appending, so the result holds exactly newObject's
             // elements in order. Elements already in the cache are reused, and the rest are copied
             // with the same update flag.
@@ -816,16 +830,16 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheanswer != null) {
                     answerRealmList.add(cacheanswer);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    answerRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.getColumnInfo(Option.class), answerItem, update, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    answerRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), answerItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<Option> optionsList = newObject.realmGet$options();
+        c0<Option> optionsList = newObject.realmGet$options();
         if (optionsList != null) {
-            RealmList<Option> optionsRealmList = realmObjectCopy.realmGet$options();
+            c0<Option> optionsRealmList = realmObjectCopy.realmGet$options();
             optionsRealmList.clear();
             for (int i = 0; i < optionsList.size(); i++) {
                 Option optionsItem = optionsList.get(i);
@@ -833,16 +847,16 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheoptions != null) {
                     optionsRealmList.add(cacheoptions);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    optionsRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.getColumnInfo(Option.class), optionsItem, update, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    optionsRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), optionsItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
+        c0<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
         if (recommendedVideosList != null) {
-            RealmList<Video> recommendedVideosRealmList = realmObjectCopy.realmGet$recommendedVideos();
+            c0<Video> recommendedVideosRealmList = realmObjectCopy.realmGet$recommendedVideos();
             recommendedVideosRealmList.clear();
             for (int i = 0; i < recommendedVideosList.size(); i++) {
                 Video recommendedVideosItem = recommendedVideosList.get(i);
@@ -850,9 +864,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacherecommendedVideos != null) {
                     recommendedVideosRealmList.add(cacherecommendedVideos);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    recommendedVideosRealmList.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.a) schema.getColumnInfo(Video.class), recommendedVideosItem, update, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    recommendedVideosRealmList.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.VideoColumnInfo) schema.f.a(Video.class), recommendedVideosItem, update, cache, flags));
                 }
             }
         }
@@ -864,15 +878,15 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * Inserts one unmanaged Problem and returns its row index. An object already managed by this
      * realm is not written again; its existing row index is returned.
      */
-    public static long insert(Realm realm, Problem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, Problem object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Problem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.getColumnInfo(Problem.class);
+        Table table = realm.m.h(Problem.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.f.a(Problem.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$id();
@@ -887,7 +901,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Throws for an already existing primary key.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row index is cached before child lists are written, so a child that links back to
         // this object reuses this row instead of inserting it again.
@@ -898,52 +912,52 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             Table.nativeSetString(tableNativePtr, columnInfo.textColumnIndex, rowIndex, realmGet$text, false);
         }
 
-        RealmList<Option> realmGet$answer = object.realmGet$answer();
+        c0<Option> realmGet$answer = object.realmGet$answer();
         // A null list leaves the new row's list empty. Children already in the cache are linked by
         // their row index; the rest are inserted first, and a duplicate child id throws there.
         if (realmGet$answer != null) {
-            OsList answerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerColumnIndex);
+            OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
             for (Option answerItem : realmGet$answer) {
                 Long cacheitemIndexanswer = cache.get(answerItem);
                 if (cacheitemIndexanswer == null) {
                     cacheitemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insert(realm, answerItem, cache);
                 }
-                OsList.nativeAddRow(answerOsList.getNativePtr(), cacheitemIndexanswer);
+                OsList.nativeAddRow(answerOsList.e, cacheitemIndexanswer);
             }
         }
 
-        RealmList<Option> realmGet$options = object.realmGet$options();
+        c0<Option> realmGet$options = object.realmGet$options();
         if (realmGet$options != null) {
-            OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumnIndex);
+            OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
             for (Option optionsItem : realmGet$options) {
                 Long cacheitemIndexoptions = cache.get(optionsItem);
                 if (cacheitemIndexoptions == null) {
                     cacheitemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insert(realm, optionsItem, cache);
                 }
-                OsList.nativeAddRow(optionsOsList.getNativePtr(), cacheitemIndexoptions);
+                OsList.nativeAddRow(optionsOsList.e, cacheitemIndexoptions);
             }
         }
 
-        RealmList<String> realmGet$solutions = object.realmGet$solutions();
+        c0<String> realmGet$solutions = object.realmGet$solutions();
         if (realmGet$solutions != null) {
-            OsList solutionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.solutionsColumnIndex);
+            OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
             for (String solutionsItem : realmGet$solutions) {
                 if (solutionsItem == null) {
-                    OsList.nativeAddNull(solutionsOsList.getNativePtr());
+                    OsList.nativeAddNull(solutionsOsList.e);
                 } else {
-                    OsList.nativeAddString(solutionsOsList.getNativePtr(), solutionsItem);
+                    OsList.nativeAddString(solutionsOsList.e, solutionsItem);
                 }
             }
         }
 
-        RealmList<String> realmGet$concepts = object.realmGet$concepts();
+        c0<String> realmGet$concepts = object.realmGet$concepts();
         if (realmGet$concepts != null) {
-            OsList conceptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conceptsColumnIndex);
+            OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
             for (String conceptsItem : realmGet$concepts) {
                 if (conceptsItem == null) {
-                    OsList.nativeAddNull(conceptsOsList.getNativePtr());
+                    OsList.nativeAddNull(conceptsOsList.e);
                 } else {
-                    OsList.nativeAddString(conceptsOsList.getNativePtr(), conceptsItem);
+                    OsList.nativeAddString(conceptsOsList.e, conceptsItem);
                 }
             }
         }
@@ -951,15 +965,15 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         // Level is an int widened to the long column, so every int value round-trips.
         Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-        RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+        c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
         if (realmGet$recommendedVideos != null) {
-            OsList recommendedVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendedVideosColumnIndex);
+            OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
             for (Video recommendedVideosItem : realmGet$recommendedVideos) {
                 Long cacheitemIndexrecommendedVideos = cache.get(recommendedVideosItem);
                 if (cacheitemIndexrecommendedVideos == null) {
                     cacheitemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insert(realm, recommendedVideosItem, cache);
                 }
-                OsList.nativeAddRow(recommendedVideosOsList.getNativePtr(), cacheitemIndexrecommendedVideos);
+                OsList.nativeAddRow(recommendedVideosOsList.e, cacheitemIndexrecommendedVideos);
             }
         }
         return rowIndex;
@@ -970,19 +984,19 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * repeated element is written once. Managed objects of this realm are only recorded in the
      * cache.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Problem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.getColumnInfo(Problem.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Problem.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.f.a(Problem.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Problem object = null;
         while (objects.hasNext()) {
             object = (Problem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex;
@@ -996,7 +1010,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // Throws for an already existing primary key.
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$text = object.realmGet$text();
@@ -1004,65 +1018,65 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     Table.nativeSetString(tableNativePtr, columnInfo.textColumnIndex, rowIndex, realmGet$text, false);
                 }
 
-                RealmList<Option> realmGet$answer = object.realmGet$answer();
+                c0<Option> realmGet$answer = object.realmGet$answer();
                 if (realmGet$answer != null) {
-                    OsList answerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerColumnIndex);
+                    OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
                     for (Option answerItem : realmGet$answer) {
                         Long cacheitemIndexanswer = cache.get(answerItem);
                         if (cacheitemIndexanswer == null) {
                             cacheitemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insert(realm, answerItem, cache);
                         }
-                        OsList.nativeAddRow(answerOsList.getNativePtr(), cacheitemIndexanswer);
+                        OsList.nativeAddRow(answerOsList.e, cacheitemIndexanswer);
                     }
                 }
 
-                RealmList<Option> realmGet$options = object.realmGet$options();
+                c0<Option> realmGet$options = object.realmGet$options();
                 if (realmGet$options != null) {
-                    OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumnIndex);
+                    OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
                     for (Option optionsItem : realmGet$options) {
                         Long cacheitemIndexoptions = cache.get(optionsItem);
                         if (cacheitemIndexoptions == null) {
                             cacheitemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insert(realm, optionsItem, cache);
                         }
-                        OsList.nativeAddRow(optionsOsList.getNativePtr(), cacheitemIndexoptions);
+                        OsList.nativeAddRow(optionsOsList.e, cacheitemIndexoptions);
                     }
                 }
 
-                RealmList<String> realmGet$solutions = object.realmGet$solutions();
+                c0<String> realmGet$solutions = object.realmGet$solutions();
                 if (realmGet$solutions != null) {
-                    OsList solutionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.solutionsColumnIndex);
+                    OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
                     for (String solutionsItem : realmGet$solutions) {
                         if (solutionsItem == null) {
-                            OsList.nativeAddNull(solutionsOsList.getNativePtr());
+                            OsList.nativeAddNull(solutionsOsList.e);
                         } else {
-                            OsList.nativeAddString(solutionsOsList.getNativePtr(), solutionsItem);
+                            OsList.nativeAddString(solutionsOsList.e, solutionsItem);
                         }
                     }
                 }
 
-                RealmList<String> realmGet$concepts = object.realmGet$concepts();
+                c0<String> realmGet$concepts = object.realmGet$concepts();
                 if (realmGet$concepts != null) {
-                    OsList conceptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conceptsColumnIndex);
+                    OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
                     for (String conceptsItem : realmGet$concepts) {
                         if (conceptsItem == null) {
-                            OsList.nativeAddNull(conceptsOsList.getNativePtr());
+                            OsList.nativeAddNull(conceptsOsList.e);
                         } else {
-                            OsList.nativeAddString(conceptsOsList.getNativePtr(), conceptsItem);
+                            OsList.nativeAddString(conceptsOsList.e, conceptsItem);
                         }
                     }
                 }
 
                 Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-                RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+                c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
                 if (realmGet$recommendedVideos != null) {
-                    OsList recommendedVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendedVideosColumnIndex);
+                    OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
                     for (Video recommendedVideosItem : realmGet$recommendedVideos) {
                         Long cacheitemIndexrecommendedVideos = cache.get(recommendedVideosItem);
                         if (cacheitemIndexrecommendedVideos == null) {
                             cacheitemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insert(realm, recommendedVideosItem, cache);
                         }
-                        OsList.nativeAddRow(recommendedVideosOsList.getNativePtr(), cacheitemIndexrecommendedVideos);
+                        OsList.nativeAddRow(recommendedVideosOsList.e, cacheitemIndexrecommendedVideos);
                     }
                 }
             }
@@ -1073,15 +1087,15 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * Unlike insert, an existing row with the same id is reused and every column is overwritten.
      * This includes setting text to null and emptying lists that are null in the object.
      */
-    public static long insertOrUpdate(Realm realm, Problem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Problem object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Problem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.getColumnInfo(Problem.class);
+        Table table = realm.m.h(Problem.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.f.a(Problem.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$id();
@@ -1101,11 +1115,11 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             Table.nativeSetNull(tableNativePtr, columnInfo.textColumnIndex, rowIndex, false);
         }
 
-        OsList answerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerColumnIndex);
-        RealmList<Option> realmGet$answer = object.realmGet$answer();
+        OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
+        c0<Option> realmGet$answer = object.realmGet$answer();
         // When the lengths match, each slot is overwritten in place instead of removing and
         // re-adding all links. The result is the same sequence either way.
-        if (realmGet$answer != null && realmGet$answer.size() == answerOsList.size()) {
+        if (realmGet$answer != null && realmGet$answer.size() == answerOsList.d()) {
             // Same size: set each element by index.
             int objectCount = realmGet$answer.size();
             for (int i = 0; i < objectCount; ) {
@@ -1116,26 +1130,26 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
                 // The loop advances only by the index setRowAndAdvance returns. It must be larger
                 // than i, or the loop never ends.
-                i = k.c.b.a.a.m(cacheItemIndexanswer, answerOsList, i, i, 1);
+                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexanswer, answerOsList, i, i, 1);
             }
         } else {
             // Different length or a null list: all links are removed first, and then the current
             // elements, if any, are appended in order.
-            OsList.nativeRemoveAll(answerOsList.getNativePtr());
+            OsList.nativeRemoveAll(answerOsList.e);
             if (realmGet$answer != null) {
                 for (Option answerItem : realmGet$answer) {
                     Long cacheItemIndexanswer = cache.get(answerItem);
                     if (cacheItemIndexanswer == null) {
                         cacheItemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, answerItem, cache);
                     }
-                    OsList.nativeAddRow(answerOsList.getNativePtr(), cacheItemIndexanswer);
+                    OsList.nativeAddRow(answerOsList.e, cacheItemIndexanswer);
                 }
             }
         }
 
-        OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumnIndex);
-        RealmList<Option> realmGet$options = object.realmGet$options();
-        if (realmGet$options != null && realmGet$options.size() == optionsOsList.size()) {
+        OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
+        c0<Option> realmGet$options = object.realmGet$options();
+        if (realmGet$options != null && realmGet$options.size() == optionsOsList.d()) {
             // Same size: set each element by index.
             int objectCount = realmGet$options.size();
             for (int i = 0; i < objectCount; ) {
@@ -1144,54 +1158,54 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheItemIndexoptions == null) {
                     cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                 }
-                i = k.c.b.a.a.m(cacheItemIndexoptions, optionsOsList, i, i, 1);
+                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexoptions, optionsOsList, i, i, 1);
             }
         } else {
-            OsList.nativeRemoveAll(optionsOsList.getNativePtr());
+            OsList.nativeRemoveAll(optionsOsList.e);
             if (realmGet$options != null) {
                 for (Option optionsItem : realmGet$options) {
                     Long cacheItemIndexoptions = cache.get(optionsItem);
                     if (cacheItemIndexoptions == null) {
                         cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                     }
-                    OsList.nativeAddRow(optionsOsList.getNativePtr(), cacheItemIndexoptions);
+                    OsList.nativeAddRow(optionsOsList.e, cacheItemIndexoptions);
                 }
             }
         }
 
-        OsList solutionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.solutionsColumnIndex);
+        OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
         // String lists are always emptied and refilled. Null elements are kept as null entries,
         // and a null list leaves the stored list empty.
-        OsList.nativeRemoveAll(solutionsOsList.getNativePtr());
-        RealmList<String> realmGet$solutions = object.realmGet$solutions();
+        OsList.nativeRemoveAll(solutionsOsList.e);
+        c0<String> realmGet$solutions = object.realmGet$solutions();
         if (realmGet$solutions != null) {
             for (String solutionsItem : realmGet$solutions) {
                 if (solutionsItem == null) {
-                    OsList.nativeAddNull(solutionsOsList.getNativePtr());
+                    OsList.nativeAddNull(solutionsOsList.e);
                 } else {
-                    OsList.nativeAddString(solutionsOsList.getNativePtr(), solutionsItem);
+                    OsList.nativeAddString(solutionsOsList.e, solutionsItem);
                 }
             }
         }
 
-        OsList conceptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conceptsColumnIndex);
-        OsList.nativeRemoveAll(conceptsOsList.getNativePtr());
-        RealmList<String> realmGet$concepts = object.realmGet$concepts();
+        OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
+        OsList.nativeRemoveAll(conceptsOsList.e);
+        c0<String> realmGet$concepts = object.realmGet$concepts();
         if (realmGet$concepts != null) {
             for (String conceptsItem : realmGet$concepts) {
                 if (conceptsItem == null) {
-                    OsList.nativeAddNull(conceptsOsList.getNativePtr());
+                    OsList.nativeAddNull(conceptsOsList.e);
                 } else {
-                    OsList.nativeAddString(conceptsOsList.getNativePtr(), conceptsItem);
+                    OsList.nativeAddString(conceptsOsList.e, conceptsItem);
                 }
             }
         }
 
         Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-        OsList recommendedVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendedVideosColumnIndex);
-        RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
-        if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.size()) {
+        OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
+        c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+        if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.d()) {
             // Same size: set each element by index.
             int objectCount = realmGet$recommendedVideos.size();
             for (int i = 0; i < objectCount; ) {
@@ -1200,17 +1214,17 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheItemIndexrecommendedVideos == null) {
                     cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                 }
-                i = k.c.b.a.a.m(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
+                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
             }
         } else {
-            OsList.nativeRemoveAll(recommendedVideosOsList.getNativePtr());
+            OsList.nativeRemoveAll(recommendedVideosOsList.e);
             if (realmGet$recommendedVideos != null) {
                 for (Video recommendedVideosItem : realmGet$recommendedVideos) {
                     Long cacheItemIndexrecommendedVideos = cache.get(recommendedVideosItem);
                     if (cacheItemIndexrecommendedVideos == null) {
                         cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                     }
-                    OsList.nativeAddRow(recommendedVideosOsList.getNativePtr(), cacheItemIndexrecommendedVideos);
+                    OsList.nativeAddRow(recommendedVideosOsList.e, cacheItemIndexrecommendedVideos);
                 }
             }
         }
@@ -1221,19 +1235,19 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * Bulk form of insertOrUpdate. It follows the same overwrite rules per object and skips
      * objects already present in the shared cache.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Problem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.getColumnInfo(Problem.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Problem.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProblemColumnInfo columnInfo = (ProblemColumnInfo) schema.f.a(Problem.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Problem object = null;
         while (objects.hasNext()) {
             object = (Problem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex;
@@ -1254,9 +1268,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     Table.nativeSetNull(tableNativePtr, columnInfo.textColumnIndex, rowIndex, false);
                 }
 
-                OsList answerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerColumnIndex);
-                RealmList<Option> realmGet$answer = object.realmGet$answer();
-                if (realmGet$answer != null && realmGet$answer.size() == answerOsList.size()) {
+                OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
+                c0<Option> realmGet$answer = object.realmGet$answer();
+                if (realmGet$answer != null && realmGet$answer.size() == answerOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$answer.size();
                     for (int i = 0; i < objectCount; ) {
@@ -1265,24 +1279,24 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexanswer == null) {
                             cacheItemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, answerItem, cache);
                         }
-                        i = k.c.b.a.a.m(cacheItemIndexanswer, answerOsList, i, i, 1);
+                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexanswer, answerOsList, i, i, 1);
                     }
                 } else {
-                    OsList.nativeRemoveAll(answerOsList.getNativePtr());
+                    OsList.nativeRemoveAll(answerOsList.e);
                     if (realmGet$answer != null) {
                         for (Option answerItem : realmGet$answer) {
                             Long cacheItemIndexanswer = cache.get(answerItem);
                             if (cacheItemIndexanswer == null) {
                                 cacheItemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, answerItem, cache);
                             }
-                            OsList.nativeAddRow(answerOsList.getNativePtr(), cacheItemIndexanswer);
+                            OsList.nativeAddRow(answerOsList.e, cacheItemIndexanswer);
                         }
                     }
                 }
 
-                OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumnIndex);
-                RealmList<Option> realmGet$options = object.realmGet$options();
-                if (realmGet$options != null && realmGet$options.size() == optionsOsList.size()) {
+                OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
+                c0<Option> realmGet$options = object.realmGet$options();
+                if (realmGet$options != null && realmGet$options.size() == optionsOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$options.size();
                     for (int i = 0; i < objectCount; ) {
@@ -1291,52 +1305,52 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexoptions == null) {
                             cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                         }
-                        i = k.c.b.a.a.m(cacheItemIndexoptions, optionsOsList, i, i, 1);
+                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexoptions, optionsOsList, i, i, 1);
                     }
                 } else {
-                    OsList.nativeRemoveAll(optionsOsList.getNativePtr());
+                    OsList.nativeRemoveAll(optionsOsList.e);
                     if (realmGet$options != null) {
                         for (Option optionsItem : realmGet$options) {
                             Long cacheItemIndexoptions = cache.get(optionsItem);
                             if (cacheItemIndexoptions == null) {
                                 cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                             }
-                            OsList.nativeAddRow(optionsOsList.getNativePtr(), cacheItemIndexoptions);
+                            OsList.nativeAddRow(optionsOsList.e, cacheItemIndexoptions);
                         }
                     }
                 }
 
-                OsList solutionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.solutionsColumnIndex);
-                OsList.nativeRemoveAll(solutionsOsList.getNativePtr());
-                RealmList<String> realmGet$solutions = object.realmGet$solutions();
+                OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
+                OsList.nativeRemoveAll(solutionsOsList.e);
+                c0<String> realmGet$solutions = object.realmGet$solutions();
                 if (realmGet$solutions != null) {
                     for (String solutionsItem : realmGet$solutions) {
                         if (solutionsItem == null) {
-                            OsList.nativeAddNull(solutionsOsList.getNativePtr());
+                            OsList.nativeAddNull(solutionsOsList.e);
                         } else {
-                            OsList.nativeAddString(solutionsOsList.getNativePtr(), solutionsItem);
+                            OsList.nativeAddString(solutionsOsList.e, solutionsItem);
                         }
                     }
                 }
 
-                OsList conceptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conceptsColumnIndex);
-                OsList.nativeRemoveAll(conceptsOsList.getNativePtr());
-                RealmList<String> realmGet$concepts = object.realmGet$concepts();
+                OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
+                OsList.nativeRemoveAll(conceptsOsList.e);
+                c0<String> realmGet$concepts = object.realmGet$concepts();
                 if (realmGet$concepts != null) {
                     for (String conceptsItem : realmGet$concepts) {
                         if (conceptsItem == null) {
-                            OsList.nativeAddNull(conceptsOsList.getNativePtr());
+                            OsList.nativeAddNull(conceptsOsList.e);
                         } else {
-                            OsList.nativeAddString(conceptsOsList.getNativePtr(), conceptsItem);
+                            OsList.nativeAddString(conceptsOsList.e, conceptsItem);
                         }
                     }
                 }
 
                 Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-                OsList recommendedVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendedVideosColumnIndex);
-                RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
-                if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.size()) {
+                OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
+                c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+                if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$recommendedVideos.size();
                     for (int i = 0; i < objectCount; ) {
@@ -1345,17 +1359,17 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexrecommendedVideos == null) {
                             cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                         }
-                        i = k.c.b.a.a.m(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
+                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
                     }
                 } else {
-                    OsList.nativeRemoveAll(recommendedVideosOsList.getNativePtr());
+                    OsList.nativeRemoveAll(recommendedVideosOsList.e);
                     if (realmGet$recommendedVideos != null) {
                         for (Video recommendedVideosItem : realmGet$recommendedVideos) {
                             Long cacheItemIndexrecommendedVideos = cache.get(recommendedVideosItem);
                             if (cacheItemIndexrecommendedVideos == null) {
                                 cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                             }
-                            OsList.nativeAddRow(recommendedVideosOsList.getNativePtr(), cacheItemIndexrecommendedVideos);
+                            OsList.nativeAddRow(recommendedVideosOsList.e, cacheItemIndexrecommendedVideos);
                         }
                     }
                 }
@@ -1368,24 +1382,24 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * realmObject is null. The cache maps each object to the shallowest depth it was copied at, so
      * shared and cyclic references reuse one unmanaged instance.
      */
-    public static Problem createDetachedCopy(Problem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Problem createDetachedCopy(Problem realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Problem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Problem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // If this object was already reached at the same or a shallower depth, that copy is at
             // least as deep, so it is returned as is. Reaching it shallower refills the same
             // instance so more levels are copied.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Problem) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Problem) cachedObject.b;
             }
-            unmanagedObject = (Problem) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Problem) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$text(realmObject.realmGet$text());
@@ -1394,8 +1408,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$answer(null);
         } else {
-            RealmList<Option> managedanswerList = realmObject.realmGet$answer();
-            RealmList<Option> unmanagedanswerList = new RealmList<Option>();
+            c0<Option> managedanswerList = realmObject.realmGet$answer();
+            c0<Option> unmanagedanswerList = new c0<Option>();
             unmanagedObject.realmSet$answer(unmanagedanswerList);
             int nextDepth = currentDepth + 1;
             int size = managedanswerList.size();
@@ -1409,8 +1423,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$options(null);
         } else {
-            RealmList<Option> managedoptionsList = realmObject.realmGet$options();
-            RealmList<Option> unmanagedoptionsList = new RealmList<Option>();
+            c0<Option> managedoptionsList = realmObject.realmGet$options();
+            c0<Option> unmanagedoptionsList = new c0<Option>();
             unmanagedObject.realmSet$options(unmanagedoptionsList);
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
@@ -1421,11 +1435,11 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         }
 
         // Deep copy of solutions
-        unmanagedObject.realmSet$solutions(new RealmList<String>());
+        unmanagedObject.realmSet$solutions(new c0<String>());
         unmanagedObject.realmGet$solutions().addAll(realmObject.realmGet$solutions());
 
         // Deep copy of concepts
-        unmanagedObject.realmSet$concepts(new RealmList<String>());
+        unmanagedObject.realmSet$concepts(new c0<String>());
         unmanagedObject.realmGet$concepts().addAll(realmObject.realmGet$concepts());
         unmanagedObject.realmSet$level(realmObject.realmGet$level());
 
@@ -1433,8 +1447,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$recommendedVideos(null);
         } else {
-            RealmList<Video> managedrecommendedVideosList = realmObject.realmGet$recommendedVideos();
-            RealmList<Video> unmanagedrecommendedVideosList = new RealmList<Video>();
+            c0<Video> managedrecommendedVideosList = realmObject.realmGet$recommendedVideos();
+            c0<Video> unmanagedrecommendedVideosList = new c0<Video>();
             unmanagedObject.realmSet$recommendedVideos(unmanagedrecommendedVideosList);
             int nextDepth = currentDepth + 1;
             int size = managedrecommendedVideosList.size();
@@ -1451,76 +1465,76 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * written as an empty list, so null clears the stored links. Child objects are always merged
      * with update set to true.
      */
-    public static Problem update(Realm realm, ProblemColumnInfo columnInfo, Problem realmObject, Problem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(Problem.class);
+    public static Problem update(x realm, ProblemColumnInfo columnInfo, Problem realmObject, Problem newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        Table table = realm.m.h(Problem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaValue, flags);
-        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.textColumnIndex, newObject.realmGet$text());
+        builder.F(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.F(columnInfo.textColumnIndex, newObject.realmGet$text());
 
-        RealmList<Option> answerList = newObject.realmGet$answer();
+        c0<Option> answerList = newObject.realmGet$answer();
         if (answerList != null) {
-            RealmList<Option> answerManagedCopy = new RealmList<Option>();
+            c0<Option> answerManagedCopy = new c0<Option>();
             for (int i = 0; i < answerList.size(); i++) {
                 Option answerItem = answerList.get(i);
                 Option cacheanswer = (Option) cache.get(answerItem);
                 if (cacheanswer != null) {
                     answerManagedCopy.add(cacheanswer);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    answerManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.getColumnInfo(Option.class), answerItem, true, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    answerManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), answerItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.answerColumnIndex, answerManagedCopy);
+            builder.A(columnInfo.answerColumnIndex, answerManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.answerColumnIndex, new RealmList<Option>());
+            builder.A(columnInfo.answerColumnIndex, new c0<Option>());
         }
 
-        RealmList<Option> optionsList = newObject.realmGet$options();
+        c0<Option> optionsList = newObject.realmGet$options();
         if (optionsList != null) {
-            RealmList<Option> optionsManagedCopy = new RealmList<Option>();
+            c0<Option> optionsManagedCopy = new c0<Option>();
             for (int i = 0; i < optionsList.size(); i++) {
                 Option optionsItem = optionsList.get(i);
                 Option cacheoptions = (Option) cache.get(optionsItem);
                 if (cacheoptions != null) {
                     optionsManagedCopy.add(cacheoptions);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    optionsManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.getColumnInfo(Option.class), optionsItem, true, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    optionsManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), optionsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.optionsColumnIndex, optionsManagedCopy);
+            builder.A(columnInfo.optionsColumnIndex, optionsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.optionsColumnIndex, new RealmList<Option>());
+            builder.A(columnInfo.optionsColumnIndex, new c0<Option>());
         }
 
-        builder.addStringList(columnInfo.solutionsColumnIndex, newObject.realmGet$solutions());
-        builder.addStringList(columnInfo.conceptsColumnIndex, newObject.realmGet$concepts());
-        builder.addInteger(columnInfo.levelColumnIndex, newObject.realmGet$level());
+        builder.H(columnInfo.solutionsColumnIndex, newObject.realmGet$solutions());
+        builder.H(columnInfo.conceptsColumnIndex, newObject.realmGet$concepts());
+        builder.q(columnInfo.levelColumnIndex, newObject.realmGet$level());
 
-        RealmList<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
+        c0<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
         if (recommendedVideosList != null) {
-            RealmList<Video> recommendedVideosManagedCopy = new RealmList<Video>();
+            c0<Video> recommendedVideosManagedCopy = new c0<Video>();
             for (int i = 0; i < recommendedVideosList.size(); i++) {
                 Video recommendedVideosItem = recommendedVideosList.get(i);
                 Video cacherecommendedVideos = (Video) cache.get(recommendedVideosItem);
                 if (cacherecommendedVideos != null) {
                     recommendedVideosManagedCopy.add(cacherecommendedVideos);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    recommendedVideosManagedCopy.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.a) schema.getColumnInfo(Video.class), recommendedVideosItem, true, cache, flags));
+                    j0 schema = realm.m;
+                    schema.a();
+                    recommendedVideosManagedCopy.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.VideoColumnInfo) schema.f.a(Video.class), recommendedVideosItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.recommendedVideosColumnIndex, recommendedVideosManagedCopy);
+            builder.A(columnInfo.recommendedVideosColumnIndex, recommendedVideosManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.recommendedVideosColumnIndex, new RealmList<Video>());
+            builder.A(columnInfo.recommendedVideosColumnIndex, new c0<Video>());
         }
 
         // Nothing is written to the row until builder.O() runs. realmObject is returned as the
         // already managed proxy for that row.
-        builder.updateExistingObject();
+        builder.O();
         return realmObject;
     }
 
@@ -1528,7 +1542,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     public String toString() {
         // An invalid object is reported without reading any column. For valid ones, lists are
         // shown only by their size.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Problem = proxy[");
@@ -1574,9 +1588,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1599,15 +1613,15 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
 
         in_avanti_studentcompanion_models_ProblemRealmProxy aProblem = (in_avanti_studentcompanion_models_ProblemRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aProblem.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aProblem.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aProblem.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aProblem.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aProblem.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aProblem.proxyState.c.b()) return false;
 
         return true;
     }

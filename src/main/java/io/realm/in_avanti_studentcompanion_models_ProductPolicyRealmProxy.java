@@ -23,25 +23,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.b1;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends ProductPolicy
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface {
+    implements n_2, b1 {
 
-  public static final class ProductPolicyColumnInfo extends ColumnInfo {
+  public static final class ProductPolicyColumnInfo extends c {
     public long idIndex;
     public long topicsIndex;
     public long quizzesIndex;
@@ -55,17 +55,17 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       // The 7 is the number of persisted fields (id plus six links). It must match the count
       // passed to the schema builder in createExpectedObjectSchemaInfo.
       super(7, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProductPolicy");
-      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-      this.topicsIndex = addColumnDetails("topics", "topics", objectSchemaInfo);
-      this.quizzesIndex = addColumnDetails("quizzes", "quizzes", objectSchemaInfo);
-      this.notesIndex = addColumnDetails("notes", "notes", objectSchemaInfo);
-      this.revisionVideosIndex = addColumnDetails("revisionVideos", "revisionVideos", objectSchemaInfo);
-      this.previousYearQuestionsIndex = addColumnDetails("previousYearQuestions", "previousYearQuestions", objectSchemaInfo);
-      this.assignmentIndex = addColumnDetails("assignment", "assignment", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProductPolicy");
+      this.idIndex = a("id", "id", objectSchemaInfo);
+      this.topicsIndex = a("topics", "topics", objectSchemaInfo);
+      this.quizzesIndex = a("quizzes", "quizzes", objectSchemaInfo);
+      this.notesIndex = a("notes", "notes", objectSchemaInfo);
+      this.revisionVideosIndex = a("revisionVideos", "revisionVideos", objectSchemaInfo);
+      this.previousYearQuestionsIndex = a("previousYearQuestions", "previousYearQuestions", objectSchemaInfo);
+      this.assignmentIndex = a("assignment", "assignment", objectSchemaInfo);
       // copy sizes its native builder as maxColumnIndex + 1, so this value must cover every column
       // index read above.
-      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+      this.maxColumnIndex = objectSchemaInfo.a();
     }
 
     /**
@@ -73,7 +73,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
      * or dest keeps a stale column index after the copy.
      */
     @Override
-    public final void copy(ColumnInfo other, ColumnInfo dest) {
+    public final void b(c other, c dest) {
       final ProductPolicyColumnInfo src = (ProductPolicyColumnInfo) other;
       final ProductPolicyColumnInfo dst = (ProductPolicyColumnInfo) dest;
       dst.idIndex = src.idIndex;
@@ -88,10 +88,10 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
   }
 
   public ProductPolicyColumnInfo columnInfo;
-  public ProxyState<ProductPolicy> proxyState;
+  public w<ProductPolicy> proxyState;
 
   public in_avanti_studentcompanion_models_ProductPolicyRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.c();
   }
 
   /**
@@ -104,20 +104,20 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (ProductPolicyColumnInfo) context.getColumnInfo();
-    this.proxyState = new ProxyState<ProductPolicy>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+    this.columnInfo = (ProductPolicyColumnInfo) context.c;
+    this.proxyState = new w<ProductPolicy>(this);
+    proxyState.e = context.a;
+    proxyState.c = context.b;
+    proxyState.f = context.d;
+    proxyState.g = context.e;
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
   }
 
   /**
@@ -126,12 +126,12 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$id(String value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.b) {
       // default value of the primary key is always ignored.
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -141,11 +141,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$topics() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.topicsIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.topicsIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.topicsIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.topicsIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -157,35 +157,35 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$topics(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("topics")) {
+      if (proxyState.g.contains("topics")) {
         return;
       }
       // An unmanaged value has no row to link to, so it is converted first. A value that is
       // already managed is linked as it is.
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.topicsIndex);
+        row.N(columnInfo.topicsIndex);
       } else {
-        proxyState.checkValidObject(value);
+        proxyState.a(value);
         // Links this row (row.b()) to the target row's index in the topics column.
-        row.getTable().setLink(columnInfo.topicsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        row.h().v(columnInfo.topicsIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.topicsIndex);
+      proxyState.c.N(columnInfo.topicsIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.topicsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.topicsIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   /**
@@ -193,11 +193,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$quizzes() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.quizzesIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.quizzesIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.quizzesIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.quizzesIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -206,32 +206,32 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$quizzes(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("quizzes")) {
+      if (proxyState.g.contains("quizzes")) {
         return;
       }
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.quizzesIndex);
+        row.N(columnInfo.quizzesIndex);
       } else {
-        proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.quizzesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        proxyState.a(value);
+        row.h().v(columnInfo.quizzesIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.quizzesIndex);
+      proxyState.c.N(columnInfo.quizzesIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.quizzesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.quizzesIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   /**
@@ -239,11 +239,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$notes() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.notesIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.notesIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.notesIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.notesIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -252,32 +252,32 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$notes(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("notes")) {
+      if (proxyState.g.contains("notes")) {
         return;
       }
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.notesIndex);
+        row.N(columnInfo.notesIndex);
       } else {
-        proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.notesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        proxyState.a(value);
+        row.h().v(columnInfo.notesIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.notesIndex);
+      proxyState.c.N(columnInfo.notesIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.notesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.notesIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   /**
@@ -285,11 +285,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$revisionVideos() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.revisionVideosIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.revisionVideosIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.revisionVideosIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.revisionVideosIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -298,32 +298,32 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$revisionVideos(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("revisionVideos")) {
+      if (proxyState.g.contains("revisionVideos")) {
         return;
       }
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.revisionVideosIndex);
+        row.N(columnInfo.revisionVideosIndex);
       } else {
-        proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.revisionVideosIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        proxyState.a(value);
+        row.h().v(columnInfo.revisionVideosIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.revisionVideosIndex);
+      proxyState.c.N(columnInfo.revisionVideosIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.revisionVideosIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.revisionVideosIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   /**
@@ -331,11 +331,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$previousYearQuestions() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.previousYearQuestionsIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.previousYearQuestionsIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.previousYearQuestionsIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.previousYearQuestionsIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -344,32 +344,32 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$previousYearQuestions(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("previousYearQuestions")) {
+      if (proxyState.g.contains("previousYearQuestions")) {
         return;
       }
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.previousYearQuestionsIndex);
+        row.N(columnInfo.previousYearQuestionsIndex);
       } else {
-        proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.previousYearQuestionsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        proxyState.a(value);
+        row.h().v(columnInfo.previousYearQuestionsIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.previousYearQuestionsIndex);
+      proxyState.c.N(columnInfo.previousYearQuestionsIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.previousYearQuestionsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.previousYearQuestionsIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   /**
@@ -377,11 +377,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public PolicyElement realmGet$assignment() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.assignmentIndex)) {
+    proxyState.e.a();
+    if (proxyState.c.j(columnInfo.assignmentIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(PolicyElement.class, proxyState.getRow$realm().getLink(columnInfo.assignmentIndex), false, Collections.<String>emptyList());
+    return proxyState.e.l(PolicyElement.class, proxyState.c.t(columnInfo.assignmentIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -390,36 +390,36 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public void realmSet$assignment(PolicyElement value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("assignment")) {
+      if (proxyState.g.contains("assignment")) {
         return;
       }
-      if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+      if (value != null && !f0.isManaged(value)) {
+        value = ((x) proxyState.e).P(value);
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.nullifyLink(columnInfo.assignmentIndex);
+        row.N(columnInfo.assignmentIndex);
       } else {
-        proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.assignmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        proxyState.a(value);
+        row.h().v(columnInfo.assignmentIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.assignmentIndex);
+      proxyState.c.N(columnInfo.assignmentIndex);
       return;
     }
-    proxyState.checkValidObject(value);
-    proxyState.getRow$realm().setLink(columnInfo.assignmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.a(value);
+    proxyState.c.y(columnInfo.assignmentIndex, ((n_2) value).realmGet$proxyState().c.b());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public w<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -430,9 +430,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.e.f.c_3;
+    String tableName = proxyState.c.h().m();
+    long rowIndex = proxyState.c.b();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -455,15 +455,15 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
 
     in_avanti_studentcompanion_models_ProductPolicyRealmProxy aProductPolicy = (in_avanti_studentcompanion_models_ProductPolicyRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aProductPolicy.proxyState.getRealm$realm().getPath();
+    String path = proxyState.e.f.c_3;
+    String otherPath = aProductPolicy.proxyState.e.f.c_3;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aProductPolicy.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.c.h().m();
+    String otherTableName = aProductPolicy.proxyState.c.h().m();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aProductPolicy.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.c.b() != aProductPolicy.proxyState.c.b()) return false;
 
     return true;
   }
@@ -476,7 +476,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public String toString() {
-    if (!RealmObject.isValid(this)) {
+    if (!f0.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ProductPolicy = proxy[");
@@ -523,14 +523,14 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProductPolicy", 7, 0);
     // id, a STRING, is the only non-link property and the only column the lookups in this class
     // search by.
-    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-    builder.addPersistedLinkProperty("topics", RealmFieldType.OBJECT, "PolicyElement");
-    builder.addPersistedLinkProperty("quizzes", RealmFieldType.OBJECT, "PolicyElement");
-    builder.addPersistedLinkProperty("notes", RealmFieldType.OBJECT, "PolicyElement");
-    builder.addPersistedLinkProperty("revisionVideos", RealmFieldType.OBJECT, "PolicyElement");
-    builder.addPersistedLinkProperty("previousYearQuestions", RealmFieldType.OBJECT, "PolicyElement");
-    builder.addPersistedLinkProperty("assignment", RealmFieldType.OBJECT, "PolicyElement");
-    return builder.build();
+    builder.b("id", RealmFieldType.STRING, true, true, false);
+    builder.a("topics", RealmFieldType.OBJECT, "PolicyElement");
+    builder.a("quizzes", RealmFieldType.OBJECT, "PolicyElement");
+    builder.a("notes", RealmFieldType.OBJECT, "PolicyElement");
+    builder.a("revisionVideos", RealmFieldType.OBJECT, "PolicyElement");
+    builder.a("previousYearQuestions", RealmFieldType.OBJECT, "PolicyElement");
+    builder.a("assignment", RealmFieldType.OBJECT, "PolicyElement");
+    return builder.d();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -550,15 +550,19 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * context), then calls objectContext.a(). Proxies made here have an empty excluded-field list
    * and context flag d set to false.
    */
-  public static in_avanti_studentcompanion_models_ProductPolicyRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ColumnInfo columnInfo = schema.getColumnInfo(ProductPolicy.class);
+  public static in_avanti_studentcompanion_models_ProductPolicyRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    j0 schema = realm.s();
+    schema.a();
+    c columnInfo = schema.f.a(ProductPolicy.class);
     List<String> excludeFields = Collections.emptyList();
-    objectContext.set(realm, row, columnInfo, false, excludeFields);
+    objectContext.a = realm;
+    objectContext.b = row;
+    objectContext.c = columnInfo;
+    objectContext.d = false;
+    objectContext.e = excludeFields;
     in_avanti_studentcompanion_models_ProductPolicyRealmProxy obj = new in_avanti_studentcompanion_models_ProductPolicyRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -567,102 +571,102 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * returns realmObject itself, not a new proxy. A null link is written as null, so a link missing
    * on newObject is cleared on the stored row.
    */
-  public static ProductPolicy update(Realm realm, ProductPolicyColumnInfo columnInfo,
-      ProductPolicy realmObject, ProductPolicy newObject, Map<RealmModel,
-      RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
+  public static ProductPolicy update(x realm, ProductPolicyColumnInfo columnInfo,
+      ProductPolicy realmObject, ProductPolicy newObject, Map<d0,
+      n_2> cache, Set<n.c.n_2> updatePolicies) {
+    Table table = realm.m.h(ProductPolicy.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, updatePolicies);
-    builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+    builder.F(columnInfo.idIndex, newObject.realmGet$id());
 
     PolicyElement topicsObj = newObject.realmGet$topics();
     if (topicsObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.topicsIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.topicsIndex);
     } else {
       // A PolicyElement already handled during this call is reused from cache, so a target shared
       // by several links, or reached again through a cycle, becomes one row.
       PolicyElement topicsCache = (PolicyElement) cache.get(topicsObj);
       if (topicsCache != null) {
-        builder.addObject(columnInfo.topicsIndex, topicsCache);
+        builder.x(columnInfo.topicsIndex, topicsCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
+        j0 schema = realm.m;
+        schema.a();
         // Nested targets are always copied with update set to true here, whatever flag the outer
         // copyOrUpdate call received.
-        builder.addObject(columnInfo.topicsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), topicsObj, true, cache, updatePolicies));
+        builder.x(columnInfo.topicsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, true, cache, updatePolicies));
       }
     }
 
     PolicyElement quizzesObj = newObject.realmGet$quizzes();
     if (quizzesObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.quizzesIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.quizzesIndex);
     } else {
       PolicyElement quizzesCache = (PolicyElement) cache.get(quizzesObj);
       if (quizzesCache != null) {
-        builder.addObject(columnInfo.quizzesIndex, quizzesCache);
+        builder.x(columnInfo.quizzesIndex, quizzesCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        builder.addObject(columnInfo.quizzesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), quizzesObj, true, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        builder.x(columnInfo.quizzesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, true, cache, updatePolicies));
       }
     }
 
     PolicyElement notesObj = newObject.realmGet$notes();
     if (notesObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.notesIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.notesIndex);
     } else {
       PolicyElement notesCache = (PolicyElement) cache.get(notesObj);
       if (notesCache != null) {
-        builder.addObject(columnInfo.notesIndex, notesCache);
+        builder.x(columnInfo.notesIndex, notesCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        builder.addObject(columnInfo.notesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), notesObj, true, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        builder.x(columnInfo.notesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, true, cache, updatePolicies));
       }
     }
 
     PolicyElement revisionVideosObj = newObject.realmGet$revisionVideos();
     if (revisionVideosObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.revisionVideosIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.revisionVideosIndex);
     } else {
       PolicyElement revisionVideosCache = (PolicyElement) cache.get(revisionVideosObj);
       if (revisionVideosCache != null) {
-        builder.addObject(columnInfo.revisionVideosIndex, revisionVideosCache);
+        builder.x(columnInfo.revisionVideosIndex, revisionVideosCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        builder.addObject(columnInfo.revisionVideosIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), revisionVideosObj, true, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        builder.x(columnInfo.revisionVideosIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, true, cache, updatePolicies));
       }
     }
 
     PolicyElement previousYearQuestionsObj = newObject.realmGet$previousYearQuestions();
     if (previousYearQuestionsObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.previousYearQuestionsIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.previousYearQuestionsIndex);
     } else {
       PolicyElement previousYearQuestionsCache = (PolicyElement) cache.get(previousYearQuestionsObj);
       if (previousYearQuestionsCache != null) {
-        builder.addObject(columnInfo.previousYearQuestionsIndex, previousYearQuestionsCache);
+        builder.x(columnInfo.previousYearQuestionsIndex, previousYearQuestionsCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        builder.addObject(columnInfo.previousYearQuestionsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), previousYearQuestionsObj, true, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        builder.x(columnInfo.previousYearQuestionsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, true, cache, updatePolicies));
       }
     }
 
     PolicyElement assignmentObj = newObject.realmGet$assignment();
     if (assignmentObj == null) {
-      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.assignmentIndex);
+      OsObjectBuilder.nativeAddNull(builder.g, columnInfo.assignmentIndex);
     } else {
       PolicyElement assignmentCache = (PolicyElement) cache.get(assignmentObj);
       if (assignmentCache != null) {
-        builder.addObject(columnInfo.assignmentIndex, assignmentCache);
+        builder.x(columnInfo.assignmentIndex, assignmentCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        builder.addObject(columnInfo.assignmentIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), assignmentObj, true, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        builder.x(columnInfo.assignmentIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, true, cache, updatePolicies));
       }
     }
 
-    builder.updateExistingObject();
+    builder.O();
     return realmObject;
   }
 
@@ -672,24 +676,24 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * copied and all six links are null, since they are requested at depth 1.
    */
   public static ProductPolicy createDetachedCopy(ProductPolicy realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+      int maxDepth, Map<d0, n_2.a<d0>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     // Check the cache
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    n_2.a<d0> cachedObject = cache.get(realmObject);
     ProductPolicy unmanagedObject;
     if (cachedObject == null) {
       // Create unmanaged copy of the object and save it in the cache
       unmanagedObject = new ProductPolicy();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ProductPolicy) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ProductPolicy) cachedObject.b;
       } else {
-        unmanagedObject = (ProductPolicy) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (ProductPolicy) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     // Recursively create a detached copy of all fields
@@ -721,33 +725,37 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * org.json's isNull is also true for a missing key. So with update set and no "id" key, the row
    * whose id is null is looked up, and if it exists no exception is thrown.
    */
-  public static ProductPolicy createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+  public static ProductPolicy createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
       throws JSONException {
     // Capacity 6 is the number of link fields that can end up in this list.
     final List<String> excludeFields = new ArrayList<String>(6);
     in_avanti_studentcompanion_models_ProductPolicyRealmProxy obj = null;
     if (update) {
-      Table table = realm.getSchema().getTable(ProductPolicy.class);
-      RealmSchema schema = realm.getSchema();
-      schema.checkColumnInfo();
-      ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.getColumnInfo(ProductPolicy.class);
+      Table table = realm.m.h(ProductPolicy.class);
+      j0 schema = realm.m;
+      schema.a();
+      ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.f.a(ProductPolicy.class);
       long pkColumnIndex = columnInfo.idIndex;
       long rowIndex;
       if (json.isNull("id")) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+        rowIndex = table.f(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
-          RealmSchema rowSchema = realm.getSchema();
-          rowSchema.checkColumnInfo();
-          objectContext.set(realm, row, rowSchema.getColumnInfo(ProductPolicy.class), false, Collections.<String> emptyList());
+          UncheckedRow row = table.o(rowIndex);
+          j0 rowSchema = realm.m;
+          rowSchema.a();
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = rowSchema.f.a(ProductPolicy.class);
+          objectContext.d = false;
+          objectContext.e = Collections.<String> emptyList();
           obj = new io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy();
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
       }
     }
@@ -775,9 +783,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy) realm.createObjectInternal(ProductPolicy.class, null, true, excludeFields);
+          obj = (io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy) realm.Z(ProductPolicy.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy) realm.createObjectInternal(ProductPolicy.class, json.getString("id"), true, excludeFields);
+          obj = (io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy) realm.Z(ProductPolicy.class, json.getString("id"), true, excludeFields);
         }
       } else {
         // A new row needs an id key, but a JSON null is accepted as the null key.
@@ -843,7 +851,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * are skipped. The id key is required but may be null. A missing id is only detected after the
    * whole object is read, so the reader is already past the object when the exception is thrown.
    */
-  public static ProductPolicy createUsingJsonStream(Realm realm, JsonReader reader)
+  public static ProductPolicy createUsingJsonStream(x realm, JsonReader reader)
       throws IOException {
     ProductPolicy obj = new ProductPolicy();
     boolean jsonHasPrimaryKey = false;
@@ -915,7 +923,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
-    return realm.copyToRealm(obj);
+    return realm.P(obj);
   }
 
   /**
@@ -924,23 +932,23 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * and one from a different path is copied. cache holds objects already handled in this operation
    * and is checked before any table lookup.
    */
-  public static ProductPolicy copyOrUpdate(Realm realm, ProductPolicyColumnInfo columnInfo,
-      ProductPolicy object, boolean update, Map<RealmModel,
-      RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+  public static ProductPolicy copyOrUpdate(x realm, ProductPolicyColumnInfo columnInfo,
+      ProductPolicy object, boolean update, Map<d0,
+      n_2> cache, Set<n.c.n_2> updatePolicies) {
+    if (object instanceof n_2) {
+      n_2 realmObjectProxy = (n_2) object;
+      n.c.a otherRealm = realmObjectProxy.realmGet$proxyState().e;
       if (otherRealm != null) {
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.f.c_3.equals(realm.f.c_3)) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmObjectProxy cachedRealmObject = cache.get(object);
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    n_2 cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ProductPolicy) cachedRealmObject;
     }
@@ -948,14 +956,14 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
     in_avanti_studentcompanion_models_ProductPolicyRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.getSchema().getTable(ProductPolicy.class);
+      Table table = realm.m.h(ProductPolicy.class);
       long pkColumnIndex = columnInfo.idIndex;
       String primaryKeyValue = object.realmGet$id();
       long rowIndex;
       if (primaryKeyValue == null) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+        rowIndex = table.f(pkColumnIndex, primaryKeyValue);
       }
       // No row with this id exists, so the object is copied as a new row even though update was
       // requested.
@@ -963,8 +971,12 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         canUpdate = false;
       } else {
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
-          objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+          UncheckedRow row = table.o(rowIndex);
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = columnInfo;
+          objectContext.d = false;
+          objectContext.e = Collections.<String> emptyList();
           realmObject = new io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxy();
           // Cached before update() runs, so a link from a nested object back to this one resolves
           // to this proxy instead of recursing again.
@@ -972,7 +984,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         } finally {
           // objectContext.a() sits in finally, so it runs even when the row lookup or the
           // constructor throws.
-          objectContext.clear();
+          objectContext.a();
         }
       }
     }
@@ -984,23 +996,23 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * Creates the row with only its id, then sets the six links through the proxy setters. Returns
    * the cached proxy if newObject was already copied in this operation.
    */
-  public static ProductPolicy copy(Realm realm, ProductPolicyColumnInfo columnInfo,
-      ProductPolicy newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-      Set<ImportFlag> updatePolicies) {
-    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+  public static ProductPolicy copy(x realm, ProductPolicyColumnInfo columnInfo,
+      ProductPolicy newObject, boolean update, Map<d0, n_2> cache,
+      Set<n.c.n_2> updatePolicies) {
+    n_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ProductPolicy) cachedRealmObject;
     }
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
+    Table table = realm.m.h(ProductPolicy.class);
     long maxColumnIndex = columnInfo.maxColumnIndex;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tableNativePtr = table.getNativePtr();
+    long tableNativePtr = table.e;
     // The builder holds maxColumnIndex + 1 slots, one for each column index from 0 to
     // maxColumnIndex; if maxColumnIndex were 6, that would be 7 slots.
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    updatePolicies.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    updatePolicies.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     long idIndex = columnInfo.idIndex;
     String idValue = newObject.realmGet$id();
     if (idValue == null) {
@@ -1031,11 +1043,11 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (topicsCache != null) {
         realmObject.realmSet$topics(topicsCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
+        j0 schema = realm.m;
+        schema.a();
         // Nested targets keep the caller's update flag here, unlike update(), which always passes
         // true.
-        realmObject.realmSet$topics(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), topicsObj, update, cache, updatePolicies));
+        realmObject.realmSet$topics(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, update, cache, updatePolicies));
       }
     }
 
@@ -1047,9 +1059,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (quizzesCache != null) {
         realmObject.realmSet$quizzes(quizzesCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        realmObject.realmSet$quizzes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), quizzesObj, update, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        realmObject.realmSet$quizzes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, update, cache, updatePolicies));
       }
     }
 
@@ -1061,9 +1073,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (notesCache != null) {
         realmObject.realmSet$notes(notesCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        realmObject.realmSet$notes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), notesObj, update, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        realmObject.realmSet$notes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, update, cache, updatePolicies));
       }
     }
 
@@ -1075,9 +1087,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (revisionVideosCache != null) {
         realmObject.realmSet$revisionVideos(revisionVideosCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        realmObject.realmSet$revisionVideos(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), revisionVideosObj, update, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        realmObject.realmSet$revisionVideos(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, update, cache, updatePolicies));
       }
     }
 
@@ -1089,9 +1101,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (previousYearQuestionsCache != null) {
         realmObject.realmSet$previousYearQuestions(previousYearQuestionsCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        realmObject.realmSet$previousYearQuestions(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), previousYearQuestionsObj, update, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        realmObject.realmSet$previousYearQuestions(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, update, cache, updatePolicies));
       }
     }
 
@@ -1103,9 +1115,9 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (assignmentCache != null) {
         realmObject.realmSet$assignment(assignmentCache);
       } else {
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        realmObject.realmSet$assignment(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.getColumnInfo(PolicyElement.class), assignmentObj, update, cache, updatePolicies));
+        j0 schema = realm.m;
+        schema.a();
+        realmObject.realmSet$assignment(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, update, cache, updatePolicies));
       }
     }
 
@@ -1116,15 +1128,15 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * Inserts a new row and returns its row index. An object already managed by a realm with the
    * same path is not written; its own row index is returned instead.
    */
-  public static long insert(Realm realm, ProductPolicy object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insert(x realm, ProductPolicy object, Map<d0, Long> cache) {
+    if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2) object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.getColumnInfo(ProductPolicy.class);
+    Table table = realm.m.h(ProductPolicy.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.f.a(ProductPolicy.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex;
     String primaryKeyValue = object.realmGet$id();
@@ -1137,7 +1149,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
     // overwrites, so it does not go on to create the row.
     if (rowIndex != -1L) {
       // duplicate primary key
-      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+      Table.z(primaryKeyValue);
       throw null;
     }
     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1208,13 +1220,13 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * only recorded with their row index. A duplicate id stops the loop at that object, after the
    * earlier objects have already been inserted.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
-      Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.getColumnInfo(ProductPolicy.class);
+  public static void insert(x realm, Iterator<? extends d0> objects,
+      Map<d0, Long> cache) {
+    Table table = realm.m.h(ProductPolicy.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.f.a(ProductPolicy.class);
     long pkColumnIndex = columnInfo.idIndex;
     ProductPolicy object = null;
     while (objects.hasNext()) {
@@ -1222,8 +1234,8 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+        cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
         continue;
       }
       long rowIndex;
@@ -1235,7 +1247,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       }
       if (rowIndex != -1L) {
         // duplicate primary key
-        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        Table.z(primaryKeyValue);
         throw null;
       }
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1247,7 +1259,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cacheTopics == null) {
           cacheTopics = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, topicsObj, cache);
         }
-        table.setLink(columnInfo.topicsIndex, rowIndex, cacheTopics, false);
+        table.v(columnInfo.topicsIndex, rowIndex, cacheTopics, false);
       }
 
       PolicyElement quizzesObj = object.realmGet$quizzes();
@@ -1256,7 +1268,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cacheQuizzes == null) {
           cacheQuizzes = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, quizzesObj, cache);
         }
-        table.setLink(columnInfo.quizzesIndex, rowIndex, cacheQuizzes, false);
+        table.v(columnInfo.quizzesIndex, rowIndex, cacheQuizzes, false);
       }
 
       PolicyElement notesObj = object.realmGet$notes();
@@ -1265,7 +1277,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cacheNotes == null) {
           cacheNotes = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, notesObj, cache);
         }
-        table.setLink(columnInfo.notesIndex, rowIndex, cacheNotes, false);
+        table.v(columnInfo.notesIndex, rowIndex, cacheNotes, false);
       }
 
       PolicyElement revisionVideosObj = object.realmGet$revisionVideos();
@@ -1274,7 +1286,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cacheRevisionVideos == null) {
           cacheRevisionVideos = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, revisionVideosObj, cache);
         }
-        table.setLink(columnInfo.revisionVideosIndex, rowIndex, cacheRevisionVideos, false);
+        table.v(columnInfo.revisionVideosIndex, rowIndex, cacheRevisionVideos, false);
       }
 
       PolicyElement previousYearQuestionsObj = object.realmGet$previousYearQuestions();
@@ -1283,7 +1295,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cachePreviousYearQuestions == null) {
           cachePreviousYearQuestions = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, previousYearQuestionsObj, cache);
         }
-        table.setLink(columnInfo.previousYearQuestionsIndex, rowIndex, cachePreviousYearQuestions, false);
+        table.v(columnInfo.previousYearQuestionsIndex, rowIndex, cachePreviousYearQuestions, false);
       }
 
       PolicyElement assignmentObj = object.realmGet$assignment();
@@ -1292,7 +1304,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         if (cacheAssignment == null) {
           cacheAssignment = in_avanti_studentcompanion_models_PolicyElementRealmProxy.insert(realm, assignmentObj, cache);
         }
-        table.setLink(columnInfo.assignmentIndex, rowIndex, cacheAssignment, false);
+        table.v(columnInfo.assignmentIndex, rowIndex, cacheAssignment, false);
       }
 
     }
@@ -1302,16 +1314,16 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * Like insert, except that an existing row with the same id is reused and overwritten instead of
    * rejected.
    */
-  public static long insertOrUpdate(Realm realm, ProductPolicy object,
-      Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insertOrUpdate(x realm, ProductPolicy object,
+      Map<d0, Long> cache) {
+    if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2) object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.getColumnInfo(ProductPolicy.class);
+    Table table = realm.m.h(ProductPolicy.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.f.a(ProductPolicy.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex;
     String primaryKeyValue = object.realmGet$id();
@@ -1397,13 +1409,13 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
   /**
    * Batch form of insertOrUpdate, with the same skipping rules as the batch insert.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
-      Map<RealmModel, Long> cache) {
-    Table table = realm.getSchema().getTable(ProductPolicy.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.getColumnInfo(ProductPolicy.class);
+  public static void insertOrUpdate(x realm, Iterator<? extends d0> objects,
+      Map<d0, Long> cache) {
+    Table table = realm.m.h(ProductPolicy.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    ProductPolicyColumnInfo columnInfo = (ProductPolicyColumnInfo) schema.f.a(ProductPolicy.class);
     long pkColumnIndex = columnInfo.idIndex;
     ProductPolicy object = null;
     while (objects.hasNext()) {
@@ -1411,8 +1423,8 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+        cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
         continue;
       }
       long rowIndex;

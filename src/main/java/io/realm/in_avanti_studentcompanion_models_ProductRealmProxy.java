@@ -24,14 +24,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,13 +43,13 @@ import org.json.JSONObject;
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
     implements
-            RealmObjectProxy, in_avanti_studentcompanion_models_ProductRealmProxyInterface {
+            n_2, in_avanti_studentcompanion_models_ProductRealmProxyInterface {
 
     /**
      * Holds the column index of each Product property, looked up by name. The 5 given to super
      * must equal the number of a(...) lookups, and b must copy every field declared here.
      */
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ColumnInfo extends c {
 
         public long idIndex;
         public long titleIndex;
@@ -59,18 +60,18 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
 
         public ColumnInfo(OsSchemaInfo schemaInfo) {
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Product");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
-            this.metadataIndex = addColumnDetails("metadata", "metadata", objectSchemaInfo);
-            this.productTypeIndex = addColumnDetails("productType", "productType", objectSchemaInfo);
-            this.tagsIndex = addColumnDetails("tags", "tags", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Product");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.titleIndex = a("title", "title", objectSchemaInfo);
+            this.metadataIndex = a("metadata", "metadata", objectSchemaInfo);
+            this.productTypeIndex = a("productType", "productType", objectSchemaInfo);
+            this.tagsIndex = a("tags", "tags", objectSchemaInfo);
             // This value sizes the object builder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        public final void b(c src, c dst) {
             // Both arguments must be this ColumnInfo type, or the casts throw ClassCastException.
             final in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo src1 = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) src;
             final in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo dst1 = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) dst;
@@ -89,10 +90,10 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo;
-    public ProxyState<Product> proxyState;
+    public w<Product> proxyState;
 
     public in_avanti_studentcompanion_models_ProductRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -105,30 +106,30 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<Product>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) context.c;
+        this.proxyState = new w<Product>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
         // Each getter, and each setter outside the proxyState.b branch, calls proxyState.e.a()
         // before touching the row. A new accessor should keep that as its first step.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // This setter never stores value. The id column is filled only when a row is created with
         // its key.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // Primary Key
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
         // No setter for @PrimaryKey field
@@ -136,8 +137,8 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.titleIndex);
     }
 
     /**
@@ -147,133 +148,133 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      */
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
+                row.h().x(columnInfo.titleIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.titleIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
+            proxyState.c.k(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
+        proxyState.c.d(columnInfo.titleIndex, value);
     }
 
     @Override
     public MetaDataBean realmGet$metadata() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // When j reports true for the column, null is returned and l is never called.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.metadataIndex)) {
+        if (proxyState.c.j(columnInfo.metadataIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MetaDataBean.class, proxyState.getRow$realm().getLink(columnInfo.metadataIndex), false, Collections.<String>emptyList());
+        return proxyState.e.l(MetaDataBean.class, proxyState.c.t(columnInfo.metadataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$metadata(MetaDataBean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // proxyState.g comes from context.e. Every factory in this class sets that to an empty
             // list, so for proxies they build this check never returns.
-            if (proxyState.getExcludeFields$realm().contains("metadata")) {
+            if (proxyState.g.contains("metadata")) {
                 return;
             }
             // A plain MetaDataBean is first passed through realm.P. The link below casts the value
             // to n_2 and takes its row key from its proxy state.
-            if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
-                value = realm.copyToRealm(value);
+            if (value != null && !f0.isManaged(value)) {
+                x realm = (x) proxyState.e;
+                value = realm.P(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.nullifyLink(columnInfo.metadataIndex);
+                row.N(columnInfo.metadataIndex);
                 return;
             }
 
-            proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.a(value);
+            row.h().v(columnInfo.metadataIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
             return;
         }
 
         // On this path the value is not converted, so it must already implement n_2 or the cast
         // below throws ClassCastException.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.metadataIndex);
+            proxyState.c.N(columnInfo.metadataIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.metadataIndex,
-                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.a(value);
+        proxyState.c.y(columnInfo.metadataIndex,
+                ((n_2) value).realmGet$proxyState().c.b());
     }
 
     @Override
     public String realmGet$productType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.productTypeIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.productTypeIndex);
     }
 
     @Override
     public void realmSet$productType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.productTypeIndex, row.getIndex(), true);
+                row.h().x(columnInfo.productTypeIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.productTypeIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.productTypeIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.productTypeIndex);
+            proxyState.c.k(columnInfo.productTypeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.productTypeIndex, value);
+        proxyState.c.d(columnInfo.productTypeIndex, value);
     }
 
     @Override
     public String realmGet$tags() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tagsIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.tagsIndex);
     }
 
     @Override
     public void realmSet$tags(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.tagsIndex, row.getIndex(), true);
+                row.h().x(columnInfo.tagsIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.tagsIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.tagsIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tagsIndex);
+            proxyState.c.k(columnInfo.tagsIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.tagsIndex, value);
+        proxyState.c.d(columnInfo.tagsIndex, value);
     }
 
     /**
@@ -285,16 +286,16 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         long[] persistedProperties = new long[5];
         long[] computedProperties = new long[0];
         int index = 0;
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("title", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedLinkProperty("metadata", Property.convertFromRealmFieldType(RealmFieldType.OBJECT, false), "MetaDataBean");
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("productType", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("tags", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("title", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[index++] = Property.nativeCreatePersistedLinkProperty("metadata", Property.a(RealmFieldType.OBJECT, false), "MetaDataBean");
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("productType", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("tags", Property.a(RealmFieldType.STRING, false), false, false);
         if (index == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Product");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Product", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -314,35 +315,39 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         return "Product";
     }
 
-    public static Product createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Product createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         Product obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Product.class);
-            RealmSchema mediator = realm.getSchema();
-            mediator.checkColumnInfo();
-            long pkColumnIndex = ((in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.getColumnInfo(Product.class)).idIndex;
+            Table table = realm.m.h(Product.class);
+            j0 mediator = realm.m;
+            mediator.a();
+            long pkColumnIndex = ((in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.f.a(Product.class)).idIndex;
             long rowIndex;
             // JSONObject.isNull also returns true when the key is absent, so with update true a
             // document without "id" looks up the row whose id is null. If no such row exists, the
             // insert path below then throws because "id" is missing.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 // The finally block runs objectContext.a() even if table.o or the constructor
                 // throws, so the context fields set here never outlive this lookup.
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    mediator.checkColumnInfo();
-                    objectContext.set(realm, row, mediator.getColumnInfo(Product.class), false, Collections.emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    mediator.a();
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = mediator.f.a(Product.class);
+                    objectContext.d = false;
+                    objectContext.e = Collections.emptyList();
                     obj = new in_avanti_studentcompanion_models_ProductRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -357,9 +362,9 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             // key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = realm.createObjectInternal(Product.class, null, true, excludeFields);
+                    obj = realm.Z(Product.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(Product.class, json.getString("id"), true, excludeFields);
+                    obj = realm.Z(Product.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -405,7 +410,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * Builds an unmanaged Product and stores it through realm.P only after the whole JSON object
      * is read. Unknown keys are skipped.
      */
-    public static Product createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Product createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         final Product obj = new Product();
         boolean jsonHasPrimaryKey = false;
@@ -463,27 +468,27 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
      * An object that already belongs to a Realm is never copied. If its e differs from realm.e the
      * call throws; if its c_3 equals realm's c_3 the same instance is returned unchanged.
      */
-    public static Product copyOrUpdate(Realm realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+    public static Product copyOrUpdate(x realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps source objects to the managed objects made in this pass. When one object
         // is referenced twice, or a reference chain leads back to it, it is copied only once.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Product) cachedRealmObject;
         }
@@ -491,26 +496,30 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         Product realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Product.class);
+            Table table = realm.m.h(Product.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.emptyList();
                     realmObject = new in_avanti_studentcompanion_models_ProductRealmProxy();
                     // The proxy is cached before update() runs, so a nested MetaDataBean that
                     // leads back to this Product reuses this proxy instead of starting another
                     // copy.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row has this id, so the object is copied as a new row even though an update
@@ -530,22 +539,22 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * Only the four scalar columns go into the builder. The metadata link is set on the new proxy
      * after the row exists, because the linked MetaDataBean may first need its own copy.
      */
-    public static Product copy(Realm realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Product copy(x realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product newObject, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Product) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(Product.class);
+        Table table = realm.m.h(Product.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         // The builder gets one slot more than maxColumnIndex, so a maxColumnIndex of 4 gives 5
         // slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) newObject).realmGet$id();
         if (idValue == null) {
@@ -592,11 +601,11 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             if (cachemetadata != null) {
                 ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
             } else {
-                RealmSchema mediator = realm.getSchema();
-                mediator.checkColumnInfo();
+                j0 mediator = realm.m;
+                mediator.a();
                 // The nested copy gets the same update flag, cache and flags, so both levels
                 // follow one policy.
-                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo) mediator.getColumnInfo(MetaDataBean.class);
+                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo) mediator.f.a(MetaDataBean.class);
                 ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) realmObject).realmSet$metadata(in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.copyOrUpdate(realm, metadataColumnInfo, metadataObj, update, cache, flags));
             }
         } else {
@@ -610,15 +619,15 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * whatever the freshly created row holds for it. A duplicate id stops the insert before any
      * field is written.
      */
-    public static long insert(Realm realm, Product object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, Product object, Map<d0,Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Product.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.getColumnInfo(Product.class);
+        Table table = realm.m.h(Product.class);
+        long tableNativePtr = table.e;
+        j0 mediator = realm.m;
+        mediator.a();
+        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.f.a(Product.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) object).realmGet$id();
@@ -631,7 +640,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Always throws: the primary key is already taken.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row key is cached before metadata is inserted, so a MetaDataBean that refers back to
         // this Product finds the key instead of inserting it again.
@@ -665,15 +674,15 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * Unlike insert, an existing row with the same id is reused. For that reason every null field
      * is written as an explicit null or cleared link, so old stored values do not survive.
      */
-    public static long insertOrUpdate(Realm realm, Product object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Product object, Map<d0,Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Product.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.getColumnInfo(Product.class);
+        Table table = realm.m.h(Product.class);
+        long tableNativePtr = table.e;
+        j0 mediator = realm.m;
+        mediator.a();
+        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.f.a(Product.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) object).realmGet$id();
@@ -722,12 +731,12 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * cache is skipped entirely, so the same instance appearing twice in the iterator is written
      * once.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getSchema().getTable(Product.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.getColumnInfo(Product.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+        Table table = realm.m.h(Product.class);
+        long tableNativePtr = table.e;
+        j0 mediator = realm.m;
+        mediator.a();
+        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.f.a(Product.class);
         long pkColumnIndex = columnInfo.idIndex;
         Product object = null;
         while (objects.hasNext()) {
@@ -735,8 +744,8 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             if(!cache.containsKey(object)) {
                 // A Product already stored in this Realm is only recorded with its row key; none
                 // of its columns are rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex;
@@ -750,7 +759,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // Always throws: the primary key is already taken.
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$title = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) object).realmGet$title();
@@ -763,7 +772,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
                     if (cachemetadata == null) {
                         cachemetadata = in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.insert(realm, metadataObj, cache);
                     }
-                    table.setLink(columnInfo.metadataIndex, rowIndex, cachemetadata, false);
+                    table.v(columnInfo.metadataIndex, rowIndex, cachemetadata, false);
                 }
                 String realmGet$productType = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) object).realmGet$productType();
                 if (realmGet$productType != null) {
@@ -781,19 +790,19 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * This is the batch form of insertOrUpdate. Existing rows are reused, and nulls are written
      * explicitly for the same reason as in the single-object version.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getSchema().getTable(Product.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.getColumnInfo(Product.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+        Table table = realm.m.h(Product.class);
+        long tableNativePtr = table.e;
+        j0 mediator = realm.m;
+        mediator.a();
+        in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo = (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) mediator.f.a(Product.class);
         long pkColumnIndex = columnInfo.idIndex;
         Product object = null;
         while (objects.hasNext()) {
             object = (Product) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex;
@@ -843,14 +852,18 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * The context fields are set before the constructor runs and a() is called on the context
      * afterwards, in that order.
      */
-    public static in_avanti_studentcompanion_models_ProductRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        io.realm.internal.ColumnInfo columnInfo = mediator.getColumnInfo(Product.class);
-        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+    public static in_avanti_studentcompanion_models_ProductRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 mediator = realm.s();
+        mediator.a();
+        c columnInfo = mediator.f.a(Product.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_ProductRealmProxy obj = new in_avanti_studentcompanion_models_ProductRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -859,26 +872,26 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * depth 0 gets its metadata copied at depth 1, and anything that metadata links to, at depth
      * 2, becomes null.
      */
-    public static Product createDetachedCopy(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Product createDetachedCopy(Product realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Product unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Product();
             // Each cache entry records the depth at which its copy was made.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // An object met again at the same or a greater depth reuses the copy already made.
-                return (Product)cachedObject.object;
+                return (Product)cachedObject.b;
             }
             // An object met again at a smaller depth refills its existing copy, so its links are
             // copied with the extra depth now available.
-            unmanagedObject = (Product)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Product)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) unmanagedObject).realmSet$id(((in_avanti_studentcompanion_models_ProductRealmProxyInterface) realmObject).realmGet$id());
         ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) unmanagedObject).realmSet$title(((in_avanti_studentcompanion_models_ProductRealmProxyInterface) realmObject).realmGet$title());
@@ -896,17 +909,17 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * null in newObject clears the stored value. The row is matched through the id value added
      * first.
      */
-    public static Product update(Realm realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product realmObject, Product newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
-        Table table = realm.getSchema().getTable(Product.class);
+    public static Product update(x realm, in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo columnInfo, Product realmObject, Product newObject, Map<d0, n_2> cache, Set<n.c.n_2> updatePolicies) {
+        Table table = realm.m.h(Product.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tableNativePtr = table.getNativePtr();
+        long tableNativePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
+        h_2 context = sharedRealm.context;
         // CHECK_SAME_VALUES_BEFORE_SET in updatePolicies is passed to nativeCreateOrUpdate as its
         // last argument. It is the only policy read here.
-        boolean ignoreSameValues = updatePolicies.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        boolean ignoreSameValues = updatePolicies.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) newObject).realmGet$id();
         if (idValue == null) {
@@ -929,16 +942,16 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             // it is copied or updated first, always with update true.
             MetaDataBean cachemetadata = (MetaDataBean) cache.get(metadataObj);
             if (cachemetadata != null) {
-                OsObjectBuilder.nativeAddObject(builderPtr, columnInfo.metadataIndex, ((UncheckedRow) ((RealmObjectProxy) cachemetadata).realmGet$proxyState().getRow$realm()).getNativePtr());
+                OsObjectBuilder.nativeAddObject(builderPtr, columnInfo.metadataIndex, ((UncheckedRow) ((n_2) cachemetadata).realmGet$proxyState().c).g);
             } else {
-                RealmSchema mediator = realm.getSchema();
-                mediator.checkColumnInfo();
-                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo) mediator.getColumnInfo(MetaDataBean.class);
+                j0 mediator = realm.m;
+                mediator.a();
+                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo) mediator.f.a(MetaDataBean.class);
                 MetaDataBean metadataItem = in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.copyOrUpdate(realm, metadataColumnInfo, metadataObj, true, cache, updatePolicies);
                 if (metadataItem == null) {
                     OsObjectBuilder.nativeAddNull(builderPtr, columnInfo.metadataIndex);
                 } else {
-                    OsObjectBuilder.nativeAddObject(builderPtr, columnInfo.metadataIndex, ((UncheckedRow) ((RealmObjectProxy) metadataItem).realmGet$proxyState().getRow$realm()).getNativePtr());
+                    OsObjectBuilder.nativeAddObject(builderPtr, columnInfo.metadataIndex, ((UncheckedRow) ((n_2) metadataItem).realmGet$proxyState().c).g);
                 }
             }
         }
@@ -966,7 +979,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
     @Override
     public String toString() {
         // An invalid object returns fixed text before any getter reads the row.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Product = proxy[");
@@ -995,7 +1008,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1006,9 +1019,9 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1025,15 +1038,15 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
 
         in_avanti_studentcompanion_models_ProductRealmProxy aProduct = (in_avanti_studentcompanion_models_ProductRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aProduct.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aProduct.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aProduct.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aProduct.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aProduct.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aProduct.proxyState.c.b()) return false;
 
         return true;
     }

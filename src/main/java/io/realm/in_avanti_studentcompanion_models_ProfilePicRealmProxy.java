@@ -21,24 +21,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.d1;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends ProfilePic
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface {
+    implements n_2, d1 {
 
-    public static final class ProfilePicColumnInfo extends ColumnInfo {
+    public static final class ProfilePicColumnInfo extends c {
         public long idColumnIndex;
         public long nameColumnIndex;
         public long urlColumnIndex;
@@ -47,15 +47,15 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         public ProfilePicColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three columns id, name and url read below.
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProfilePic");
-            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.urlColumnIndex = addColumnDetails("url", "url", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProfilePic");
+            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
+            this.urlColumnIndex = a("url", "url", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final ProfilePicColumnInfo src = (ProfilePicColumnInfo) rawSrc;
             final ProfilePicColumnInfo dst = (ProfilePicColumnInfo) rawDst;
             // All four indices are copied together so dst never holds a mix of old and new column
@@ -69,10 +69,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public ProfilePicColumnInfo columnInfo;
-    public ProxyState<ProfilePic> proxyState;
+    public w<ProfilePic> proxyState;
 
     public in_avanti_studentcompanion_models_ProfilePicRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -81,21 +81,21 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (ProfilePicColumnInfo) context.getColumnInfo();
+        n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (ProfilePicColumnInfo) context.c;
 
-        this.proxyState = new ProxyState<ProfilePic>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState = new w<ProfilePic>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
     }
 
     /**
@@ -104,75 +104,75 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      */
     @Override
     public void realmSet$id(String value) {
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // The primary key can only be set while the object is under construction
-            throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+            throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // While proxyState.b is set, a write is dropped without error when proxyState.f is false.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.nameColumnIndex, row.b(), value, true);
             }
             return;
         }
 
         // proxyState.e.a() runs before every managed read or write, so no getter or setter skips
         // it.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
             // A null value goes through k() and a non-null one through d(); a null is never passed
             // to d().
-            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
+            proxyState.c.k(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
+        proxyState.c.d(columnInfo.nameColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlColumnIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.urlColumnIndex);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.urlColumnIndex, row.getIndex(), true);
+                row.h().x(columnInfo.urlColumnIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.urlColumnIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.urlColumnIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.urlColumnIndex);
+            proxyState.c.k(columnInfo.urlColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.urlColumnIndex, value);
+        proxyState.c.d(columnInfo.urlColumnIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -180,16 +180,16 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         long[] computedProperties = new long[0];
         // The array order id, name, url must stay in step with its length of 3. id is created with
         // both flags true, name and url with both false.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
         int nameIndex = 0 + 1;
-        persistedProperties[nameIndex] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        persistedProperties[nameIndex] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
         int urlIndex = nameIndex + 1;
-        persistedProperties[urlIndex] = Property.nativeCreatePersistedProperty("url", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        persistedProperties[urlIndex] = Property.nativeCreatePersistedProperty("url", Property.a(RealmFieldType.STRING, false), false, false);
         if (urlIndex + 1 == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("ProfilePic");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("ProfilePic", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -209,36 +209,40 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * With update set, an existing row whose id matches is reused. Otherwise a new row is created
      * from the JSON id.
      */
-    public static ProfilePic createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static ProfilePic createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update) throws JSONException {
         List<String> excludeFields = Collections.emptyList();
         in_avanti_studentcompanion_models_ProfilePicRealmProxy obj;
         if (update) {
-            Table table = realm.getSchema().getTable(ProfilePic.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class)).idColumnIndex;
+            Table table = realm.m.h(ProfilePic.class);
+            j0 schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((ProfilePicColumnInfo) schema.f.a(ProfilePic.class)).idColumnIndex;
             long rowIndex;
             // A JSON null id is looked up as the first row with a null id; -1 means no row matches
             // and a new object is created below.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(ProfilePic.class);
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(ProfilePic.class);
                     List<String> rowExcludeFields = Collections.emptyList();
                     // realm$injectObjectContext copies these five fields into the new proxy's
                     // state, so they must be filled before the proxy is built.
-                    objectContext.set(realm, row, rowColumnInfo, false, rowExcludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = rowExcludeFields;
                     obj = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 obj = null;
@@ -253,10 +257,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.createObjectInternal(ProfilePic.class, null, true,
+                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.Z(ProfilePic.class, null, true,
                         excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.createObjectInternal(ProfilePic.class,
+                obj = (in_avanti_studentcompanion_models_ProfilePicRealmProxy) realm.Z(ProfilePic.class,
                         json.getString("id"), true, excludeFields);
             }
         }
@@ -279,7 +283,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return obj;
     }
 
-    public static ProfilePic createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static ProfilePic createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         ProfilePic obj = new ProfilePic();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
@@ -322,18 +326,22 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
         // Parsing fills an unmanaged ProfilePic, and realm.P is the only step that touches the
         // Realm.
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    public static in_avanti_studentcompanion_models_ProfilePicRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(ProfilePic.class);
+    public static in_avanti_studentcompanion_models_ProfilePicRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c columnInfo = schema.f.a(ProfilePic.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_ProfilePicRealmProxy obj = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -341,51 +349,55 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * Returns the managed object for a ProfilePic, either the object itself, a cached copy, an
      * updated existing row, or a new copy.
      */
-    public static ProfilePic copyOrUpdate(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+    public static ProfilePic copyOrUpdate(x realm, ProfilePicColumnInfo columnInfo, ProfilePic object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = proxy.realmGet$proxyState().e;
                 // Objects managed by a Realm whose e differs by reference are refused, so a
                 // managed proxy can never be copied across to another e.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object whose Realm has the same c_3 path as this one is returned
                 // unchanged, with no copy and no update.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache is checked before any lookup, so an object met twice in one call maps to a
         // single managed copy.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProfilePic) cachedRealmObject;
         }
         in_avanti_studentcompanion_models_ProfilePicRealmProxy realmObject = null;
         boolean canUpdate = false;
         if (update) {
-            Table table = realm.getSchema().getTable(ProfilePic.class);
+            Table table = realm.m.h(ProfilePic.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, excludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     realmObject = new in_avanti_studentcompanion_models_ProfilePicRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
                 // canUpdate turns true only when a row with the same id was found; with update set
                 // but no matching row, the object goes to copy() instead.
@@ -397,21 +409,21 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ProfilePic copy(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static ProfilePic copy(x realm, ProfilePicColumnInfo columnInfo, ProfilePic newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProfilePic) cachedRealmObject;
         }
-        Table table = realm.getSchema().getTable(ProfilePic.class);
+        Table table = realm.m.h(ProfilePic.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         // The builder gets one slot past the largest column index, e.g. a maxColumnIndex of 3
         // gives 4 slots, so every column index up to maxColumnIndex fits.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
@@ -455,20 +467,20 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return managedCopy;
     }
 
-    public static long insert(Realm realm, ProfilePic object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
+    public static long insert(x realm, ProfilePic object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
             // An object already managed by this Realm is not written again; its existing row key
             // is returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(ProfilePic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+        Table table = realm.m.h(ProfilePic.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
         long primaryKeyValue = -1L;
         String realmGet$id = object.realmGet$id();
         if (realmGet$id == null) {
@@ -481,7 +493,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (primaryKeyValue == -1L) {
             primaryKeyValue = OsObject.createRowWithPrimaryKey(table, columnInfo.idColumnIndex, realmGet$id);
         } else {
-            Table.throwDuplicatePrimaryKeyException(realmGet$id);
+            Table.z(realmGet$id);
         }
         // The cache maps each source object to its row key so later references reuse the same row.
         cache.put(object, primaryKeyValue);
@@ -498,12 +510,12 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return primaryKeyValue;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(ProfilePic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(ProfilePic.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
         long primaryKeyValue = -1L;
         while (objects.hasNext()) {
             ProfilePic object = (ProfilePic) objects.next();
@@ -512,10 +524,10 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy) {
-                RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2) {
+                n_2 proxy = (n_2) object;
+                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, proxy.realmGet$proxyState().c.b());
                     continue;
                 }
             }
@@ -528,7 +540,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
             if (primaryKeyValue == -1L) {
                 primaryKeyValue = OsObject.createRowWithPrimaryKey(table, columnInfo.idColumnIndex, realmGet$id);
             } else {
-                Table.throwDuplicatePrimaryKeyException(realmGet$id);
+                Table.z(realmGet$id);
             }
             cache.put(object, primaryKeyValue);
             String realmGet$name = object.realmGet$name();
@@ -542,18 +554,18 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ProfilePic object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, ProfilePic object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(ProfilePic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+        Table table = realm.m.h(ProfilePic.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
         long primaryKeyValue = -1L;
         String realmGet$id = object.realmGet$id();
         if (realmGet$id == null) {
@@ -582,22 +594,22 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         return primaryKeyValue;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(ProfilePic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(ProfilePic.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        ProfilePicColumnInfo columnInfo = (ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
         long primaryKeyValue = -1L;
         while (objects.hasNext()) {
             ProfilePic object = (ProfilePic) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy) {
-                RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof n_2) {
+                n_2 proxy = (n_2) object;
+                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, proxy.realmGet$proxyState().c.b());
                     continue;
                 }
             }
@@ -626,25 +638,25 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         }
     }
 
-    public static ProfilePic createDetachedCopy(ProfilePic realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ProfilePic createDetachedCopy(ProfilePic realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth, or for a null object, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         ProfilePic unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ProfilePic();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth is reused as it is. One cached deeper
             // is filled again at this shallower depth, e.g. cached at 2 and now reached at 1, the
             // depth is stored as 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ProfilePic) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ProfilePic) cachedObject.b;
             }
-            unmanagedObject = (ProfilePic) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ProfilePic) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -656,16 +668,16 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
      * All three columns, id included and nulls included, are written over the existing row. The
      * realmObject passed in is returned, not a new proxy.
      */
-    public static ProfilePic update(Realm realm, ProfilePicColumnInfo columnInfo, ProfilePic realmObject, ProfilePic newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(ProfilePic.class);
+    public static ProfilePic update(x realm, ProfilePicColumnInfo columnInfo, ProfilePic realmObject, ProfilePic newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        Table table = realm.m.h(ProfilePic.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
+        h_2 context = sharedRealm.context;
         // This flag is passed to the native create-or-update together with the update flag.
-        boolean ignoreSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        boolean ignoreSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         long idColumnIndex = columnInfo.idColumnIndex;
@@ -703,7 +715,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     public java.lang.String toString() {
         // This check comes first because every getter below runs proxyState.e.a() on the managed
         // row.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProfilePic = proxy[");
@@ -729,7 +741,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -737,9 +749,9 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     public int hashCode() {
         // The hash is built from the same three values that equals compares, path, table name and
         // row index, so equal proxies hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -758,15 +770,15 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
         if (in_avanti_studentcompanion_models_ProfilePicRealmProxy.class != o.getClass()) return false;
         in_avanti_studentcompanion_models_ProfilePicRealmProxy aProfilePic = (in_avanti_studentcompanion_models_ProfilePicRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aProfilePic.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aProfilePic.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aProfilePic.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aProfilePic.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aProfilePic.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aProfilePic.proxyState.c.b()) return false;
 
         return true;
     }

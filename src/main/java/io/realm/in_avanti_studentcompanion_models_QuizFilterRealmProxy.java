@@ -23,41 +23,42 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import k.j.a.f.l.z;
 
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.c0;
+import app.storage.realm.d0;
+import app.storage.realm.e1;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends QuizFilter
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface {
+    implements n_2, e1 {
 
-    public static final class QuizFilterColumnInfo extends ColumnInfo {
+    public static final class QuizFilterColumnInfo extends c {
         public long dateRangeIndex;
         public long maxColumnIndex;
 
         public QuizFilterColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 1 matches the single persisted property, dateRange.
             super(1, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuizFilter");
-            this.dateRangeIndex = addColumnDetails("dateRange", "dateRange", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QuizFilter");
+            this.dateRangeIndex = a("dateRange", "dateRange", objectSchemaInfo);
             // Read from the schema rather than fixed, so it follows the table actually opened.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final QuizFilterColumnInfo src = (QuizFilterColumnInfo) rawSrc;
             final QuizFilterColumnInfo dst = (QuizFilterColumnInfo) rawDst;
             // Both indices are copied together so the destination never mixes values from two
@@ -70,56 +71,56 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo;
-    public RealmList<Date> dateRangeRealmList;
-    public ProxyState<QuizFilter> proxyState;
+    public c0<Date> dateRangeRealmList;
+    public w<QuizFilter> proxyState;
 
     public in_avanti_studentcompanion_models_QuizFilterRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public RealmList<Date> realmGet$dateRange() {
-        proxyState.getRealm$realm().checkIfValid();
+    public c0<Date> realmGet$dateRange() {
+        proxyState.e.a();
         // use the cached value if available
         if (dateRangeRealmList != null) {
             return dateRangeRealmList;
         } else {
             Class clazz = Date.class;
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.dateRangeIndex, RealmFieldType.DATE_LIST);
-            dateRangeRealmList = new RealmList<Date>(clazz, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.dateRangeIndex, RealmFieldType.DATE_LIST);
+            dateRangeRealmList = new c0<Date>(clazz, osList, proxyState.e);
             return dateRangeRealmList;
         }
     }
 
     @Override
-    public void realmSet$dateRange(RealmList<Date> value) {
+    public void realmSet$dateRange(c0<Date> value) {
         // When proxyState.b is set, this setter does nothing unless proxyState.f is true, and it
         // also does nothing for any field named in proxyState.g. Both values are copied from the
         // injection context: newProxyInstance sets the first to false and the second to an empty
         // list.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("dateRange")) {
+            if (proxyState.g.contains("dateRange")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.dateRangeIndex, RealmFieldType.DATE_LIST);
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.dateRangeIndex, RealmFieldType.DATE_LIST);
         // The stored list is cleared before it is refilled, so it ends up matching value exactly.
         // A null value therefore leaves an empty list, not the old contents.
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         // Elements keep their order, and null entries are stored as nulls rather than skipped.
         for (Date linkedObject : value) {
             if (linkedObject == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                osList.addDate((Date) linkedObject);
+                osList.a((Date) linkedObject);
             }
         }
     }
@@ -128,12 +129,12 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         // one persisted property, no computed ones
         long[] persistedProperties = new long[1];
         long[] computedProperties = new long[0];
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("dateRange", Property.convertFromRealmFieldType(RealmFieldType.DATE_LIST, false), false, false);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("dateRange", Property.a(RealmFieldType.DATE_LIST, false), false, false);
         if (0 + 1 == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("QuizFilter");
-        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("QuizFilter", null);
+        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.e, persistedProperties, computedProperties);
         return schemaInfo;
     }
 
@@ -153,21 +154,21 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         return "QuizFilter";
     }
 
-    public static QuizFilter createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static QuizFilter createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         // dateRange is added to excludeFields only when the JSON carries that key.
         if (json.has("dateRange")) {
             excludeFields.add("dateRange");
         }
-        QuizFilter obj = realm.createObjectInternal(QuizFilter.class, true, excludeFields);
+        QuizFilter obj = realm.a0(QuizFilter.class, true, excludeFields);
 
-        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$dateRange(), json, "dateRange");
+        z.k1(obj.realmGet$dateRange(), json, "dateRange");
         return obj;
     }
 
     @SuppressWarnings("cast")
-    public static QuizFilter createUsingJsonStream(Realm realm, JsonReader reader)
+    public static QuizFilter createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         // The object is filled while unmanaged and handed over only after the closing brace is
         // consumed.
@@ -179,34 +180,34 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
             // Only the dateRange key is read; any other key's value is skipped whole, so unknown
             // fields do not fail the parse.
             if (name.equals("dateRange")) {
-                obj.realmSet$dateRange(ProxyUtils.createRealmListWithJsonStream(Date.class, reader));
+                obj.realmSet$dateRange(z.G(Date.class, reader));
             } else {
                 reader.skipValue();
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    public static QuizFilter copyOrUpdate(Realm realm, QuizFilterColumnInfo columnInfo, QuizFilter object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+    public static QuizFilter copyOrUpdate(x realm, QuizFilterColumnInfo columnInfo, QuizFilter object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 realmObjectProxy = (n_2) object;
+            if (realmObjectProxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = realmObjectProxy.realmGet$proxyState().e;
                 // An object whose proxy state belongs to a Realm instance with a different value
                 // in this field is rejected instead of copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already lives in a Realm with the same path is returned as is,
                 // with no copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        n_2 cachedRealmObject = cache.get(object);
         // The cache maps each source object to its copy, so an object met twice in one copy pass
         // yields a single row.
         if (cachedRealmObject != null) {
@@ -216,21 +217,21 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         }
     }
 
-    public static QuizFilter copy(Realm realm, QuizFilterColumnInfo columnInfo, QuizFilter newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static QuizFilter copy(x realm, QuizFilterColumnInfo columnInfo, QuizFilter newObject, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (QuizFilter) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(QuizFilter.class);
+        Table table = realm.m.h(QuizFilter.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         // build the row natively, then wrap it in a proxy
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         long dateRangeColumnIndex = columnInfo.dateRangeIndex;
         List dateRangeList = newObject.realmGet$dateRange();
@@ -264,63 +265,63 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, QuizFilter object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+    public static long insert(x realm, QuizFilter object, Map<d0,Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null
+            && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
             // An object already stored in this Realm is not inserted again; its existing row index
             // is returned.
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(QuizFilter.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.getColumnInfo(QuizFilter.class);
+        Table table = realm.m.h(QuizFilter.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.f.a(QuizFilter.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is filled, keyed by the source object.
         cache.put(object, rowIndex);
 
-        RealmList<Date> dateRangeList = object.realmGet$dateRange();
+        c0<Date> dateRangeList = object.realmGet$dateRange();
         if (dateRangeList != null) {
-            OsList dateRangeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dateRangeIndex);
+            OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
             for (Date dateRangeItem : dateRangeList) {
                 if (dateRangeItem == null) {
-                    OsList.nativeAddNull(dateRangeOsList.getNativePtr());
+                    OsList.nativeAddNull(dateRangeOsList.e);
                 } else {
-                    dateRangeOsList.addDate(dateRangeItem);
+                    dateRangeOsList.a(dateRangeItem);
                 }
             }
         }
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getSchema().getTable(QuizFilter.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.getColumnInfo(QuizFilter.class);
-        RealmModel object = null;
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+        Table table = realm.m.h(QuizFilter.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.f.a(QuizFilter.class);
+        d0 object = null;
         while (objects.hasNext()) {
             object = (QuizFilter) objects.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator is inserted
             // only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null
+                    && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<Date> dateRangeList = ((in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface) object).realmGet$dateRange();
+                c0<Date> dateRangeList = ((e1) object).realmGet$dateRange();
                 if (dateRangeList != null) {
-                    OsList dateRangeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dateRangeIndex);
+                    OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
                     for (Date dateRangeItem : dateRangeList) {
                         if (dateRangeItem == null) {
-                            OsList.nativeAddNull(dateRangeOsList.getNativePtr());
+                            OsList.nativeAddNull(dateRangeOsList.e);
                         } else {
-                            dateRangeOsList.addDate(dateRangeItem);
+                            dateRangeOsList.a(dateRangeItem);
                         }
                     }
                 }
@@ -328,61 +329,61 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         }
     }
 
-    public static long insertOrUpdate(Realm realm, QuizFilter object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, QuizFilter object, Map<d0,Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null
+            && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2)object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(QuizFilter.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.getColumnInfo(QuizFilter.class);
+        Table table = realm.m.h(QuizFilter.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.f.a(QuizFilter.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        OsList dateRangeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dateRangeIndex);
+        OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
         // The list on the row is cleared first. A null dateRange then leaves it empty.
-        OsList.nativeRemoveAll(dateRangeOsList.getNativePtr());
-        RealmList<Date> dateRangeList = object.realmGet$dateRange();
+        OsList.nativeRemoveAll(dateRangeOsList.e);
+        c0<Date> dateRangeList = object.realmGet$dateRange();
         if (dateRangeList != null) {
             for (Date dateRangeItem : dateRangeList) {
                 if (dateRangeItem == null) {
-                    OsList.nativeAddNull(dateRangeOsList.getNativePtr());
+                    OsList.nativeAddNull(dateRangeOsList.e);
                 } else {
-                    dateRangeOsList.addDate(dateRangeItem);
+                    dateRangeOsList.a(dateRangeItem);
                 }
             }
         }
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getSchema().getTable(QuizFilter.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.getColumnInfo(QuizFilter.class);
-        RealmModel object = null;
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+        Table table = realm.m.h(QuizFilter.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) schema.f.a(QuizFilter.class);
+        d0 object = null;
         while (objects.hasNext()) {
             object = (QuizFilter) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null
+                    && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                OsList dateRangeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dateRangeIndex);
-                OsList.nativeRemoveAll(dateRangeOsList.getNativePtr());
-                RealmList<Date> dateRangeList = ((in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface) object).realmGet$dateRange();
+                OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
+                OsList.nativeRemoveAll(dateRangeOsList.e);
+                c0<Date> dateRangeList = ((e1) object).realmGet$dateRange();
                 if (dateRangeList != null) {
                     for (Date dateRangeItem : dateRangeList) {
                         if (dateRangeItem == null) {
-                            OsList.nativeAddNull(dateRangeOsList.getNativePtr());
+                            OsList.nativeAddNull(dateRangeOsList.e);
                         } else {
-                            dateRangeOsList.addDate(dateRangeItem);
+                            dateRangeOsList.a(dateRangeItem);
                         }
                     }
                 }
@@ -390,50 +391,54 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         }
     }
 
-    public static QuizFilter createDetachedCopy(QuizFilter realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static QuizFilter createDetachedCopy(QuizFilter realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth, or for a null source, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         QuizFilter unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new QuizFilter();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (QuizFilter)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (QuizFilter)cachedObject.b;
             }
-            unmanagedObject = (QuizFilter) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (QuizFilter) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
         // Create unmanaged copy of the dateRange.
-        unmanagedObject.realmSet$dateRange(new RealmList<Date>());
+        unmanagedObject.realmSet$dateRange(new c0<Date>());
         unmanagedObject.realmGet$dateRange().addAll(realmObject.realmGet$dateRange());
 
         return unmanagedObject;
     }
 
-    public static in_avanti_studentcompanion_models_QuizFilterRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_QuizFilterRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(QuizFilter.class);
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c columnInfo = schema.f.a(QuizFilter.class);
         List<String> excludeFields = Collections.emptyList();
         // The context is filled before the proxy is constructed. realm$injectObjectContext copies
         // these fields from the same context into proxyState.
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_QuizFilterRealmProxy obj = new in_avanti_studentcompanion_models_QuizFilterRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -443,20 +448,20 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) objectContext.getColumnInfo();
-        this.proxyState = new ProxyState<QuizFilter>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) objectContext.c;
+        this.proxyState = new w<QuizFilter>(this);
+        proxyState.e = objectContext.a;
+        proxyState.c = objectContext.b;
+        proxyState.f = objectContext.d;
+        proxyState.g = objectContext.e;
     }
 
     @Override
     public String toString() {
         // The validity check comes before any field read. Only the list size is printed, never the
         // dates.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("QuizFilter = proxy[");
@@ -471,9 +476,9 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -496,15 +501,15 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
 
         // Equality is identity of the stored row: same path string, same table name and same row
         // index. List contents are never compared. This matches the three values hashCode mixes.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aQuizFilter.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aQuizFilter.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aQuizFilter.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aQuizFilter.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aQuizFilter.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aQuizFilter.proxyState.c.b()) return false;
 
         return true;
     }

@@ -28,8 +28,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.tools.build.outline.StringBuilderFactory;
+import app.services.platform.common.util.AppUtils;
 
-import io.realm.in_avanti_studentcompanion_models_QuizRealmProxyInterface;
+import app.storage.realm.QuizRealmProxyInterface;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +41,7 @@ import org.json.JSONObject;
  * Proxy for Quiz whose fields live in a row of the "Quiz" table. Each accessor reads or writes
  * that row through the column keys in columnInfo.
  */
-public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz implements RealmObjectProxy, in_avanti_studentcompanion_models_QuizRealmProxyInterface {
+public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz implements RealmObjectProxy, QuizRealmProxyInterface {
 
     /**
      * Column keys of the "Quiz" table, looked up by property name. f to v follow the property
@@ -72,40 +74,40 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             super(17, true);
             // These property names must match those in createExpectedObjectSchemaInfo, or the
             // lookups below fail.
-            OsObjectSchemaInfo quizInfo = schemaInfo.getObjectSchemaInfo("Quiz");
-            this.f = addColumnDetails("id", "id", quizInfo);
-            this.g = addColumnDetails("code", "code", quizInfo);
-            this.h = addColumnDetails("type", "type", quizInfo);
-            this.i = addColumnDetails("title", "title", quizInfo);
-            this.j = addColumnDetails("assignments", "assignments", quizInfo);
-            this.k = addColumnDetails("chapterId", "chapterId", quizInfo);
-            this.l = addColumnDetails("state", "state", quizInfo);
-            this.m = addColumnDetails("progress", "progress", quizInfo);
-            this.n = addColumnDetails("problemCount", "problemCount", quizInfo);
-            this.o = addColumnDetails("updatedAt", "updatedAt", quizInfo);
-            this.p = addColumnDetails("instructions", "instructions", quizInfo);
-            this.q = addColumnDetails("activeStatus", "activeStatus", quizInfo);
-            this.r = addColumnDetails("locked", "locked", quizInfo);
-            this.s = addColumnDetails("tags", "tags", quizInfo);
-            this.t = addColumnDetails("filter", "filter", quizInfo);
-            this.u = addColumnDetails("parentPosition", "parentPosition", quizInfo);
-            this.v = addColumnDetails("childPosition", "childPosition", quizInfo);
+            OsObjectSchemaInfo quizInfo = schemaInfo.a("Quiz");
+            this.f = a("id", "id", quizInfo);
+            this.g = a("code", "code", quizInfo);
+            this.h = a("type", "type", quizInfo);
+            this.i = a("title", "title", quizInfo);
+            this.j = a("assignments", "assignments", quizInfo);
+            this.k = a("chapterId", "chapterId", quizInfo);
+            this.l = a("state", "state", quizInfo);
+            this.m = a("progress", "progress", quizInfo);
+            this.n = a("problemCount", "problemCount", quizInfo);
+            this.o = a("updatedAt", "updatedAt", quizInfo);
+            this.p = a("instructions", "instructions", quizInfo);
+            this.q = a("activeStatus", "activeStatus", quizInfo);
+            this.r = a("locked", "locked", quizInfo);
+            this.s = a("tags", "tags", quizInfo);
+            this.t = a("filter", "filter", quizInfo);
+            this.u = a("parentPosition", "parentPosition", quizInfo);
+            this.v = a("childPosition", "childPosition", quizInfo);
 
             // Dynamic: reverse link field 'Chapter'.'quizzes'
-            OsObjectSchemaInfo realmInfo = schemaInfo.getObjectSchemaInfo("Chapter");
+            OsObjectSchemaInfo realmInfo = schemaInfo.a("Chapter");
             // The key of a backlink is read from the Chapter schema, because the link lives on
             // Chapter's "quizzes" property and not on Quiz. Renaming that property breaks this
             // lookup.
-            final long quizzesIndex = new Property(OsObjectSchemaInfo.nativeGetProperty(realmInfo.nativePtr, "quizzes")).getColumnIndex();
+            final long quizzesIndex = new Property(OsObjectSchemaInfo.nativeGetProperty(realmInfo.e, "quizzes")).b();
             // Registered under "chapters", the name the computed property gets in
             // createExpectedObjectSchemaInfo.
-            indicesMap.put("chapters", new ColumnInfo.ColumnDetails(quizzesIndex, RealmFieldType.LINKING_OBJECTS, "Chapter"));
+            a_5.put("chapters", new ColumnInfo.b_2(quizzesIndex, RealmFieldType.LINKING_OBJECTS, "Chapter", null));
 
-            this.e = quizInfo.getMaxColumnIndex();
+            this.e = quizInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             QuizColumnInfo srcInfo = (QuizColumnInfo) src;
             QuizColumnInfo dstInfo = (QuizColumnInfo) dst;
             dstInfo.f = srcInfo.f;
@@ -145,7 +147,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // proxyState has no initializer and is read here, so it must already have been set through
         // realm$injectObjectContext before this body runs. Adding an initializer would assign the
         // field after the superclass constructor returns, overwriting any value set during it.
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -159,145 +161,145 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // Mapping: a becomes proxyState.e, b the row in proxyState.c, c the column keys, d becomes
         // proxyState.f and e proxyState.g. Every caller in this class sets d to false and e to an
         // empty list.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (QuizColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        this.columnInfo = (QuizColumnInfo) context.c;
 
         this.proxyState = new ProxyState<Quiz>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.f);
     }
 
     @Override
     public void realmSet$id(String value) {
         // In this branch a change of id is ignored without error. Anywhere else it throws, because
         // the primary key of an existing row cannot change.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Primary Key
             return;
         }
-        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        throw StringBuilderFactory.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.g);
     }
 
     @Override
     public void realmSet$code(String value) {
         // In this branch the value is written only when proxyState.f is true; otherwise the call
         // is ignored without error. The other single-value setters below follow the same rule.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
+                row.h().x(columnInfo.g, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
+                row.h().y(columnInfo.g, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.c.k(columnInfo.g);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.g, value);
+        proxyState.c.d(columnInfo.g, value);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.h);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getIndex(), true);
+                row.h().x(columnInfo.h, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
+                row.h().y(columnInfo.h, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.c.k(columnInfo.h);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.c.d(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.i);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getIndex(), true);
+                row.h().x(columnInfo.i, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
+                row.h().y(columnInfo.i, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.c.k(columnInfo.i);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.c.d(columnInfo.i, value);
     }
 
     @Override
     public RealmList<Assignment> realmGet$assignments() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (assignmentsRealmList != null) {
             return assignmentsRealmList;
         } else {
             // The wrapper is built once per proxy and reused, so every caller gets the same
             // RealmList instance.
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
-            assignmentsRealmList = new RealmList<Assignment>(Assignment.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.j);
+            assignmentsRealmList = new RealmList<Assignment>(Assignment.class, osList, proxyState.e);
             return assignmentsRealmList;
         }
     }
 
     @Override
     public void realmSet$assignments(RealmList<Assignment> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.getExcludeFields$realm().contains("assignments")) {
+            if (proxyState.g.contains("assignments")) {
                 // Fields named in proxyState.g are left alone. These are the same names
                 // createOrUpdateUsingJsonObject puts in excludeFields for list and link keys
                 // present in its JSON, which it then fills itself.
@@ -306,40 +308,40 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // Unmanaged items are copied into the Realm through realm.P and collected in a new
             // list, so the caller's list is not modified. Null items and already managed items are
             // kept as they are.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final Realm realm = (Realm) proxyState.e;
                 final RealmList<Assignment> original = value;
                 value = new RealmList<Assignment>();
                 for (Assignment item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.j);
         int objects;
         // When both lists have the same length, each stored slot is overwritten in place.
         // Otherwise the stored list is emptied and refilled. Stored 3 and new 3 means three
         // in-place sets; stored 3 and new 2 means remove all, then two appends.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.d()) {
             // For lists of equal length, set each element in place.
             int i = 0;
             objects = value.size();
             while (i < objects) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.a(linkedObject);
+                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
                 i++;
             }
             return;
         }
 
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        OsList.nativeRemoveAll(osList.e);
         // A null value leaves the stored list empty; the list column itself never becomes null.
         if (value == null) {
             return;
@@ -347,394 +349,394 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         objects = value.size();
         for (int i = 0; i < objects; i++) {
             RealmModel linkedObject = value.get(i);
-            this.proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public String realmGet$chapterId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.k);
     }
 
     @Override
     public void realmSet$chapterId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getIndex(), true);
+                row.h().x(columnInfo.k, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.k, row.getIndex(), value, true);
+                row.h().y(columnInfo.k, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.c.k(columnInfo.k);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.c.d(columnInfo.k, value);
     }
 
     @Override
     public String realmGet$state() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.l);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getIndex(), true);
+                row.h().x(columnInfo.l, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
+                row.h().y(columnInfo.l, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.c.k(columnInfo.l);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.l, value);
+        proxyState.c.d(columnInfo.l, value);
     }
 
     @Override
     public String realmGet$progress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.m);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.m);
     }
 
     @Override
     public void realmSet$progress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getIndex(), true);
+                row.h().x(columnInfo.m, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.m, row.getIndex(), value, true);
+                row.h().y(columnInfo.m, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.c.k(columnInfo.m);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.m, value);
+        proxyState.c.d(columnInfo.m, value);
     }
 
     @Override
     public Integer realmGet$problemCount() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A null cell is reported as null before the long is read. The primitive position getters
         // have no such check, and the JSON readers refuse null for those fields.
-        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
+        if (proxyState.c.F(columnInfo.n)) {
             return null;
         }
         // The column holds a long and is cast to int. Values written through this class always
         // fit, but a larger stored value would be truncated: 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.n);
+        return (int) proxyState.c.w(columnInfo.n);
     }
 
     @Override
     public void realmSet$problemCount(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getIndex(), true);
+                row.h().x(columnInfo.n, row.b(), true);
             } else {
-                row.getTable().setLong(columnInfo.n, row.getIndex(), value.intValue(), true);
+                row.h().w(columnInfo.n, row.b(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.n);
+            proxyState.c.k(columnInfo.n);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.n, value.intValue());
+        proxyState.c.A(columnInfo.n, value.intValue());
     }
 
     @Override
     public String realmGet$updatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.o);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.o);
     }
 
     @Override
     public void realmSet$updatedAt(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getIndex(), true);
+                row.h().x(columnInfo.o, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.o, row.getIndex(), value, true);
+                row.h().y(columnInfo.o, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.o);
+            proxyState.c.k(columnInfo.o);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.o, value);
+        proxyState.c.d(columnInfo.o, value);
     }
 
     @Override
     public String realmGet$instructions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.p);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.p);
     }
 
     @Override
     public void realmSet$instructions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.p, row.getIndex(), true);
+                row.h().x(columnInfo.p, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.p, row.getIndex(), value, true);
+                row.h().y(columnInfo.p, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.p);
+            proxyState.c.k(columnInfo.p);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.p, value);
+        proxyState.c.d(columnInfo.p, value);
     }
 
     @Override
     public String realmGet$activeStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.q);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.q);
     }
 
     @Override
     public void realmSet$activeStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.q, row.getIndex(), true);
+                row.h().x(columnInfo.q, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.q, row.getIndex(), value, true);
+                row.h().y(columnInfo.q, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.q);
+            proxyState.c.k(columnInfo.q);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.q, value);
+        proxyState.c.d(columnInfo.q, value);
     }
 
     @Override
     public Boolean realmGet$locked() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.r)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.r);
+        return proxyState.c.s(columnInfo.r);
     }
 
     @Override
     public void realmSet$locked(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.r, row.getIndex(), true);
+                row.h().x(columnInfo.r, row.b(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.r, row.getIndex(), value, true);
+                row.h().s(columnInfo.r, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.r);
+            proxyState.c.k(columnInfo.r);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.r, value);
+        proxyState.c.o(columnInfo.r, value);
     }
 
     @Override
     public RealmList<String> realmGet$tags() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (tagsRealmList != null) {
             return tagsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.s, RealmFieldType.STRING_LIST);
-            tagsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.E(columnInfo.s, RealmFieldType.STRING_LIST);
+            tagsRealmList = new RealmList<String>(String.class, osList, proxyState.e);
             return tagsRealmList;
         }
     }
 
     @Override
     public void realmSet$tags(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("tags")) {
+            if (proxyState.g.contains("tags")) {
                 return;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.s, RealmFieldType.STRING_LIST);
+        proxyState.e.a();
+        OsList osList = proxyState.c.E(columnInfo.s, RealmFieldType.STRING_LIST);
         // Tags are always cleared and rebuilt in full, with no in-place path. Null elements become
         // null entries, and a null list leaves the column empty.
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (String str : value) {
             if (str == null) {
-                OsList.nativeAddNull(osList.getNativePtr());
+                OsList.nativeAddNull(osList.e);
             } else {
-                OsList.nativeAddString(osList.getNativePtr(), str);
+                OsList.nativeAddString(osList.e, str);
             }
         }
     }
 
     @Override
     public QuizFilter realmGet$filter() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // No field caches the filter, unlike the two lists, so every call looks the link up again.
         // A link that is not set gives null.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.t)) {
+        if (proxyState.c.j(columnInfo.t)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(QuizFilter.class, proxyState.getRow$realm().getLink(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.e.l(QuizFilter.class, proxyState.c.t(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$filter(QuizFilter value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("filter")) {
+            if (proxyState.g.contains("filter")) {
                 return;
             }
             // unmanaged objects are copied into the Realm first
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.e).P(value);
             }
 
             final RealmModel linkedObject = value;
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (linkedObject == null) {
-                row.nullifyLink(columnInfo.t);
+                row.N(columnInfo.t);
                 return;
             } else {
-                this.proxyState.checkValidObject(linkedObject);
-                row.getTable().setLink(columnInfo.t, row.getIndex(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(linkedObject);
+                row.h().v(columnInfo.t, row.b(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b(), true);
                 return;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.t);
+            proxyState.c.N(columnInfo.t);
             return;
         }
-        proxyState.checkValidObject(value);
+        proxyState.a(value);
         // This cast needs value to be a RealmObjectProxy. Unlike the branch above, an unmanaged
         // object is not copied into the Realm first.
-        proxyState.getRow$realm().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c.y(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().c.b());
     }
 
     @Override
     public int realmGet$parentPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.u);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.u);
     }
 
     @Override
     public void realmSet$parentPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.u, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().w(columnInfo.u, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.u, (long)value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.u, (long)value);
     }
 
     @Override
     public int realmGet$childPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.v);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.v);
     }
 
     @Override
     public void realmSet$childPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.v, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().w(columnInfo.v, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.v, (long)value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.v, (long)value);
     }
 
     // Dynamic: reverse link field 'Chapter'.'quizzes'
     @Override
     public RealmResults<Chapter> realmGet$chapters() {
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().checkIfAttached();
+        proxyState.e.a();
+        proxyState.c.n();
         if (chaptersBacklinks == null) {
             // Built once and cached. It holds the Chapter objects whose "quizzes" list contains
             // this quiz. The names "Chapter" and "quizzes" must match the schema entry and
             // QuizColumnInfo.
-            chaptersBacklinks = RealmResults.createBacklinkResults(proxyState.getRealm$realm(), proxyState.getRow$realm(), Chapter.class, "quizzes");
+            chaptersBacklinks = RealmResults.e(proxyState.e, proxyState.c, Chapter.class, "quizzes");
         }
         return chaptersBacklinks;
     }
@@ -750,30 +752,30 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 17 persisted properties and 1 computed property. Both must match what is added below,
         // and 17 must also match the count passed to super in QuizColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Quiz", 17, 1);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("assignments", RealmFieldType.LIST, "Assignment");
-        builder.addPersistedProperty("chapterId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("problemCount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("updatedAt", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("instructions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("activeStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locked", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedValueListProperty("tags", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedLinkProperty("filter", RealmFieldType.OBJECT, "QuizFilter");
-        builder.addPersistedProperty("parentPosition", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("childPosition", RealmFieldType.INTEGER, false, false, true);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Quiz", 17, 1);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("code", RealmFieldType.STRING, false, false, false);
+        builder.b("type", RealmFieldType.STRING, false, false, false);
+        builder.b("title", RealmFieldType.STRING, false, false, false);
+        builder.a("assignments", RealmFieldType.LIST, "Assignment");
+        builder.b("chapterId", RealmFieldType.STRING, false, false, false);
+        builder.b("state", RealmFieldType.STRING, false, false, false);
+        builder.b("progress", RealmFieldType.STRING, false, false, false);
+        builder.b("problemCount", RealmFieldType.INTEGER, false, false, false);
+        builder.b("updatedAt", RealmFieldType.STRING, false, false, false);
+        builder.b("instructions", RealmFieldType.STRING, false, false, false);
+        builder.b("activeStatus", RealmFieldType.STRING, false, false, false);
+        builder.b("locked", RealmFieldType.BOOLEAN, false, false, false);
+        builder.c("tags", RealmFieldType.STRING_LIST, false);
+        builder.a("filter", RealmFieldType.OBJECT, "QuizFilter");
+        builder.b("parentPosition", RealmFieldType.INTEGER, false, false, true);
+        builder.b("childPosition", RealmFieldType.INTEGER, false, false, true);
 
         // Builds the backlinks element of 'chapters'
         long androidBacklinkColIdx = Property.nativeCreateComputedLinkProperty("chapters", "Chapter", "quizzes");
-        builder.computedPropertyPtrArray[builder.computedPropertyPtrCurPos] = androidBacklinkColIdx;
-        builder.computedPropertyPtrCurPos++;
-        return builder.build();
+        builder.d[builder.e] = androidBacklinkColIdx;
+        builder.e++;
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -805,31 +807,35 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         }
         Quiz obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Quiz.class);
-            realm.getSchema().checkColumnInfo();
-            long pkColumnIndex = ((QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class)).f;
+            Table table = realm.m.h(Quiz.class);
+            realm.m.a();
+            long pkColumnIndex = ((QuizColumnInfo) realm.m.f.a(Quiz.class)).f;
             long rowIndex;
             // JSONObject.isNull is true both for an explicit null and for a missing key. So an
             // update whose JSON has no "id" at all looks up the row whose id is null. If such a
             // row exists it is updated, and the missing-key exception further down is never
             // thrown.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    realm.getSchema().checkColumnInfo();
-                    ColumnInfo quizColumnInfo = realm.getSchema().getColumnInfo(Quiz.class);
-                    objectContext.set(realm, row, quizColumnInfo, false, Collections.emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    realm.m.a();
+                    ColumnInfo quizColumnInfo = realm.m.f.a(Quiz.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = quizColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.emptyList();
                     obj = new in_avanti_studentcompanion_models_QuizRealmProxy();
                 } finally {
                     // Cleared in finally, so a failure while constructing the proxy does not leave
                     // this row in the context for the next caller.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -839,16 +845,16 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // the object with a null id.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_QuizRealmProxy) realm.createObjectInternal(Quiz.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_QuizRealmProxy) realm.Z(Quiz.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_QuizRealmProxy) realm.createObjectInternal(Quiz.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_QuizRealmProxy) realm.Z(Quiz.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
         }
 
-        final in_avanti_studentcompanion_models_QuizRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_QuizRealmProxyInterface) obj;
+        final QuizRealmProxyInterface objProxy = (QuizRealmProxyInterface) obj;
         // An absent key leaves the column as it is; a key that is present with null writes null.
         if (json.has("code")) {
             if (json.isNull("code")) {
@@ -950,7 +956,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 objProxy.realmSet$locked((boolean) json.getBoolean("locked"));
             }
         }
-        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$tags(), json, "tags");
+        AppUtils.k1(objProxy.realmGet$tags(), json, "tags");
         if (json.has("filter")) {
             if (json.isNull("filter")) {
                 objProxy.realmSet$filter(null);
@@ -988,7 +994,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // own and the guards in this class do not apply to them. The object reaches the Realm only
         // through realm.P at the end.
         Quiz obj = new Quiz();
-        final in_avanti_studentcompanion_models_QuizRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_QuizRealmProxyInterface) obj;
+        final QuizRealmProxyInterface objProxy = (QuizRealmProxyInterface) obj;
         boolean hasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -1103,7 +1109,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                     objProxy.realmSet$locked(null);
                 }
             } else if (name.equals("tags")) {
-                objProxy.realmSet$tags(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                objProxy.realmSet$tags(AppUtils.G(String.class, reader));
             } else if (name.equals("filter")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1114,13 +1120,13 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 }
             } else if (name.equals("parentPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
+                    throw StringBuilderFactory.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
                 } else {
                     objProxy.realmSet$parentPosition((int) reader.nextInt());
                 }
             } else if (name.equals("childPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
+                    throw StringBuilderFactory.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
                 } else {
                     objProxy.realmSet$childPosition((int) reader.nextInt());
                 }
@@ -1136,7 +1142,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -1144,15 +1150,19 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * in.
      */
     public static in_avanti_studentcompanion_models_QuizRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo quizColumnInfo = schema.getColumnInfo(Quiz.class);
-        objectContext.set(realm, row, quizColumnInfo, false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmSchema schema = realm.s();
+        schema.a();
+        ColumnInfo quizColumnInfo = schema.f.a(Quiz.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = quizColumnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.emptyList();
         in_avanti_studentcompanion_models_QuizRealmProxy obj = new in_avanti_studentcompanion_models_QuizRealmProxy();
         // Cleared right after construction; by then realm$injectObjectContext has copied the
         // Realm, row and column keys into the proxy.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -1164,21 +1174,21 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().e != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e;
                 // This rejection is checked before the same-path shortcut below, so it applies
                 // even when both Realms share a path.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a Realm with the same path is returned
                 // unchanged; nothing is copied or updated.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         // The cache maps each source object to its managed copy for one whole operation, so a
         // source object met twice, directly or through links, yields the same managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1192,25 +1202,29 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // objects.
         boolean canUpdate = false;
         if (update) {
-            Table table = realm.getSchema().getTable(Quiz.class);
+            Table table = realm.m.h(Quiz.class);
             long pkColumnIndex = columnInfo.f;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.emptyList();
                     realmObjectCopy = new in_avanti_studentcompanion_models_QuizRealmProxy();
                     // Cached before update runs, for the same reason: nested objects that point
                     // back at this source object get this row instead of a second copy.
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
                 canUpdate = update;
             }
@@ -1232,26 +1246,26 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             return (Quiz) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.addString(columnInfo.f, newObject.realmGet$id());
-        builder.addString(columnInfo.g, newObject.realmGet$code());
-        builder.addString(columnInfo.h, newObject.realmGet$type());
-        builder.addString(columnInfo.i, newObject.realmGet$title());
-        builder.addString(columnInfo.k, newObject.realmGet$chapterId());
-        builder.addString(columnInfo.l, newObject.realmGet$state());
-        builder.addString(columnInfo.m, newObject.realmGet$progress());
-        builder.addInteger(columnInfo.n, newObject.realmGet$problemCount());
-        builder.addString(columnInfo.o, newObject.realmGet$updatedAt());
-        builder.addString(columnInfo.p, newObject.realmGet$instructions());
-        builder.addString(columnInfo.q, newObject.realmGet$activeStatus());
-        builder.addBoolean(columnInfo.r, newObject.realmGet$locked());
-        builder.addStringList(columnInfo.s, newObject.realmGet$tags());
-        builder.addInteger(columnInfo.u, newObject.realmGet$parentPosition());
-        builder.addInteger(columnInfo.v, newObject.realmGet$childPosition());
+        builder.F(columnInfo.f, newObject.realmGet$id());
+        builder.F(columnInfo.g, newObject.realmGet$code());
+        builder.F(columnInfo.h, newObject.realmGet$type());
+        builder.F(columnInfo.i, newObject.realmGet$title());
+        builder.F(columnInfo.k, newObject.realmGet$chapterId());
+        builder.F(columnInfo.l, newObject.realmGet$state());
+        builder.F(columnInfo.m, newObject.realmGet$progress());
+        builder.q(columnInfo.n, newObject.realmGet$problemCount());
+        builder.F(columnInfo.o, newObject.realmGet$updatedAt());
+        builder.F(columnInfo.p, newObject.realmGet$instructions());
+        builder.F(columnInfo.q, newObject.realmGet$activeStatus());
+        builder.a(columnInfo.r, newObject.realmGet$locked());
+        builder.H(columnInfo.s, newObject.realmGet$tags());
+        builder.q(columnInfo.u, newObject.realmGet$parentPosition());
+        builder.q(columnInfo.v, newObject.realmGet$childPosition());
 
-        in_avanti_studentcompanion_models_QuizRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_QuizRealmProxy managedCopy = newProxyInstance(realm, builder.L());
         // The new copy goes into the cache before its links are copied. An Assignment or
         // QuizFilter that links back to the same source Quiz then resolves to managedCopy, instead
         // of starting another copy and recursing without end.
@@ -1271,8 +1285,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 if (cacheassignments != null) {
                     managedAssignments.add(cacheassignments);
                 } else {
-                    realm.getSchema().checkColumnInfo();
-                    managedAssignments.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) realm.getSchema().getColumnInfo(Assignment.class), assignmentsItem, update, cache, flags));
+                    realm.m.a();
+                    managedAssignments.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) realm.m.f.a(Assignment.class), assignmentsItem, update, cache, flags));
                 }
             }
         }
@@ -1285,8 +1299,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (cachefilter != null) {
                 managedCopy.realmSet$filter(cachefilter);
             } else {
-                realm.getSchema().checkColumnInfo();
-                managedCopy.realmSet$filter(in_avanti_studentcompanion_models_QuizFilterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) realm.getSchema().getColumnInfo(QuizFilter.class), filterObj, update, cache, flags));
+                realm.m.a();
+                managedCopy.realmSet$filter(in_avanti_studentcompanion_models_QuizFilterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) realm.m.f.a(QuizFilter.class), filterObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -1299,98 +1313,98 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
     public static long insert(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return realmObjectProxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Quiz.class);
-        long tableNativePtr = table.getNativePtr();
-        realm.getSchema().checkColumnInfo();
-        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
+        long tableNativePtr = table.e;
+        realm.m.a();
+        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.m.f.a(Quiz.class);
         long pkColumnIndex = columnInfo.f;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((QuizRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         // A null id matches the row whose id is null. A new row is created only when none is
         // found.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // Cached before links, so an Assignment or QuizFilter that leads back here reuses this row
         // key instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$code = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$code();
+        String realmGet$code = ((QuizRealmProxyInterface) object).realmGet$code();
         // On this path nulls are not written, so those columns keep whatever the row already
         // holds. insertOrUpdate writes explicit nulls instead.
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$code, false);
         }
-        String realmGet$type = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((QuizRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
         }
-        String realmGet$title = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((QuizRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$title, false);
         }
-        RealmList<Assignment> realmGet$assignments = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$assignments();
+        RealmList<Assignment> realmGet$assignments = ((QuizRealmProxyInterface) object).realmGet$assignments();
         if (realmGet$assignments != null) {
             // Items are appended to the row's list without clearing it first. An item is inserted
             // only when the cache does not yet hold its row key.
-            OsList osList23 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+            OsList osList23 = new OsList(table.o(rowIndex), columnInfo.j);
             for (Assignment assignmentsItem : realmGet$assignments) {
                 Long cacheItemIndexassignments = cache.get(assignmentsItem);
                 if (cacheItemIndexassignments == null) {
                     cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insert(realm, assignmentsItem, cache);
                 }
-                OsList.nativeAddRow(osList23.getNativePtr(), cacheItemIndexassignments);
+                OsList.nativeAddRow(osList23.e, cacheItemIndexassignments);
             }
         }
-        String realmGet$chapterId = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$chapterId();
+        String realmGet$chapterId = ((QuizRealmProxyInterface) object).realmGet$chapterId();
         if (realmGet$chapterId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$chapterId, false);
         }
-        String realmGet$state = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$state();
+        String realmGet$state = ((QuizRealmProxyInterface) object).realmGet$state();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
         }
-        String realmGet$progress = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$progress();
+        String realmGet$progress = ((QuizRealmProxyInterface) object).realmGet$progress();
         if (realmGet$progress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$progress, false);
         }
-        Integer realmGet$problemCount = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$problemCount();
+        Integer realmGet$problemCount = ((QuizRealmProxyInterface) object).realmGet$problemCount();
         if (realmGet$problemCount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, realmGet$problemCount.longValue(), false);
         }
-        String realmGet$updatedAt = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$updatedAt();
+        String realmGet$updatedAt = ((QuizRealmProxyInterface) object).realmGet$updatedAt();
         if (realmGet$updatedAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$updatedAt, false);
         }
-        String realmGet$instructions = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$instructions();
+        String realmGet$instructions = ((QuizRealmProxyInterface) object).realmGet$instructions();
         if (realmGet$instructions != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$instructions, false);
         }
-        String realmGet$activeStatus = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$activeStatus();
+        String realmGet$activeStatus = ((QuizRealmProxyInterface) object).realmGet$activeStatus();
         if (realmGet$activeStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$activeStatus, false);
         }
-        Boolean realmGet$locked = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$locked();
+        Boolean realmGet$locked = ((QuizRealmProxyInterface) object).realmGet$locked();
         if (realmGet$locked != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$locked.booleanValue(), false);
         }
-        RealmList<String> realmGet$tags = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$tags();
+        RealmList<String> realmGet$tags = ((QuizRealmProxyInterface) object).realmGet$tags();
         if (realmGet$tags != null) {
-            OsList osList32 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
+            OsList osList32 = new OsList(table.o(rowIndex), columnInfo.s);
             for (String tagsItem : realmGet$tags) {
                 if (tagsItem == null) {
-                    OsList.nativeAddNull(osList32.getNativePtr());
+                    OsList.nativeAddNull(osList32.e);
                 } else {
-                    OsList.nativeAddString(osList32.getNativePtr(), tagsItem);
+                    OsList.nativeAddString(osList32.e, tagsItem);
                 }
             }
         }
-        QuizFilter realmGet$filter = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$filter();
+        QuizFilter realmGet$filter = ((QuizRealmProxyInterface) object).realmGet$filter();
         if (realmGet$filter != null) {
             Long cachefilter = cache.get(realmGet$filter);
             if (cachefilter == null) {
@@ -1398,17 +1412,17 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cachefilter, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$childPosition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((QuizRealmProxyInterface) object).realmGet$childPosition(), false);
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column keys are looked up once for the whole batch.
-        Table table = realm.getSchema().getTable(Quiz.class);
-        long tableNativePtr = table.getNativePtr();
-        realm.getSchema().checkColumnInfo();
-        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
+        long tableNativePtr = table.e;
+        realm.m.a();
+        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.m.f.a(Quiz.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             Quiz object = (Quiz) objects.next();
@@ -1418,95 +1432,95 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((QuizRealmProxyInterface) object).realmGet$id();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$code = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$code();
+                String realmGet$code = ((QuizRealmProxyInterface) object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$code, false);
                 }
-                String realmGet$type = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$type();
+                String realmGet$type = ((QuizRealmProxyInterface) object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
                 }
-                String realmGet$title = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((QuizRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$title, false);
                 }
-                RealmList<Assignment> realmGet$assignments = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$assignments();
+                RealmList<Assignment> realmGet$assignments = ((QuizRealmProxyInterface) object).realmGet$assignments();
                 if (realmGet$assignments != null) {
-                    OsList osList23 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+                    OsList osList23 = new OsList(table.o(rowIndex), columnInfo.j);
                     for (Assignment assignmentsItem : realmGet$assignments) {
                         Long cacheItemIndexassignments = cache.get(assignmentsItem);
                         if (cacheItemIndexassignments == null) {
                             cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insert(realm, assignmentsItem, cache);
                         }
-                        OsList.nativeAddRow(osList23.getNativePtr(), cacheItemIndexassignments);
+                        OsList.nativeAddRow(osList23.e, cacheItemIndexassignments);
                     }
                 }
-                String realmGet$chapterId = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$chapterId();
+                String realmGet$chapterId = ((QuizRealmProxyInterface) object).realmGet$chapterId();
                 if (realmGet$chapterId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$chapterId, false);
                 }
-                String realmGet$state = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$state();
+                String realmGet$state = ((QuizRealmProxyInterface) object).realmGet$state();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
                 }
-                String realmGet$progress = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$progress();
+                String realmGet$progress = ((QuizRealmProxyInterface) object).realmGet$progress();
                 if (realmGet$progress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$progress, false);
                 }
-                Integer realmGet$problemCount = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$problemCount();
+                Integer realmGet$problemCount = ((QuizRealmProxyInterface) object).realmGet$problemCount();
                 if (realmGet$problemCount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, realmGet$problemCount.longValue(), false);
                 }
-                String realmGet$updatedAt = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$updatedAt();
+                String realmGet$updatedAt = ((QuizRealmProxyInterface) object).realmGet$updatedAt();
                 if (realmGet$updatedAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$updatedAt, false);
                 }
-                String realmGet$instructions = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$instructions();
+                String realmGet$instructions = ((QuizRealmProxyInterface) object).realmGet$instructions();
                 if (realmGet$instructions != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$instructions, false);
                 }
-                String realmGet$activeStatus = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$activeStatus();
+                String realmGet$activeStatus = ((QuizRealmProxyInterface) object).realmGet$activeStatus();
                 if (realmGet$activeStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$activeStatus, false);
                 }
-                Boolean realmGet$locked = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$locked();
+                Boolean realmGet$locked = ((QuizRealmProxyInterface) object).realmGet$locked();
                 if (realmGet$locked != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$locked.booleanValue(), false);
                 }
-                RealmList<String> realmGet$tags = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$tags();
+                RealmList<String> realmGet$tags = ((QuizRealmProxyInterface) object).realmGet$tags();
                 if (realmGet$tags != null) {
-                    OsList osList32 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
+                    OsList osList32 = new OsList(table.o(rowIndex), columnInfo.s);
                     for (String tagsItem : realmGet$tags) {
                         if (tagsItem == null) {
-                            OsList.nativeAddNull(osList32.getNativePtr());
+                            OsList.nativeAddNull(osList32.e);
                         } else {
-                            OsList.nativeAddString(osList32.getNativePtr(), tagsItem);
+                            OsList.nativeAddString(osList32.e, tagsItem);
                         }
                     }
                 }
-                QuizFilter realmGet$filter = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$filter();
+                QuizFilter realmGet$filter = ((QuizRealmProxyInterface) object).realmGet$filter();
                 if (realmGet$filter != null) {
                     Long cachefilter = cache.get(realmGet$filter);
                     if (cachefilter == null) {
                         cachefilter = in_avanti_studentcompanion_models_QuizFilterRealmProxy.insert(realm, realmGet$filter, cache);
                     }
-                    table.setLink(columnInfo.t, rowIndex, cachefilter, false);
+                    table.v(columnInfo.t, rowIndex, cachefilter, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$childPosition(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((QuizRealmProxyInterface) object).realmGet$childPosition(), false);
             }
         }
     }
@@ -1518,22 +1532,22 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
     public static long insertOrUpdate(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return realmObjectProxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Quiz.class);
-        long tableNativePtr = table.getNativePtr();
-        realm.getSchema().checkColumnInfo();
-        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
+        long tableNativePtr = table.e;
+        realm.m.a();
+        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.m.f.a(Quiz.class);
         long pkColumnIndex = columnInfo.f;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((QuizRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$code = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$code();
+        String realmGet$code = ((QuizRealmProxyInterface) object).realmGet$code();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$code, false);
         } else {
@@ -1541,27 +1555,27 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // not kept.
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$type = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((QuizRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$title = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((QuizRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
-        RealmList<Assignment> realmGet$assignments = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$assignments();
+        OsList osList2 = new OsList(table.o(rowIndex), columnInfo.j);
+        RealmList<Assignment> realmGet$assignments = ((QuizRealmProxyInterface) object).realmGet$assignments();
         // Same length reuses the existing slots; any other length clears the list and appends in
         // source order. A null list leaves it empty. Items are inserted or updated as they are
         // met.
-        if (realmGet$assignments != null && realmGet$assignments.size() == osList2.size()) {
+        if (realmGet$assignments != null && realmGet$assignments.size() == osList2.d()) {
             int objectCount2 = realmGet$assignments.size();
             Long cacheIndex2;
-            for (int i = 0; i < objectCount2; i = k.c.b.a.a.m(cacheIndex2, osList2, i, i, 1)) {
+            for (int i = 0; i < objectCount2; i = StringBuilderFactory.m(cacheIndex2, osList2, i, i, 1)) {
                 Assignment assignmentsItem = realmGet$assignments.get(i);
                 cacheIndex2 = cache.get(assignmentsItem);
                 if (cacheIndex2 == null) {
@@ -1569,79 +1583,79 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 }
             }
         } else {
-            OsList.nativeRemoveAll(osList2.getNativePtr());
+            OsList.nativeRemoveAll(osList2.e);
             if (realmGet$assignments != null) {
                 for (Assignment assignmentsItem : realmGet$assignments) {
                     Long cacheItemIndexassignments = cache.get(assignmentsItem);
                     if (cacheItemIndexassignments == null) {
                         cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                     }
-                    OsList.nativeAddRow(osList2.getNativePtr(), cacheItemIndexassignments);
+                    OsList.nativeAddRow(osList2.e, cacheItemIndexassignments);
                 }
             }
         }
-        String realmGet$chapterId = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$chapterId();
+        String realmGet$chapterId = ((QuizRealmProxyInterface) object).realmGet$chapterId();
         if (realmGet$chapterId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$chapterId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        String realmGet$state = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$state();
+        String realmGet$state = ((QuizRealmProxyInterface) object).realmGet$state();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$progress = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$progress();
+        String realmGet$progress = ((QuizRealmProxyInterface) object).realmGet$progress();
         if (realmGet$progress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$progress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
         }
-        Integer realmGet$problemCount = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$problemCount();
+        Integer realmGet$problemCount = ((QuizRealmProxyInterface) object).realmGet$problemCount();
         if (realmGet$problemCount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, realmGet$problemCount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
         }
-        String realmGet$updatedAt = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$updatedAt();
+        String realmGet$updatedAt = ((QuizRealmProxyInterface) object).realmGet$updatedAt();
         if (realmGet$updatedAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$updatedAt, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
         }
-        String realmGet$instructions = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$instructions();
+        String realmGet$instructions = ((QuizRealmProxyInterface) object).realmGet$instructions();
         if (realmGet$instructions != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$instructions, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
         }
-        String realmGet$activeStatus = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$activeStatus();
+        String realmGet$activeStatus = ((QuizRealmProxyInterface) object).realmGet$activeStatus();
         if (realmGet$activeStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$activeStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
         }
-        Boolean realmGet$locked = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$locked();
+        Boolean realmGet$locked = ((QuizRealmProxyInterface) object).realmGet$locked();
         if (realmGet$locked != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$locked.booleanValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
         }
-        OsList osList6 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
+        OsList osList6 = new OsList(table.o(rowIndex), columnInfo.s);
         // Tags are always cleared first, so the row ends with exactly the source tags.
-        OsList.nativeRemoveAll(osList6.getNativePtr());
-        RealmList<String> realmGet$tags = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$tags();
+        OsList.nativeRemoveAll(osList6.e);
+        RealmList<String> realmGet$tags = ((QuizRealmProxyInterface) object).realmGet$tags();
         if (realmGet$tags != null) {
             for (String tagsItem : realmGet$tags) {
                 if (tagsItem == null) {
-                    OsList.nativeAddNull(osList6.getNativePtr());
+                    OsList.nativeAddNull(osList6.e);
                 } else {
-                    OsList.nativeAddString(osList6.getNativePtr(), tagsItem);
+                    OsList.nativeAddString(osList6.e, tagsItem);
                 }
             }
         }
-        QuizFilter realmGet$filter = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$filter();
+        QuizFilter realmGet$filter = ((QuizRealmProxyInterface) object).realmGet$filter();
         if (realmGet$filter != null) {
             Long cachefilter = cache.get(realmGet$filter);
             if (cachefilter == null) {
@@ -1652,8 +1666,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // A null filter removes any link left on a reused row.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.t, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$childPosition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((QuizRealmProxyInterface) object).realmGet$childPosition(), false);
         return rowIndex;
     }
 
@@ -1662,51 +1676,51 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * and cached objects are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Quiz.class);
-        long tableNativePtr = table.getNativePtr();
-        realm.getSchema().checkColumnInfo();
-        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
+        long tableNativePtr = table.e;
+        realm.m.a();
+        QuizColumnInfo columnInfo = (QuizColumnInfo) realm.m.f.a(Quiz.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             Quiz object = (Quiz) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((QuizRealmProxyInterface) object).realmGet$id();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$code = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$code();
+                String realmGet$code = ((QuizRealmProxyInterface) object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
-                String realmGet$type = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$type();
+                String realmGet$type = ((QuizRealmProxyInterface) object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
                 }
-                String realmGet$title = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((QuizRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
                 }
-                OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
-                RealmList<Assignment> realmGet$assignments = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$assignments();
-                if (realmGet$assignments != null && realmGet$assignments.size() == osList2.size()) {
+                OsList osList2 = new OsList(table.o(rowIndex), columnInfo.j);
+                RealmList<Assignment> realmGet$assignments = ((QuizRealmProxyInterface) object).realmGet$assignments();
+                if (realmGet$assignments != null && realmGet$assignments.size() == osList2.d()) {
                     int objectCount2 = realmGet$assignments.size();
                     Long cacheIndex2;
-                    for (int i = 0; i < objectCount2; i = k.c.b.a.a.m(cacheIndex2, osList2, i, i, 1)) {
+                    for (int i = 0; i < objectCount2; i = StringBuilderFactory.m(cacheIndex2, osList2, i, i, 1)) {
                         Assignment assignmentsItem = realmGet$assignments.get(i);
                         cacheIndex2 = cache.get(assignmentsItem);
                         if (cacheIndex2 == null) {
@@ -1714,78 +1728,78 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                         }
                     }
                 } else {
-                    OsList.nativeRemoveAll(osList2.getNativePtr());
+                    OsList.nativeRemoveAll(osList2.e);
                     if (realmGet$assignments != null) {
                         for (Assignment assignmentsItem : realmGet$assignments) {
                             Long cacheItemIndexassignments = cache.get(assignmentsItem);
                             if (cacheItemIndexassignments == null) {
                                 cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                             }
-                            OsList.nativeAddRow(osList2.getNativePtr(), cacheItemIndexassignments);
+                            OsList.nativeAddRow(osList2.e, cacheItemIndexassignments);
                         }
                     }
                 }
-                String realmGet$chapterId = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$chapterId();
+                String realmGet$chapterId = ((QuizRealmProxyInterface) object).realmGet$chapterId();
                 if (realmGet$chapterId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$chapterId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
                 }
-                String realmGet$state = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$state();
+                String realmGet$state = ((QuizRealmProxyInterface) object).realmGet$state();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
                 }
-                String realmGet$progress = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$progress();
+                String realmGet$progress = ((QuizRealmProxyInterface) object).realmGet$progress();
                 if (realmGet$progress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$progress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
                 }
-                Integer realmGet$problemCount = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$problemCount();
+                Integer realmGet$problemCount = ((QuizRealmProxyInterface) object).realmGet$problemCount();
                 if (realmGet$problemCount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, realmGet$problemCount.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
                 }
-                String realmGet$updatedAt = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$updatedAt();
+                String realmGet$updatedAt = ((QuizRealmProxyInterface) object).realmGet$updatedAt();
                 if (realmGet$updatedAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$updatedAt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
                 }
-                String realmGet$instructions = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$instructions();
+                String realmGet$instructions = ((QuizRealmProxyInterface) object).realmGet$instructions();
                 if (realmGet$instructions != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$instructions, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
                 }
-                String realmGet$activeStatus = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$activeStatus();
+                String realmGet$activeStatus = ((QuizRealmProxyInterface) object).realmGet$activeStatus();
                 if (realmGet$activeStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$activeStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
                 }
-                Boolean realmGet$locked = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$locked();
+                Boolean realmGet$locked = ((QuizRealmProxyInterface) object).realmGet$locked();
                 if (realmGet$locked != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$locked.booleanValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
                 }
-                OsList osList6 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
-                OsList.nativeRemoveAll(osList6.getNativePtr());
-                RealmList<String> realmGet$tags = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$tags();
+                OsList osList6 = new OsList(table.o(rowIndex), columnInfo.s);
+                OsList.nativeRemoveAll(osList6.e);
+                RealmList<String> realmGet$tags = ((QuizRealmProxyInterface) object).realmGet$tags();
                 if (realmGet$tags != null) {
                     for (String tagsItem : realmGet$tags) {
                         if (tagsItem == null) {
-                            OsList.nativeAddNull(osList6.getNativePtr());
+                            OsList.nativeAddNull(osList6.e);
                         } else {
-                            OsList.nativeAddString(osList6.getNativePtr(), tagsItem);
+                            OsList.nativeAddString(osList6.e, tagsItem);
                         }
                     }
                 }
-                QuizFilter realmGet$filter = ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$filter();
+                QuizFilter realmGet$filter = ((QuizRealmProxyInterface) object).realmGet$filter();
                 if (realmGet$filter != null) {
                     Long cachefilter = cache.get(realmGet$filter);
                     if (cachefilter == null) {
@@ -1795,8 +1809,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.t, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((in_avanti_studentcompanion_models_QuizRealmProxyInterface) object).realmGet$childPosition(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, ((QuizRealmProxyInterface) object).realmGet$parentPosition(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, ((QuizRealmProxyInterface) object).realmGet$childPosition(), false);
             }
         }
     }
@@ -1819,14 +1833,14 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // that links cut off before get copied. Example with maxDepth 2: a quiz first met at
             // depth 2 gets null assignments; met again at depth 1, its assignments are copied,
             // each item at depth 2.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Quiz) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Quiz) cachedObject.b;
             }
-            unmanagedObject = (Quiz) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Quiz) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        final in_avanti_studentcompanion_models_QuizRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_QuizRealmProxyInterface) unmanagedObject;
-        final in_avanti_studentcompanion_models_QuizRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_QuizRealmProxyInterface) realmObject;
+        final QuizRealmProxyInterface unmanagedCopy = (QuizRealmProxyInterface) unmanagedObject;
+        final QuizRealmProxyInterface realmSource = (QuizRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$code(realmSource.realmGet$code());
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
@@ -1874,14 +1888,14 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      */
     public static Quiz update(Realm realm, QuizColumnInfo columnInfo, Quiz realmObject, Quiz newObject, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(Quiz.class);
+        Table table = realm.m.h(Quiz.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        in_avanti_studentcompanion_models_QuizRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_QuizRealmProxyInterface) newObject;
+        QuizRealmProxyInterface realmObjectSource = (QuizRealmProxyInterface) newObject;
 
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$code());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$type());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$title());
+        builder.F(columnInfo.f, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.g, realmObjectSource.realmGet$code());
+        builder.F(columnInfo.h, realmObjectSource.realmGet$type());
+        builder.F(columnInfo.i, realmObjectSource.realmGet$title());
         // A null source list writes an empty list, clearing the stored assignments. Nested objects
         // are always copied with update true, whatever flag reached copyOrUpdate.
         RealmList<Assignment> assignmentsList = realmObjectSource.realmGet$assignments();
@@ -1893,41 +1907,41 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 if (cacheassignments != null) {
                     assignmentsManagedCopy.add(cacheassignments);
                 } else {
-                    realm.getSchema().checkColumnInfo();
-                    assignmentsManagedCopy.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) realm.getSchema().getColumnInfo(Assignment.class), assignmentsItem, true, cache, flags));
+                    realm.m.a();
+                    assignmentsManagedCopy.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) realm.m.f.a(Assignment.class), assignmentsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.j, assignmentsManagedCopy);
+            builder.A(columnInfo.j, assignmentsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.j, new RealmList<Assignment>());
+            builder.A(columnInfo.j, new RealmList<Assignment>());
         }
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$chapterId());
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$state());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$progress());
-        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$problemCount());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$updatedAt());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$instructions());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$activeStatus());
-        builder.addBoolean(columnInfo.r, realmObjectSource.realmGet$locked());
-        builder.addStringList(columnInfo.s, realmObjectSource.realmGet$tags());
+        builder.F(columnInfo.k, realmObjectSource.realmGet$chapterId());
+        builder.F(columnInfo.l, realmObjectSource.realmGet$state());
+        builder.F(columnInfo.m, realmObjectSource.realmGet$progress());
+        builder.q(columnInfo.n, realmObjectSource.realmGet$problemCount());
+        builder.F(columnInfo.o, realmObjectSource.realmGet$updatedAt());
+        builder.F(columnInfo.p, realmObjectSource.realmGet$instructions());
+        builder.F(columnInfo.q, realmObjectSource.realmGet$activeStatus());
+        builder.a(columnInfo.r, realmObjectSource.realmGet$locked());
+        builder.H(columnInfo.s, realmObjectSource.realmGet$tags());
 
         QuizFilter filterObj = realmObjectSource.realmGet$filter();
         if (filterObj == null) {
             // A null filter clears the stored link.
-            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.t);
+            OsObjectBuilder.nativeAddNull(builder.g, columnInfo.t);
         } else {
             QuizFilter cachefilter = (QuizFilter) cache.get(filterObj);
             if (cachefilter != null) {
-                builder.addObject(columnInfo.t, cachefilter);
+                builder.x(columnInfo.t, cachefilter);
             } else {
-                realm.getSchema().checkColumnInfo();
-                builder.addObject(columnInfo.t, in_avanti_studentcompanion_models_QuizFilterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) realm.getSchema().getColumnInfo(QuizFilter.class), filterObj, true, cache, flags));
+                realm.m.a();
+                builder.x(columnInfo.t, in_avanti_studentcompanion_models_QuizFilterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo) realm.m.f.a(QuizFilter.class), filterObj, true, cache, flags));
             }
         }
-        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$parentPosition());
-        builder.addInteger(columnInfo.v, realmObjectSource.realmGet$childPosition());
+        builder.q(columnInfo.u, realmObjectSource.realmGet$parentPosition());
+        builder.q(columnInfo.v, realmObjectSource.realmGet$childPosition());
 
-        builder.updateExistingObject();
+        builder.O();
         return realmObject;
     }
 
@@ -1937,7 +1951,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = k.c.b.a.a.t("Quiz = proxy[", "{id:");
+        StringBuilder stringBuilder = StringBuilderFactory.t("Quiz = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -2005,7 +2019,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         stringBuilder.append(",");
         stringBuilder.append("{childPosition:");
         stringBuilder.append(realmGet$childPosition());
-        return k.c.b.a.a.n(stringBuilder, "}", "]");
+        return StringBuilderFactory.n(stringBuilder, "}", "]");
     }
 
     @Override
@@ -2018,9 +2032,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // The hash depends only on the Realm path, the table name and the row key, never on field
         // values. It stays the same while columns change, and two proxies for the same row of the
         // same Realm file hash alike. It reads proxyState.e, so the proxy must belong to a Realm.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

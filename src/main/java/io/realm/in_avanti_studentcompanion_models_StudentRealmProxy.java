@@ -21,15 +21,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_StudentRealmProxyInterface;
-import io.realm.RealmSchema;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.g1;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Students, JSON and rows of the "Student" table.
  */
 public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_StudentRealmProxyInterface {
+    implements n_2, g1 {
 
     /**
      * Built once when the class loads. It describes the 25 columns that StudentColumnInfo looks up
@@ -49,7 +49,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public StudentColumnInfo columnInfo;
-    public ProxyState<Student> proxyState;
+    public w<Student> proxyState;
 
     /**
      * Holds each Student column's index, resolved by name from the "Student" object schema. Adding
@@ -57,7 +57,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * createExpectedObjectSchemaInfo, and the count 25 raised in both places.
      */
     @SuppressWarnings("unused")
-    public static final class StudentColumnInfo extends ColumnInfo {
+    public static final class StudentColumnInfo extends c {
         public long idIndex;
         public long firstNameIndex;
         public long lastNameIndex;
@@ -88,38 +88,38 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         public StudentColumnInfo(OsSchemaInfo schemaInfo) {
             // 25 must equal the number of columns looked up below.
             super(25, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Student");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
-            this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
-            this.gradeNameIndex = addColumnDetails("gradeName", "gradeName", objectSchemaInfo);
-            this.gradeIdIndex = addColumnDetails("gradeId", "gradeId", objectSchemaInfo);
-            this.curriculumIdIndex = addColumnDetails("curriculumId", "curriculumId", objectSchemaInfo);
-            this.curriculumNameIndex = addColumnDetails("curriculumName", "curriculumName", objectSchemaInfo);
-            this.batchCodeIndex = addColumnDetails("batchCode", "batchCode", objectSchemaInfo);
-            this.batchNameIndex = addColumnDetails("batchName", "batchName", objectSchemaInfo);
-            this.productTagSuffixIndex = addColumnDetails("productTagSuffix", "productTagSuffix", objectSchemaInfo);
-            this.centreCodeIndex = addColumnDetails("centreCode", "centreCode", objectSchemaInfo);
-            this.centreNameIndex = addColumnDetails("centreName", "centreName", objectSchemaInfo);
-            this.profilePicIndex = addColumnDetails("profilePic", "profilePic", objectSchemaInfo);
-            this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
-            this.studentIdIndex = addColumnDetails("studentId", "studentId", objectSchemaInfo);
-            this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
-            this.balanceIndex = addColumnDetails("balance", "balance", objectSchemaInfo);
-            this.referralCodeIndex = addColumnDetails("referralCode", "referralCode", objectSchemaInfo);
-            this.referrerCodeIndex = addColumnDetails("referrerCode", "referrerCode", objectSchemaInfo);
-            this.currentProductIdIndex = addColumnDetails("currentProductId", "currentProductId", objectSchemaInfo);
-            this.currentProductNameIndex = addColumnDetails("currentProductName", "currentProductName", objectSchemaInfo);
-            this.productCollectionIdIndex = addColumnDetails("productCollectionId", "productCollectionId", objectSchemaInfo);
-            this.creditCollectionIdIndex = addColumnDetails("creditCollectionId", "creditCollectionId", objectSchemaInfo);
-            this.externalCustomerIdIndex = addColumnDetails("externalCustomerId", "externalCustomerId", objectSchemaInfo);
-            this.batchPartnerNameIndex = addColumnDetails("batchPartnerName", "batchPartnerName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Student");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.firstNameIndex = a("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = a("lastName", "lastName", objectSchemaInfo);
+            this.gradeNameIndex = a("gradeName", "gradeName", objectSchemaInfo);
+            this.gradeIdIndex = a("gradeId", "gradeId", objectSchemaInfo);
+            this.curriculumIdIndex = a("curriculumId", "curriculumId", objectSchemaInfo);
+            this.curriculumNameIndex = a("curriculumName", "curriculumName", objectSchemaInfo);
+            this.batchCodeIndex = a("batchCode", "batchCode", objectSchemaInfo);
+            this.batchNameIndex = a("batchName", "batchName", objectSchemaInfo);
+            this.productTagSuffixIndex = a("productTagSuffix", "productTagSuffix", objectSchemaInfo);
+            this.centreCodeIndex = a("centreCode", "centreCode", objectSchemaInfo);
+            this.centreNameIndex = a("centreName", "centreName", objectSchemaInfo);
+            this.profilePicIndex = a("profilePic", "profilePic", objectSchemaInfo);
+            this.emailIndex = a("email", "email", objectSchemaInfo);
+            this.studentIdIndex = a("studentId", "studentId", objectSchemaInfo);
+            this.phoneIndex = a("phone", "phone", objectSchemaInfo);
+            this.balanceIndex = a("balance", "balance", objectSchemaInfo);
+            this.referralCodeIndex = a("referralCode", "referralCode", objectSchemaInfo);
+            this.referrerCodeIndex = a("referrerCode", "referrerCode", objectSchemaInfo);
+            this.currentProductIdIndex = a("currentProductId", "currentProductId", objectSchemaInfo);
+            this.currentProductNameIndex = a("currentProductName", "currentProductName", objectSchemaInfo);
+            this.productCollectionIdIndex = a("productCollectionId", "productCollectionId", objectSchemaInfo);
+            this.creditCollectionIdIndex = a("creditCollectionId", "creditCollectionId", objectSchemaInfo);
+            this.externalCustomerIdIndex = a("externalCustomerId", "externalCustomerId", objectSchemaInfo);
+            this.batchPartnerNameIndex = a("batchPartnerName", "batchPartnerName", objectSchemaInfo);
             // nativePtr is handed to OsObjectBuilder in copy and update.
-            this.nativePtr = objectSchemaInfo.getMaxColumnIndex();
+            this.nativePtr = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final StudentColumnInfo src = (StudentColumnInfo) rawSrc;
             final StudentColumnInfo dst = (StudentColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -156,7 +156,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * this body starts. Otherwise this line throws NullPointerException.
      */
     public in_avanti_studentcompanion_models_StudentRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -164,24 +164,24 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (StudentColumnInfo) context.getColumnInfo();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        columnInfo = (StudentColumnInfo) context.c;
 
-        ProxyState<Student> proxyState = new ProxyState<Student>(this);
+        w<Student> proxyState = new w<Student>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // proxyState.e.a() runs before every row read in these getters. The row returns an untyped
         // value, so it is cast to String. A null column yields null.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     /**
@@ -190,20 +190,20 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Primary Key
             return;
         }
         // The object built by k.c.b.a.a.G from the realm and message is thrown. Nothing is written
         // before it.
-        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.firstNameIndex);
     }
 
     /**
@@ -215,443 +215,443 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      */
     @Override
     public void realmSet$firstName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.firstNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.firstNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.firstNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.firstNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
+                proxyState.c.k(columnInfo.firstNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
+            proxyState.c.d(columnInfo.firstNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.lastNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.lastNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.lastNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.lastNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
+                proxyState.c.k(columnInfo.lastNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
+            proxyState.c.d(columnInfo.lastNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$gradeName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gradeNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.gradeNameIndex);
     }
 
     @Override
     public void realmSet$gradeName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.gradeNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.gradeNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.gradeNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.gradeNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.gradeNameIndex);
+                proxyState.c.k(columnInfo.gradeNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.gradeNameIndex, value);
+            proxyState.c.d(columnInfo.gradeNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$gradeId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gradeIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.gradeIdIndex);
     }
 
     @Override
     public void realmSet$gradeId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.gradeIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.gradeIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.gradeIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.gradeIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.gradeIdIndex);
+                proxyState.c.k(columnInfo.gradeIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.gradeIdIndex, value);
+            proxyState.c.d(columnInfo.gradeIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$curriculumId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.curriculumIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.curriculumIdIndex);
     }
 
     @Override
     public void realmSet$curriculumId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.curriculumIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.curriculumIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.curriculumIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.curriculumIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.curriculumIdIndex);
+                proxyState.c.k(columnInfo.curriculumIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.curriculumIdIndex, value);
+            proxyState.c.d(columnInfo.curriculumIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$curriculumName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.curriculumNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.curriculumNameIndex);
     }
 
     @Override
     public void realmSet$curriculumName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.curriculumNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.curriculumNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.curriculumNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.curriculumNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.curriculumNameIndex);
+                proxyState.c.k(columnInfo.curriculumNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.curriculumNameIndex, value);
+            proxyState.c.d(columnInfo.curriculumNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$batchCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.batchCodeIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.batchCodeIndex);
     }
 
     @Override
     public void realmSet$batchCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.batchCodeIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.batchCodeIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.batchCodeIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.batchCodeIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.batchCodeIndex);
+                proxyState.c.k(columnInfo.batchCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.batchCodeIndex, value);
+            proxyState.c.d(columnInfo.batchCodeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$batchName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.batchNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.batchNameIndex);
     }
 
     @Override
     public void realmSet$batchName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.batchNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.batchNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.batchNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.batchNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.batchNameIndex);
+                proxyState.c.k(columnInfo.batchNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.batchNameIndex, value);
+            proxyState.c.d(columnInfo.batchNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$productTagSuffix() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.productTagSuffixIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.productTagSuffixIndex);
     }
 
     @Override
     public void realmSet$productTagSuffix(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.productTagSuffixIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.productTagSuffixIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.productTagSuffixIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.productTagSuffixIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.productTagSuffixIndex);
+                proxyState.c.k(columnInfo.productTagSuffixIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.productTagSuffixIndex, value);
+            proxyState.c.d(columnInfo.productTagSuffixIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$centreCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.centreCodeIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.centreCodeIndex);
     }
 
     @Override
     public void realmSet$centreCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.centreCodeIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.centreCodeIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.centreCodeIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.centreCodeIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.centreCodeIndex);
+                proxyState.c.k(columnInfo.centreCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.centreCodeIndex, value);
+            proxyState.c.d(columnInfo.centreCodeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$centreName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.centreNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.centreNameIndex);
     }
 
     @Override
     public void realmSet$centreName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.centreNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.centreNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.centreNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.centreNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.centreNameIndex);
+                proxyState.c.k(columnInfo.centreNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.centreNameIndex, value);
+            proxyState.c.d(columnInfo.centreNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public ProfilePic realmGet$profilePic() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A column test by j returns null without resolving anything. Otherwise the linked row key
         // from t is resolved through proxyState.e.l into a ProfilePic.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.profilePicIndex)) {
+        if (proxyState.c.j(columnInfo.profilePicIndex)) {
             return null;
         }
-        return (ProfilePic) proxyState.getRealm$realm().get(ProfilePic.class, proxyState.getRow$realm().getLink(columnInfo.profilePicIndex), false, Collections.<String>emptyList());
+        return (ProfilePic) proxyState.e.l(ProfilePic.class, proxyState.c.t(columnInfo.profilePicIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$profilePic(ProfilePic value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                if (proxyState.getExcludeFields$realm().contains("profilePic")) {
+        if (proxyState.b) {
+            if (proxyState.f) {
+                if (proxyState.g.contains("profilePic")) {
                     return;
                 }
-                if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ProfilePic) ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                if (value != null && !f0.isManaged(value)) {
+                    value = (ProfilePic) ((x) proxyState.e).P(value);
                 }
 
-                Row row = proxyState.getRow$realm();
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.nullifyLink(columnInfo.profilePicIndex);
+                    row.N(columnInfo.profilePicIndex);
                 } else {
                     // proxyState.a(value) runs before the link is written in both paths. The link
                     // stores the target's row key, taken from its own proxyState.c.b().
-                    proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.profilePicIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    proxyState.a(value);
+                    row.h().v(columnInfo.profilePicIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.profilePicIndex);
+                proxyState.c.N(columnInfo.profilePicIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.profilePicIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.c.y(columnInfo.profilePicIndex, ((n_2) value).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.emailIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.emailIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.emailIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.emailIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emailIndex);
+                proxyState.c.k(columnInfo.emailIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
+            proxyState.c.d(columnInfo.emailIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$studentId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.studentIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.studentIdIndex);
     }
 
     @Override
     public void realmSet$studentId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.studentIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.studentIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.studentIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.studentIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.studentIdIndex);
+                proxyState.c.k(columnInfo.studentIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.studentIdIndex, value);
+            proxyState.c.d(columnInfo.studentIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phoneIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.phoneIndex);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.phoneIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.phoneIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.phoneIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.phoneIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
+                proxyState.c.k(columnInfo.phoneIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
+            proxyState.c.d(columnInfo.phoneIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$balance() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // F reports a null balance, which is returned as null instead of 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.balanceIndex)) {
+        if (proxyState.c.F(columnInfo.balanceIndex)) {
             return null;
         }
         // The long from the row is narrowed by the int cast. A stored 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.balanceIndex);
+        return (int) proxyState.c.w(columnInfo.balanceIndex);
     }
 
     /**
@@ -660,246 +660,246 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      */
     @Override
     public void realmSet$balance(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.balanceIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.balanceIndex, row.b(), true);
                 } else {
-                    row.getTable().setLong(columnInfo.balanceIndex, row.getIndex(), value.intValue(), true);
+                    row.h().w(columnInfo.balanceIndex, row.b(), value.intValue(), true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.balanceIndex);
+                proxyState.c.k(columnInfo.balanceIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.balanceIndex, value.intValue());
+            proxyState.c.A(columnInfo.balanceIndex, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$referralCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.referralCodeIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.referralCodeIndex);
     }
 
     @Override
     public void realmSet$referralCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.referralCodeIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.referralCodeIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.referralCodeIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.referralCodeIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.referralCodeIndex);
+                proxyState.c.k(columnInfo.referralCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.referralCodeIndex, value);
+            proxyState.c.d(columnInfo.referralCodeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$referrerCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.referrerCodeIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.referrerCodeIndex);
     }
 
     @Override
     public void realmSet$referrerCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.referrerCodeIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.referrerCodeIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.referrerCodeIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.referrerCodeIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.referrerCodeIndex);
+                proxyState.c.k(columnInfo.referrerCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.referrerCodeIndex, value);
+            proxyState.c.d(columnInfo.referrerCodeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$currentProductId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.currentProductIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.currentProductIdIndex);
     }
 
     @Override
     public void realmSet$currentProductId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.currentProductIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.currentProductIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.currentProductIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.currentProductIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.currentProductIdIndex);
+                proxyState.c.k(columnInfo.currentProductIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.currentProductIdIndex, value);
+            proxyState.c.d(columnInfo.currentProductIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$currentProductName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.currentProductNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.currentProductNameIndex);
     }
 
     @Override
     public void realmSet$currentProductName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.currentProductNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.currentProductNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.currentProductNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.currentProductNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.currentProductNameIndex);
+                proxyState.c.k(columnInfo.currentProductNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.currentProductNameIndex, value);
+            proxyState.c.d(columnInfo.currentProductNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$productCollectionId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.productCollectionIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.productCollectionIdIndex);
     }
 
     @Override
     public void realmSet$productCollectionId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.productCollectionIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.productCollectionIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.productCollectionIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.productCollectionIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.productCollectionIdIndex);
+                proxyState.c.k(columnInfo.productCollectionIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.productCollectionIdIndex, value);
+            proxyState.c.d(columnInfo.productCollectionIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$creditCollectionId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.creditCollectionIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.creditCollectionIdIndex);
     }
 
     @Override
     public void realmSet$creditCollectionId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.creditCollectionIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.creditCollectionIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.creditCollectionIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.creditCollectionIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.creditCollectionIdIndex);
+                proxyState.c.k(columnInfo.creditCollectionIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.creditCollectionIdIndex, value);
+            proxyState.c.d(columnInfo.creditCollectionIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$externalCustomerId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.externalCustomerIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.externalCustomerIdIndex);
     }
 
     @Override
     public void realmSet$externalCustomerId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.externalCustomerIdIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.externalCustomerIdIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.externalCustomerIdIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.externalCustomerIdIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.externalCustomerIdIndex);
+                proxyState.c.k(columnInfo.externalCustomerIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.externalCustomerIdIndex, value);
+            proxyState.c.d(columnInfo.externalCustomerIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$batchPartnerName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.batchPartnerNameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.batchPartnerNameIndex);
     }
 
     @Override
     public void realmSet$batchPartnerName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.b) {
+            if (proxyState.f) {
+                p_2 row = proxyState.c;
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.batchPartnerNameIndex, row.getIndex(), true);
+                    row.h().x(columnInfo.batchPartnerNameIndex, row.b(), true);
                 } else {
-                    row.getTable().setString(columnInfo.batchPartnerNameIndex, row.getIndex(), value, true);
+                    row.h().y(columnInfo.batchPartnerNameIndex, row.b(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.batchPartnerNameIndex);
+                proxyState.c.k(columnInfo.batchPartnerNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.batchPartnerNameIndex, value);
+            proxyState.c.d(columnInfo.batchPartnerNameIndex, value);
         }
     }
 
@@ -909,35 +909,35 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * declared as an OBJECT link to the "ProfilePic" class.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Student", 25, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("firstName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("lastName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gradeName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gradeId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("curriculumId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("curriculumName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("batchCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("batchName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productTagSuffix", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("centreCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("centreName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("profilePic", RealmFieldType.OBJECT, "ProfilePic");
-        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("studentId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Student", 25, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("firstName", RealmFieldType.STRING, false, false, false);
+        builder.b("lastName", RealmFieldType.STRING, false, false, false);
+        builder.b("gradeName", RealmFieldType.STRING, false, false, false);
+        builder.b("gradeId", RealmFieldType.STRING, false, false, false);
+        builder.b("curriculumId", RealmFieldType.STRING, false, false, false);
+        builder.b("curriculumName", RealmFieldType.STRING, false, false, false);
+        builder.b("batchCode", RealmFieldType.STRING, false, false, false);
+        builder.b("batchName", RealmFieldType.STRING, false, false, false);
+        builder.b("productTagSuffix", RealmFieldType.STRING, false, false, false);
+        builder.b("centreCode", RealmFieldType.STRING, false, false, false);
+        builder.b("centreName", RealmFieldType.STRING, false, false, false);
+        builder.a("profilePic", RealmFieldType.OBJECT, "ProfilePic");
+        builder.b("email", RealmFieldType.STRING, false, false, false);
+        builder.b("studentId", RealmFieldType.STRING, false, false, false);
+        builder.b("phone", RealmFieldType.STRING, false, false, false);
         // balance is declared INTEGER but is read and written as int in the accessors, so the
         // stored width is wider than the Java type.
-        builder.addPersistedProperty("balance", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("referralCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("referrerCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("currentProductId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("currentProductName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productCollectionId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("creditCollectionId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("externalCustomerId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("batchPartnerName", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("balance", RealmFieldType.INTEGER, false, false, false);
+        builder.b("referralCode", RealmFieldType.STRING, false, false, false);
+        builder.b("referrerCode", RealmFieldType.STRING, false, false, false);
+        builder.b("currentProductId", RealmFieldType.STRING, false, false, false);
+        builder.b("currentProductName", RealmFieldType.STRING, false, false, false);
+        builder.b("productCollectionId", RealmFieldType.STRING, false, false, false);
+        builder.b("creditCollectionId", RealmFieldType.STRING, false, false, false);
+        builder.b("externalCustomerId", RealmFieldType.STRING, false, false, false);
+        builder.b("batchPartnerName", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -954,7 +954,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * keyed by "id". Every other field present in the JSON is then written through the proxy
      * setters.
      */
-    public static Student createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+    public static Student createOrUpdateUsingJsonObject(x realm, JSONObject json,
             boolean update) throws JSONException {
         // excludeFields holds at most "profilePic", and only when the JSON carries that key. It is
         // passed to realm.Z only on the create path. The update path builds its proxy with an
@@ -965,19 +965,19 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         }
         Student obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Student.class);
-            RealmSchema realmSchema = realm.getSchema();
-            realmSchema.checkColumnInfo();
-            StudentColumnInfo columnInfo = (StudentColumnInfo) realmSchema.getColumnInfo(Student.class);
+            Table table = realm.m.h(Student.class);
+            j0 realmSchema = realm.m;
+            realmSchema.a();
+            StudentColumnInfo columnInfo = (StudentColumnInfo) realmSchema.f.a(Student.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // "id" key at all, this looks up the row whose id is null. If such a row exists, it is
             // updated, and the missing-key exception below is never reached.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             // A row key of -1 means no row with this id exists. obj stays null, and the create
             // path below runs.
@@ -985,26 +985,30 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 // The context fields are filled just before the proxy constructor so that
                 // realm$injectObjectContext picks them up. The finally block clears them even if
                 // construction throws, so a later construction does not inherit this row.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(Student.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(Student.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     obj = new in_avanti_studentcompanion_models_StudentRealmProxy();
                 } finally {
                     // Runs even when the proxy constructor throws.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_StudentRealmProxy) realm.createObjectInternal(Student.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_StudentRealmProxy) realm.Z(Student.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_StudentRealmProxy) realm.createObjectInternal(Student.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_StudentRealmProxy) realm.Z(Student.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was matched. A present "id" with a JSON null
@@ -1017,177 +1021,177 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         // null clears it. A partial JSON object therefore updates only the fields it names.
         if (json.has("firstName")) {
             if (json.isNull("firstName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$firstName(null);
+                ((g1) obj).realmSet$firstName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$firstName((String) json.getString("firstName"));
+                ((g1) obj).realmSet$firstName((String) json.getString("firstName"));
             }
         }
         if (json.has("lastName")) {
             if (json.isNull("lastName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$lastName(null);
+                ((g1) obj).realmSet$lastName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$lastName((String) json.getString("lastName"));
+                ((g1) obj).realmSet$lastName((String) json.getString("lastName"));
             }
         }
         if (json.has("gradeName")) {
             if (json.isNull("gradeName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$gradeName(null);
+                ((g1) obj).realmSet$gradeName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$gradeName((String) json.getString("gradeName"));
+                ((g1) obj).realmSet$gradeName((String) json.getString("gradeName"));
             }
         }
         if (json.has("gradeId")) {
             if (json.isNull("gradeId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$gradeId(null);
+                ((g1) obj).realmSet$gradeId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$gradeId((String) json.getString("gradeId"));
+                ((g1) obj).realmSet$gradeId((String) json.getString("gradeId"));
             }
         }
         if (json.has("curriculumId")) {
             if (json.isNull("curriculumId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$curriculumId(null);
+                ((g1) obj).realmSet$curriculumId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$curriculumId((String) json.getString("curriculumId"));
+                ((g1) obj).realmSet$curriculumId((String) json.getString("curriculumId"));
             }
         }
         if (json.has("curriculumName")) {
             if (json.isNull("curriculumName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$curriculumName(null);
+                ((g1) obj).realmSet$curriculumName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$curriculumName((String) json.getString("curriculumName"));
+                ((g1) obj).realmSet$curriculumName((String) json.getString("curriculumName"));
             }
         }
         if (json.has("batchCode")) {
             if (json.isNull("batchCode")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchCode(null);
+                ((g1) obj).realmSet$batchCode(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchCode((String) json.getString("batchCode"));
+                ((g1) obj).realmSet$batchCode((String) json.getString("batchCode"));
             }
         }
         if (json.has("batchName")) {
             if (json.isNull("batchName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchName(null);
+                ((g1) obj).realmSet$batchName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchName((String) json.getString("batchName"));
+                ((g1) obj).realmSet$batchName((String) json.getString("batchName"));
             }
         }
         if (json.has("productTagSuffix")) {
             if (json.isNull("productTagSuffix")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$productTagSuffix(null);
+                ((g1) obj).realmSet$productTagSuffix(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$productTagSuffix((String) json.getString("productTagSuffix"));
+                ((g1) obj).realmSet$productTagSuffix((String) json.getString("productTagSuffix"));
             }
         }
         if (json.has("centreCode")) {
             if (json.isNull("centreCode")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$centreCode(null);
+                ((g1) obj).realmSet$centreCode(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$centreCode((String) json.getString("centreCode"));
+                ((g1) obj).realmSet$centreCode((String) json.getString("centreCode"));
             }
         }
         if (json.has("centreName")) {
             if (json.isNull("centreName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$centreName(null);
+                ((g1) obj).realmSet$centreName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$centreName((String) json.getString("centreName"));
+                ((g1) obj).realmSet$centreName((String) json.getString("centreName"));
             }
         }
         // profilePic was also put in excludeFields when present, and that list is passed to
         // realm.Z when the row is created. The link set here is the one the object ends up with.
         if (json.has("profilePic")) {
             if (json.isNull("profilePic")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$profilePic(null);
+                ((g1) obj).realmSet$profilePic(null);
             } else {
                 // The nested ProfilePic is created or updated first, with the same update flag, so
                 // that a managed object is linked. A JSON null unlinks without deleting any
                 // ProfilePic row.
                 ProfilePic profilePicObj = in_avanti_studentcompanion_models_ProfilePicRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("profilePic"), update);
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$profilePic(profilePicObj);
+                ((g1) obj).realmSet$profilePic(profilePicObj);
             }
         }
         if (json.has("email")) {
             if (json.isNull("email")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$email(null);
+                ((g1) obj).realmSet$email(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$email((String) json.getString("email"));
+                ((g1) obj).realmSet$email((String) json.getString("email"));
             }
         }
         if (json.has("studentId")) {
             if (json.isNull("studentId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$studentId(null);
+                ((g1) obj).realmSet$studentId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$studentId((String) json.getString("studentId"));
+                ((g1) obj).realmSet$studentId((String) json.getString("studentId"));
             }
         }
         if (json.has("phone")) {
             if (json.isNull("phone")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$phone(null);
+                ((g1) obj).realmSet$phone(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$phone((String) json.getString("phone"));
+                ((g1) obj).realmSet$phone((String) json.getString("phone"));
             }
         }
         // JSON null clears the balance column. An absent key leaves the stored balance as it was.
         if (json.has("balance")) {
             if (json.isNull("balance")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$balance(null);
+                ((g1) obj).realmSet$balance(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$balance((int) json.getInt("balance"));
+                ((g1) obj).realmSet$balance((int) json.getInt("balance"));
             }
         }
         if (json.has("referralCode")) {
             if (json.isNull("referralCode")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$referralCode(null);
+                ((g1) obj).realmSet$referralCode(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$referralCode((String) json.getString("referralCode"));
+                ((g1) obj).realmSet$referralCode((String) json.getString("referralCode"));
             }
         }
         if (json.has("referrerCode")) {
             if (json.isNull("referrerCode")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$referrerCode(null);
+                ((g1) obj).realmSet$referrerCode(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$referrerCode((String) json.getString("referrerCode"));
+                ((g1) obj).realmSet$referrerCode((String) json.getString("referrerCode"));
             }
         }
         if (json.has("currentProductId")) {
             if (json.isNull("currentProductId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$currentProductId(null);
+                ((g1) obj).realmSet$currentProductId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$currentProductId((String) json.getString("currentProductId"));
+                ((g1) obj).realmSet$currentProductId((String) json.getString("currentProductId"));
             }
         }
         if (json.has("currentProductName")) {
             if (json.isNull("currentProductName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$currentProductName(null);
+                ((g1) obj).realmSet$currentProductName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$currentProductName((String) json.getString("currentProductName"));
+                ((g1) obj).realmSet$currentProductName((String) json.getString("currentProductName"));
             }
         }
         if (json.has("productCollectionId")) {
             if (json.isNull("productCollectionId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$productCollectionId(null);
+                ((g1) obj).realmSet$productCollectionId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$productCollectionId((String) json.getString("productCollectionId"));
+                ((g1) obj).realmSet$productCollectionId((String) json.getString("productCollectionId"));
             }
         }
         if (json.has("creditCollectionId")) {
             if (json.isNull("creditCollectionId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$creditCollectionId(null);
+                ((g1) obj).realmSet$creditCollectionId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$creditCollectionId((String) json.getString("creditCollectionId"));
+                ((g1) obj).realmSet$creditCollectionId((String) json.getString("creditCollectionId"));
             }
         }
         if (json.has("externalCustomerId")) {
             if (json.isNull("externalCustomerId")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$externalCustomerId(null);
+                ((g1) obj).realmSet$externalCustomerId(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$externalCustomerId((String) json.getString("externalCustomerId"));
+                ((g1) obj).realmSet$externalCustomerId((String) json.getString("externalCustomerId"));
             }
         }
         if (json.has("batchPartnerName")) {
             if (json.isNull("batchPartnerName")) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchPartnerName(null);
+                ((g1) obj).realmSet$batchPartnerName(null);
             } else {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj).realmSet$batchPartnerName((String) json.getString("batchPartnerName"));
+                ((g1) obj).realmSet$batchPartnerName((String) json.getString("batchPartnerName"));
             }
         }
         return obj;
@@ -1201,10 +1205,10 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * object's opening brace.
      */
     @SuppressWarnings("cast")
-    public static Student createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Student createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         final Student obj = new Student();
-        final in_avanti_studentcompanion_models_StudentRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_StudentRealmProxyInterface) obj;
+        final g1 objProxy = (g1) obj;
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
@@ -1407,7 +1411,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return (Student) realm.copyToRealm(obj);
+        return (Student) realm.P(obj);
     }
 
     /**
@@ -1417,29 +1421,29 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * existing row for the same id, the row is overwritten by update. Otherwise copy creates a new
      * row.
      */
-    public static Student copyOrUpdate(Realm realm, StudentColumnInfo columnInfo, Student object,
-            boolean update, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> updatePolicies) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+    public static Student copyOrUpdate(x realm, StudentColumnInfo columnInfo, Student object,
+            boolean update, Map<d0, n_2> cache,
+            Set<n.c.n_2> updatePolicies) {
+        if (object instanceof n_2) {
+            n_2 objectProxy = (n_2) object;
+            if (objectProxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = objectProxy.realmGet$proxyState().e;
                 // e is compared by reference, so proxies from a realm with a different e are
                 // rejected before any row is read.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same c_3 means the object already lives in this realm. No copy is made, and the
                 // returned object is the argument itself.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache is keyed by source object. A Student reached twice in one copy pass, for
         // example through a cycle, maps to one managed object.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Student) cachedRealmObject;
         }
@@ -1447,27 +1451,31 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         Student realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Student.class);
+            Table table = realm.m.h(Student.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
-            String primaryKeyValue = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$id();
+            String primaryKeyValue = ((g1) object).realmGet$id();
             if (primaryKeyValue == null) {
               // A null primary key is legal, and this looks up the single row whose id is null.
-              rowIndex = table.findFirstNull(pkColumnIndex);
+              rowIndex = table.e(pkColumnIndex);
             } else {
-              rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+              rowIndex = table.f(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     realmObject = new in_avanti_studentcompanion_models_StudentRealmProxy();
                     // Cached before update runs, so a ProfilePic that leads back to this Student
                     // during update resolves to this proxy instead of recursing.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
                     // Clears the context whether or not construction succeeded.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row with this id exists, so the object is inserted. The original update flag
@@ -1488,74 +1496,74 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * scalar fields go through one builder, so the row is created with its id already set.
      * profilePic is linked afterwards, through the proxy setter.
      */
-    public static Student copy(Realm realm, StudentColumnInfo columnInfo, Student newObject,
-            boolean update, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> updatePolicies) {
+    public static Student copy(x realm, StudentColumnInfo columnInfo, Student newObject,
+            boolean update, Map<d0, n_2> cache,
+            Set<n.c.n_2> updatePolicies) {
         // A cached source returns the earlier copy. Without this, a source reached twice would get
         // a second row with the same id.
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Student) cachedRealmObject;
         }
 
-        Table table = realm.getSchema().getTable(Student.class);
+        Table table = realm.m.h(Student.class);
         // nativePtr comes from columnInfo, so columnInfo must describe the same table returned by
         // realm.m.h.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativePtr, updatePolicies);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$id());
-        builder.addString(columnInfo.firstNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$firstName());
-        builder.addString(columnInfo.lastNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$lastName());
-        builder.addString(columnInfo.gradeNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$gradeName());
-        builder.addString(columnInfo.gradeIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$gradeId());
-        builder.addString(columnInfo.curriculumIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$curriculumId());
-        builder.addString(columnInfo.curriculumNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$curriculumName());
-        builder.addString(columnInfo.batchCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchCode());
-        builder.addString(columnInfo.batchNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchName());
-        builder.addString(columnInfo.productTagSuffixIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$productTagSuffix());
-        builder.addString(columnInfo.centreCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$centreCode());
-        builder.addString(columnInfo.centreNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$centreName());
-        builder.addString(columnInfo.emailIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$email());
-        builder.addString(columnInfo.studentIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$studentId());
-        builder.addString(columnInfo.phoneIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$phone());
+        builder.F(columnInfo.idIndex, ((g1) newObject).realmGet$id());
+        builder.F(columnInfo.firstNameIndex, ((g1) newObject).realmGet$firstName());
+        builder.F(columnInfo.lastNameIndex, ((g1) newObject).realmGet$lastName());
+        builder.F(columnInfo.gradeNameIndex, ((g1) newObject).realmGet$gradeName());
+        builder.F(columnInfo.gradeIdIndex, ((g1) newObject).realmGet$gradeId());
+        builder.F(columnInfo.curriculumIdIndex, ((g1) newObject).realmGet$curriculumId());
+        builder.F(columnInfo.curriculumNameIndex, ((g1) newObject).realmGet$curriculumName());
+        builder.F(columnInfo.batchCodeIndex, ((g1) newObject).realmGet$batchCode());
+        builder.F(columnInfo.batchNameIndex, ((g1) newObject).realmGet$batchName());
+        builder.F(columnInfo.productTagSuffixIndex, ((g1) newObject).realmGet$productTagSuffix());
+        builder.F(columnInfo.centreCodeIndex, ((g1) newObject).realmGet$centreCode());
+        builder.F(columnInfo.centreNameIndex, ((g1) newObject).realmGet$centreName());
+        builder.F(columnInfo.emailIndex, ((g1) newObject).realmGet$email());
+        builder.F(columnInfo.studentIdIndex, ((g1) newObject).realmGet$studentId());
+        builder.F(columnInfo.phoneIndex, ((g1) newObject).realmGet$phone());
         // q takes the Integer, so a null balance is written as null.
-        builder.addInteger(columnInfo.balanceIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$balance());
-        builder.addString(columnInfo.referralCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$referralCode());
-        builder.addString(columnInfo.referrerCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$referrerCode());
-        builder.addString(columnInfo.currentProductIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$currentProductId());
-        builder.addString(columnInfo.currentProductNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$currentProductName());
-        builder.addString(columnInfo.productCollectionIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$productCollectionId());
-        builder.addString(columnInfo.creditCollectionIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$creditCollectionId());
-        builder.addString(columnInfo.externalCustomerIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$externalCustomerId());
-        builder.addString(columnInfo.batchPartnerNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchPartnerName());
+        builder.q(columnInfo.balanceIndex, ((g1) newObject).realmGet$balance());
+        builder.F(columnInfo.referralCodeIndex, ((g1) newObject).realmGet$referralCode());
+        builder.F(columnInfo.referrerCodeIndex, ((g1) newObject).realmGet$referrerCode());
+        builder.F(columnInfo.currentProductIdIndex, ((g1) newObject).realmGet$currentProductId());
+        builder.F(columnInfo.currentProductNameIndex, ((g1) newObject).realmGet$currentProductName());
+        builder.F(columnInfo.productCollectionIdIndex, ((g1) newObject).realmGet$productCollectionId());
+        builder.F(columnInfo.creditCollectionIdIndex, ((g1) newObject).realmGet$creditCollectionId());
+        builder.F(columnInfo.externalCustomerIdIndex, ((g1) newObject).realmGet$externalCustomerId());
+        builder.F(columnInfo.batchPartnerNameIndex, ((g1) newObject).realmGet$batchPartnerName());
 
         // Create the underlying object and cache it before setting the object reference,
         // so that circular references resolve through the cache.
-        Row row = builder.createNewObject();
+        p_2 row = builder.L();
         // The proxy is built over the row the builder just created.
         in_avanti_studentcompanion_models_StudentRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add any object fields that needs to be updated
-        ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$profilePic();
+        ProfilePic profilePicObj = ((g1) newObject).realmGet$profilePic();
         // A null profilePic explicitly clears the link on the new row.
         if (profilePicObj == null) {
-            ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) realmObjectCopy).realmSet$profilePic(null);
+            ((g1) realmObjectCopy).realmSet$profilePic(null);
         } else {
             // A ProfilePic already copied in this pass is linked to its earlier copy. A second
             // copy is not made.
             ProfilePic cacheprofilePic = (ProfilePic) cache.get(profilePicObj);
             if (cacheprofilePic != null) {
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) realmObjectCopy).realmSet$profilePic(cacheprofilePic);
+                ((g1) realmObjectCopy).realmSet$profilePic(cacheprofilePic);
             } else {
-                RealmSchema schema = realm.getSchema();
-                schema.checkColumnInfo();
-                in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+                j0 schema = realm.m;
+                schema.a();
+                io.realm.ProfilePicColumnInfo columnInfo1 = (io.realm.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
                 // The same update flag and cache are passed down, so a shared ProfilePic is copied
                 // once and can be matched to an existing row.
                 ProfilePic copy=in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, columnInfo1, profilePicObj, update, cache, updatePolicies);
-                ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) realmObjectCopy).realmSet$profilePic(copy);
+                ((g1) realmObjectCopy).realmSet$profilePic(copy);
             }
         }
 
@@ -1567,20 +1575,20 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * matched by c_3, is not rewritten, and its existing row key is returned. Only non-null fields
      * are written. A null field keeps whatever the row already holds.
      */
-    public static long insert(Realm realm, Student object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, Student object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Student.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.getColumnInfo(Student.class);
+        Table table = realm.m.h(Student.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.f.a(Student.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((g1) object).realmGet$id();
         // A null id matches the single row whose id is null.
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1593,58 +1601,58 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         } else {
             // Runs only when a row with this id already exists. This is where insert and
             // insertOrUpdate differ.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row key is cached before profilePic is handled. A ProfilePic that leads back to this
         // object finds the row key instead of inserting it again.
         cache.put(object, rowIndex);
 
-        String realmGet$firstName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((g1) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         }
-        String realmGet$lastName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((g1) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         }
-        String realmGet$gradeName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeName();
+        String realmGet$gradeName = ((g1) object).realmGet$gradeName();
         if (realmGet$gradeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, realmGet$gradeName, false);
         }
-        String realmGet$gradeId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeId();
+        String realmGet$gradeId = ((g1) object).realmGet$gradeId();
         if (realmGet$gradeId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, realmGet$gradeId, false);
         }
-        String realmGet$curriculumId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumId();
+        String realmGet$curriculumId = ((g1) object).realmGet$curriculumId();
         if (realmGet$curriculumId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, realmGet$curriculumId, false);
         }
-        String realmGet$curriculumName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumName();
+        String realmGet$curriculumName = ((g1) object).realmGet$curriculumName();
         if (realmGet$curriculumName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, realmGet$curriculumName, false);
         }
-        String realmGet$batchCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchCode();
+        String realmGet$batchCode = ((g1) object).realmGet$batchCode();
         if (realmGet$batchCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, realmGet$batchCode, false);
         }
-        String realmGet$batchName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchName();
+        String realmGet$batchName = ((g1) object).realmGet$batchName();
         if (realmGet$batchName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchNameIndex, rowIndex, realmGet$batchName, false);
         }
-        String realmGet$productTagSuffix = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productTagSuffix();
+        String realmGet$productTagSuffix = ((g1) object).realmGet$productTagSuffix();
         if (realmGet$productTagSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, realmGet$productTagSuffix, false);
         }
-        String realmGet$centreCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreCode();
+        String realmGet$centreCode = ((g1) object).realmGet$centreCode();
         if (realmGet$centreCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, realmGet$centreCode, false);
         }
-        String realmGet$centreName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreName();
+        String realmGet$centreName = ((g1) object).realmGet$centreName();
         if (realmGet$centreName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.centreNameIndex, rowIndex, realmGet$centreName, false);
         }
 
-        ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$profilePic();
+        ProfilePic profilePicObj = ((g1) object).realmGet$profilePic();
         // A null profilePic is skipped, so insert never clears an existing link.
         if (profilePicObj != null) {
             // A ProfilePic already inserted in this pass is linked by its cached row key.
@@ -1658,53 +1666,53 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
             Table.nativeSetLink(tableNativePtr, columnInfo.profilePicIndex, rowIndex, cacheprofilePic, false);
         }
 
-        String realmGet$email = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((g1) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         }
-        String realmGet$studentId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$studentId();
+        String realmGet$studentId = ((g1) object).realmGet$studentId();
         if (realmGet$studentId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.studentIdIndex, rowIndex, realmGet$studentId, false);
         }
-        String realmGet$phone = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$phone();
+        String realmGet$phone = ((g1) object).realmGet$phone();
         if (realmGet$phone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         }
-        Number realmGet$balance = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$balance();
+        Number realmGet$balance = ((g1) object).realmGet$balance();
         if (realmGet$balance != null) {
             // balance is widened from int to long for storage. The getter narrows it back with an
             // int cast.
             Table.nativeSetLong(tableNativePtr, columnInfo.balanceIndex, rowIndex, realmGet$balance.longValue(), false);
         }
-        String realmGet$referralCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referralCode();
+        String realmGet$referralCode = ((g1) object).realmGet$referralCode();
         if (realmGet$referralCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, realmGet$referralCode, false);
         }
-        String realmGet$referrerCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referrerCode();
+        String realmGet$referrerCode = ((g1) object).realmGet$referrerCode();
         if (realmGet$referrerCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, realmGet$referrerCode, false);
         }
-        String realmGet$currentProductId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductId();
+        String realmGet$currentProductId = ((g1) object).realmGet$currentProductId();
         if (realmGet$currentProductId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, realmGet$currentProductId, false);
         }
-        String realmGet$currentProductName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductName();
+        String realmGet$currentProductName = ((g1) object).realmGet$currentProductName();
         if (realmGet$currentProductName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, realmGet$currentProductName, false);
         }
-        String realmGet$productCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productCollectionId();
+        String realmGet$productCollectionId = ((g1) object).realmGet$productCollectionId();
         if (realmGet$productCollectionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, realmGet$productCollectionId, false);
         }
-        String realmGet$creditCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$creditCollectionId();
+        String realmGet$creditCollectionId = ((g1) object).realmGet$creditCollectionId();
         if (realmGet$creditCollectionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, realmGet$creditCollectionId, false);
         }
-        String realmGet$externalCustomerId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$externalCustomerId();
+        String realmGet$externalCustomerId = ((g1) object).realmGet$externalCustomerId();
         if (realmGet$externalCustomerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, realmGet$externalCustomerId, false);
         }
-        String realmGet$batchPartnerName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchPartnerName();
+        String realmGet$batchPartnerName = ((g1) object).realmGet$batchPartnerName();
         if (realmGet$batchPartnerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchPartnerNameIndex, rowIndex, realmGet$batchPartnerName, false);
         }
@@ -1716,30 +1724,30 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * Objects already in the cache, including duplicates within this iterator, are skipped. Every
      * element must be a Student, or the cast below throws ClassCastException.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Student.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.getColumnInfo(Student.class);
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Student.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.f.a(Student.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             // Cast to Student only to check the element type early. The variable stays a d0 for
             // the cache key.
-            RealmModel object = (Student) objects.next();
+            d0 object = (Student) objects.next();
             // Already handled in this pass, possibly as a link target of an earlier element.
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (object instanceof n_2
+                    && ((n_2) object).realmGet$proxyState().e != null
+                    && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 // The managed row key is cached so later elements that link here reuse it.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             long rowIndex;
-            String primaryKeyValue = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$id();
+            String primaryKeyValue = ((g1) object).realmGet$id();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
@@ -1750,55 +1758,55 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 // rest.
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.z(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$firstName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((g1) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             }
-            String realmGet$lastName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((g1) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             }
-            String realmGet$gradeName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeName();
+            String realmGet$gradeName = ((g1) object).realmGet$gradeName();
             if (realmGet$gradeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, realmGet$gradeName, false);
             }
-            String realmGet$gradeId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeId();
+            String realmGet$gradeId = ((g1) object).realmGet$gradeId();
             if (realmGet$gradeId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, realmGet$gradeId, false);
             }
-            String realmGet$curriculumId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumId();
+            String realmGet$curriculumId = ((g1) object).realmGet$curriculumId();
             if (realmGet$curriculumId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, realmGet$curriculumId, false);
             }
-            String realmGet$curriculumName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumName();
+            String realmGet$curriculumName = ((g1) object).realmGet$curriculumName();
             if (realmGet$curriculumName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, realmGet$curriculumName, false);
             }
-            String realmGet$batchCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchCode();
+            String realmGet$batchCode = ((g1) object).realmGet$batchCode();
             if (realmGet$batchCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, realmGet$batchCode, false);
             }
-            String realmGet$batchName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchName();
+            String realmGet$batchName = ((g1) object).realmGet$batchName();
             if (realmGet$batchName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchNameIndex, rowIndex, realmGet$batchName, false);
             }
-            String realmGet$productTagSuffix = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productTagSuffix();
+            String realmGet$productTagSuffix = ((g1) object).realmGet$productTagSuffix();
             if (realmGet$productTagSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, realmGet$productTagSuffix, false);
             }
-            String realmGet$centreCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreCode();
+            String realmGet$centreCode = ((g1) object).realmGet$centreCode();
             if (realmGet$centreCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, realmGet$centreCode, false);
             }
-            String realmGet$centreName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreName();
+            String realmGet$centreName = ((g1) object).realmGet$centreName();
             if (realmGet$centreName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.centreNameIndex, rowIndex, realmGet$centreName, false);
             }
 
-            ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$profilePic();
+            ProfilePic profilePicObj = ((g1) object).realmGet$profilePic();
             if (profilePicObj != null) {
                 Long cacheprofilePic = cache.get(profilePicObj);
                 if (cacheprofilePic == null) {
@@ -1807,54 +1815,54 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 }
                 // Same link write as the single-object insert, made through table.v with the same
                 // arguments.
-                table.setLink(columnInfo.profilePicIndex, rowIndex, cacheprofilePic, false);
+                table.v(columnInfo.profilePicIndex, rowIndex, cacheprofilePic, false);
             }
 
-            String realmGet$email = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((g1) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             }
-            String realmGet$studentId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$studentId();
+            String realmGet$studentId = ((g1) object).realmGet$studentId();
             if (realmGet$studentId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.studentIdIndex, rowIndex, realmGet$studentId, false);
             }
-            String realmGet$phone = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$phone();
+            String realmGet$phone = ((g1) object).realmGet$phone();
             if (realmGet$phone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
             }
-            Number realmGet$balance = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$balance();
+            Number realmGet$balance = ((g1) object).realmGet$balance();
             if (realmGet$balance != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.balanceIndex, rowIndex, realmGet$balance.longValue(), false);
             }
-            String realmGet$referralCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referralCode();
+            String realmGet$referralCode = ((g1) object).realmGet$referralCode();
             if (realmGet$referralCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, realmGet$referralCode, false);
             }
-            String realmGet$referrerCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referrerCode();
+            String realmGet$referrerCode = ((g1) object).realmGet$referrerCode();
             if (realmGet$referrerCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, realmGet$referrerCode, false);
             }
-            String realmGet$currentProductId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductId();
+            String realmGet$currentProductId = ((g1) object).realmGet$currentProductId();
             if (realmGet$currentProductId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, realmGet$currentProductId, false);
             }
-            String realmGet$currentProductName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductName();
+            String realmGet$currentProductName = ((g1) object).realmGet$currentProductName();
             if (realmGet$currentProductName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, realmGet$currentProductName, false);
             }
-            String realmGet$productCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productCollectionId();
+            String realmGet$productCollectionId = ((g1) object).realmGet$productCollectionId();
             if (realmGet$productCollectionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, realmGet$productCollectionId, false);
             }
-            String realmGet$creditCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$creditCollectionId();
+            String realmGet$creditCollectionId = ((g1) object).realmGet$creditCollectionId();
             if (realmGet$creditCollectionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, realmGet$creditCollectionId, false);
             }
-            String realmGet$externalCustomerId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$externalCustomerId();
+            String realmGet$externalCustomerId = ((g1) object).realmGet$externalCustomerId();
             if (realmGet$externalCustomerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, realmGet$externalCustomerId, false);
             }
-            String realmGet$batchPartnerName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchPartnerName();
+            String realmGet$batchPartnerName = ((g1) object).realmGet$batchPartnerName();
             if (realmGet$batchPartnerName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchPartnerNameIndex, rowIndex, realmGet$batchPartnerName, false);
             }
@@ -1866,20 +1874,20 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * column is written: null fields are set to null and a null profilePic unlinks. Afterwards the
      * row mirrors the object exactly.
      */
-    public static long insertOrUpdate(Realm realm, Student object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Student object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Student.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.getColumnInfo(Student.class);
+        Table table = realm.m.h(Student.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.f.a(Student.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((g1) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1892,7 +1900,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
         }
         cache.put(object, rowIndex);
 
-        String realmGet$firstName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((g1) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         } else {
@@ -1900,68 +1908,68 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
             // survive.
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        String realmGet$lastName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((g1) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$gradeName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeName();
+        String realmGet$gradeName = ((g1) object).realmGet$gradeName();
         if (realmGet$gradeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, realmGet$gradeName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, false);
         }
-        String realmGet$gradeId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeId();
+        String realmGet$gradeId = ((g1) object).realmGet$gradeId();
         if (realmGet$gradeId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, realmGet$gradeId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, false);
         }
-        String realmGet$curriculumId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumId();
+        String realmGet$curriculumId = ((g1) object).realmGet$curriculumId();
         if (realmGet$curriculumId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, realmGet$curriculumId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, false);
         }
-        String realmGet$curriculumName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumName();
+        String realmGet$curriculumName = ((g1) object).realmGet$curriculumName();
         if (realmGet$curriculumName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, realmGet$curriculumName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, false);
         }
-        String realmGet$batchCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchCode();
+        String realmGet$batchCode = ((g1) object).realmGet$batchCode();
         if (realmGet$batchCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, realmGet$batchCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, false);
         }
-        String realmGet$batchName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchName();
+        String realmGet$batchName = ((g1) object).realmGet$batchName();
         if (realmGet$batchName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchNameIndex, rowIndex, realmGet$batchName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.batchNameIndex, rowIndex, false);
         }
-        String realmGet$productTagSuffix = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productTagSuffix();
+        String realmGet$productTagSuffix = ((g1) object).realmGet$productTagSuffix();
         if (realmGet$productTagSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, realmGet$productTagSuffix, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, false);
         }
-        String realmGet$centreCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreCode();
+        String realmGet$centreCode = ((g1) object).realmGet$centreCode();
         if (realmGet$centreCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, realmGet$centreCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, false);
         }
-        String realmGet$centreName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreName();
+        String realmGet$centreName = ((g1) object).realmGet$centreName();
         if (realmGet$centreName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.centreNameIndex, rowIndex, realmGet$centreName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.centreNameIndex, rowIndex, false);
         }
 
-        ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$profilePic();
+        ProfilePic profilePicObj = ((g1) object).realmGet$profilePic();
         if (profilePicObj != null) {
             Long cacheprofilePic = cache.get(profilePicObj);
             if (cacheprofilePic == null) {
@@ -1975,73 +1983,73 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
             Table.nativeNullifyLink(tableNativePtr, columnInfo.profilePicIndex, rowIndex);
         }
 
-        String realmGet$email = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((g1) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
         }
-        String realmGet$studentId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$studentId();
+        String realmGet$studentId = ((g1) object).realmGet$studentId();
         if (realmGet$studentId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.studentIdIndex, rowIndex, realmGet$studentId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.studentIdIndex, rowIndex, false);
         }
-        String realmGet$phone = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$phone();
+        String realmGet$phone = ((g1) object).realmGet$phone();
         if (realmGet$phone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
         }
-        Number realmGet$balance = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$balance();
+        Number realmGet$balance = ((g1) object).realmGet$balance();
         if (realmGet$balance != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.balanceIndex, rowIndex, realmGet$balance.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.balanceIndex, rowIndex, false);
         }
-        String realmGet$referralCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referralCode();
+        String realmGet$referralCode = ((g1) object).realmGet$referralCode();
         if (realmGet$referralCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, realmGet$referralCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, false);
         }
-        String realmGet$referrerCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referrerCode();
+        String realmGet$referrerCode = ((g1) object).realmGet$referrerCode();
         if (realmGet$referrerCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, realmGet$referrerCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, false);
         }
-        String realmGet$currentProductId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductId();
+        String realmGet$currentProductId = ((g1) object).realmGet$currentProductId();
         if (realmGet$currentProductId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, realmGet$currentProductId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, false);
         }
-        String realmGet$currentProductName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductName();
+        String realmGet$currentProductName = ((g1) object).realmGet$currentProductName();
         if (realmGet$currentProductName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, realmGet$currentProductName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, false);
         }
-        String realmGet$productCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productCollectionId();
+        String realmGet$productCollectionId = ((g1) object).realmGet$productCollectionId();
         if (realmGet$productCollectionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, realmGet$productCollectionId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, false);
         }
-        String realmGet$creditCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$creditCollectionId();
+        String realmGet$creditCollectionId = ((g1) object).realmGet$creditCollectionId();
         if (realmGet$creditCollectionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, realmGet$creditCollectionId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, false);
         }
-        String realmGet$externalCustomerId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$externalCustomerId();
+        String realmGet$externalCustomerId = ((g1) object).realmGet$externalCustomerId();
         if (realmGet$externalCustomerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, realmGet$externalCustomerId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, false);
         }
-        String realmGet$batchPartnerName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchPartnerName();
+        String realmGet$batchPartnerName = ((g1) object).realmGet$batchPartnerName();
         if (realmGet$batchPartnerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.batchPartnerNameIndex, rowIndex, realmGet$batchPartnerName, false);
         } else {
@@ -2054,27 +2062,27 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * Bulk form of insertOrUpdate, with the same skip rules as the bulk insert: elements already
      * cached are skipped, and managed objects of this realm only record their row key.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Student.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.getColumnInfo(Student.class);
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(Student.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        StudentColumnInfo columnInfo = (StudentColumnInfo) schema.f.a(Student.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            RealmModel object = (Student) objects.next();
+            d0 object = (Student) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (object instanceof n_2
+                    && ((n_2) object).realmGet$proxyState().e != null
+                    && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 // Managed objects of this realm are cached by row key and not rewritten.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 continue;
             }
             long rowIndex;
-            String primaryKeyValue = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$id();
+            String primaryKeyValue = ((g1) object).realmGet$id();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
@@ -2085,74 +2093,74 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$firstName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((g1) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-            String realmGet$lastName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((g1) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-            String realmGet$gradeName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeName();
+            String realmGet$gradeName = ((g1) object).realmGet$gradeName();
             if (realmGet$gradeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, realmGet$gradeName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.gradeNameIndex, rowIndex, false);
             }
-            String realmGet$gradeId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$gradeId();
+            String realmGet$gradeId = ((g1) object).realmGet$gradeId();
             if (realmGet$gradeId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, realmGet$gradeId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.gradeIdIndex, rowIndex, false);
             }
-            String realmGet$curriculumId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumId();
+            String realmGet$curriculumId = ((g1) object).realmGet$curriculumId();
             if (realmGet$curriculumId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, realmGet$curriculumId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.curriculumIdIndex, rowIndex, false);
             }
-            String realmGet$curriculumName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$curriculumName();
+            String realmGet$curriculumName = ((g1) object).realmGet$curriculumName();
             if (realmGet$curriculumName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, realmGet$curriculumName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.curriculumNameIndex, rowIndex, false);
             }
-            String realmGet$batchCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchCode();
+            String realmGet$batchCode = ((g1) object).realmGet$batchCode();
             if (realmGet$batchCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, realmGet$batchCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.batchCodeIndex, rowIndex, false);
             }
-            String realmGet$batchName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchName();
+            String realmGet$batchName = ((g1) object).realmGet$batchName();
             if (realmGet$batchName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchNameIndex, rowIndex, realmGet$batchName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.batchNameIndex, rowIndex, false);
             }
-            String realmGet$productTagSuffix = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productTagSuffix();
+            String realmGet$productTagSuffix = ((g1) object).realmGet$productTagSuffix();
             if (realmGet$productTagSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, realmGet$productTagSuffix, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.productTagSuffixIndex, rowIndex, false);
             }
-            String realmGet$centreCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreCode();
+            String realmGet$centreCode = ((g1) object).realmGet$centreCode();
             if (realmGet$centreCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, realmGet$centreCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.centreCodeIndex, rowIndex, false);
             }
-            String realmGet$centreName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$centreName();
+            String realmGet$centreName = ((g1) object).realmGet$centreName();
             if (realmGet$centreName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.centreNameIndex, rowIndex, realmGet$centreName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.centreNameIndex, rowIndex, false);
             }
 
-            ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$profilePic();
+            ProfilePic profilePicObj = ((g1) object).realmGet$profilePic();
             if (profilePicObj != null) {
                 Long cacheprofilePic = cache.get(profilePicObj);
                 if (cacheprofilePic == null) {
@@ -2165,73 +2173,73 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.profilePicIndex, rowIndex);
             }
 
-            String realmGet$email = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((g1) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
             }
-            String realmGet$studentId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$studentId();
+            String realmGet$studentId = ((g1) object).realmGet$studentId();
             if (realmGet$studentId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.studentIdIndex, rowIndex, realmGet$studentId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.studentIdIndex, rowIndex, false);
             }
-            String realmGet$phone = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$phone();
+            String realmGet$phone = ((g1) object).realmGet$phone();
             if (realmGet$phone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
             }
-            Number realmGet$balance = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$balance();
+            Number realmGet$balance = ((g1) object).realmGet$balance();
             if (realmGet$balance != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.balanceIndex, rowIndex, realmGet$balance.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.balanceIndex, rowIndex, false);
             }
-            String realmGet$referralCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referralCode();
+            String realmGet$referralCode = ((g1) object).realmGet$referralCode();
             if (realmGet$referralCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, realmGet$referralCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.referralCodeIndex, rowIndex, false);
             }
-            String realmGet$referrerCode = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$referrerCode();
+            String realmGet$referrerCode = ((g1) object).realmGet$referrerCode();
             if (realmGet$referrerCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, realmGet$referrerCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.referrerCodeIndex, rowIndex, false);
             }
-            String realmGet$currentProductId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductId();
+            String realmGet$currentProductId = ((g1) object).realmGet$currentProductId();
             if (realmGet$currentProductId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, realmGet$currentProductId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.currentProductIdIndex, rowIndex, false);
             }
-            String realmGet$currentProductName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$currentProductName();
+            String realmGet$currentProductName = ((g1) object).realmGet$currentProductName();
             if (realmGet$currentProductName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, realmGet$currentProductName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.currentProductNameIndex, rowIndex, false);
             }
-            String realmGet$productCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$productCollectionId();
+            String realmGet$productCollectionId = ((g1) object).realmGet$productCollectionId();
             if (realmGet$productCollectionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, realmGet$productCollectionId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.productCollectionIdIndex, rowIndex, false);
             }
-            String realmGet$creditCollectionId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$creditCollectionId();
+            String realmGet$creditCollectionId = ((g1) object).realmGet$creditCollectionId();
             if (realmGet$creditCollectionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, realmGet$creditCollectionId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.creditCollectionIdIndex, rowIndex, false);
             }
-            String realmGet$externalCustomerId = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$externalCustomerId();
+            String realmGet$externalCustomerId = ((g1) object).realmGet$externalCustomerId();
             if (realmGet$externalCustomerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, realmGet$externalCustomerId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.externalCustomerIdIndex, rowIndex, false);
             }
-            String realmGet$batchPartnerName = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) object).realmGet$batchPartnerName();
+            String realmGet$batchPartnerName = ((g1) object).realmGet$batchPartnerName();
             if (realmGet$batchPartnerName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.batchPartnerNameIndex, rowIndex, realmGet$batchPartnerName, false);
             } else {
@@ -2247,30 +2255,30 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * profilePic comes back null.
      */
     public static Student createDetachedCopy(Student realmObject, int currentDepth, int maxDepth,
-            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+            Map<d0, n_2.a<d0>> cache) {
         // Depth is checked first, so nothing is cached for objects cut off by maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Student unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Student();
             // Cached before the fields are filled, so a cycle back to this Student returns this
             // same unmanaged object instead of recursing forever.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // An entry cached at this depth or shallower already holds at least as deep a
                 // copy, so it is returned without refilling.
-                return (Student) cachedObject.object;
+                return (Student) cachedObject.b;
             }
             // Reached when the same source is met again at a shallower depth. The existing
             // unmanaged object is refilled in place, so every earlier holder of it sees the deeper
             // copy.
-            unmanagedObject = (Student) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Student) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         Student unmanagedCopy = unmanagedObject;
         Student realmSource = realmObject;
@@ -2311,17 +2319,21 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * realm$injectObjectContext can read it, and cleared right after. Column info comes from
      * realm.s() here, not from realm.m as in the other methods.
      */
-    public static in_avanti_studentcompanion_models_StudentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
+    public static in_avanti_studentcompanion_models_StudentRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
         // Column info is looked up per call. Callers creating many proxies repeat this lookup each
         // time.
-        ColumnInfo columnInfo = schema.getColumnInfo(Student.class);
-        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+        c columnInfo = schema.f.a(Student.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_StudentRealmProxy proxy = new in_avanti_studentcompanion_models_StudentRealmProxy();
         // Clears the context so a later construction does not bind to this row.
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -2330,61 +2342,61 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * including null values. builder.O at the end applies the writes. The row's own proxy, not
      * newObject, is returned.
      */
-    public static Student update(Realm realm, StudentColumnInfo columnInfo, Student realmObject, Student newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> updatePolicies) {
-        Table table = realm.getSchema().getTable(Student.class);
+    public static Student update(x realm, StudentColumnInfo columnInfo, Student realmObject, Student newObject, Map<d0, n_2> cache, Set<n.c.n_2> updatePolicies) {
+        Table table = realm.m.h(Student.class);
         // Same builder setup as copy, but O below writes into the existing row with this id.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativePtr, updatePolicies);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$id());
-        builder.addString(columnInfo.firstNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$firstName());
-        builder.addString(columnInfo.lastNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$lastName());
-        builder.addString(columnInfo.gradeNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$gradeName());
-        builder.addString(columnInfo.gradeIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$gradeId());
-        builder.addString(columnInfo.curriculumIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$curriculumId());
-        builder.addString(columnInfo.curriculumNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$curriculumName());
-        builder.addString(columnInfo.batchCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchCode());
-        builder.addString(columnInfo.batchNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchName());
-        builder.addString(columnInfo.productTagSuffixIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$productTagSuffix());
-        builder.addString(columnInfo.centreCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$centreCode());
-        builder.addString(columnInfo.centreNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$centreName());
+        builder.F(columnInfo.idIndex, ((g1) newObject).realmGet$id());
+        builder.F(columnInfo.firstNameIndex, ((g1) newObject).realmGet$firstName());
+        builder.F(columnInfo.lastNameIndex, ((g1) newObject).realmGet$lastName());
+        builder.F(columnInfo.gradeNameIndex, ((g1) newObject).realmGet$gradeName());
+        builder.F(columnInfo.gradeIdIndex, ((g1) newObject).realmGet$gradeId());
+        builder.F(columnInfo.curriculumIdIndex, ((g1) newObject).realmGet$curriculumId());
+        builder.F(columnInfo.curriculumNameIndex, ((g1) newObject).realmGet$curriculumName());
+        builder.F(columnInfo.batchCodeIndex, ((g1) newObject).realmGet$batchCode());
+        builder.F(columnInfo.batchNameIndex, ((g1) newObject).realmGet$batchName());
+        builder.F(columnInfo.productTagSuffixIndex, ((g1) newObject).realmGet$productTagSuffix());
+        builder.F(columnInfo.centreCodeIndex, ((g1) newObject).realmGet$centreCode());
+        builder.F(columnInfo.centreNameIndex, ((g1) newObject).realmGet$centreName());
 
         // Add object fields
-        ProfilePic profilePicObj = ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$profilePic();
+        ProfilePic profilePicObj = ((g1) newObject).realmGet$profilePic();
         if (profilePicObj == null) {
             // A null profilePic clears the link in the same builder pass as the other fields.
-            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.profilePicIndex);
+            OsObjectBuilder.nativeAddNull(builder.g, columnInfo.profilePicIndex);
         } else {
             ProfilePic cacheprofilePic = (ProfilePic) cache.get(profilePicObj);
             if (cacheprofilePic != null) {
-                builder.addObject(columnInfo.profilePicIndex, cacheprofilePic);
+                builder.x(columnInfo.profilePicIndex, cacheprofilePic);
             } else {
-                RealmSchema schema = realm.getSchema();
-                schema.checkColumnInfo();
-                in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo) schema.getColumnInfo(ProfilePic.class);
+                j0 schema = realm.m;
+                schema.a();
+                io.realm.ProfilePicColumnInfo columnInfo1 = (io.realm.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
                 // The linked ProfilePic is always copied with update true, whatever flag the
                 // caller of copyOrUpdate had.
-                builder.addObject(columnInfo.profilePicIndex, in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, columnInfo1, profilePicObj, true, cache, updatePolicies));
+                builder.x(columnInfo.profilePicIndex, in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, columnInfo1, profilePicObj, true, cache, updatePolicies));
             }
         }
 
-        builder.addString(columnInfo.emailIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$email());
-        builder.addString(columnInfo.studentIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$studentId());
-        builder.addString(columnInfo.phoneIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$phone());
+        builder.F(columnInfo.emailIndex, ((g1) newObject).realmGet$email());
+        builder.F(columnInfo.studentIdIndex, ((g1) newObject).realmGet$studentId());
+        builder.F(columnInfo.phoneIndex, ((g1) newObject).realmGet$phone());
         // balance goes through q rather than F because it is an Integer column. A null value
         // passes through to the builder.
-        builder.addInteger(columnInfo.balanceIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$balance());
-        builder.addString(columnInfo.referralCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$referralCode());
-        builder.addString(columnInfo.referrerCodeIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$referrerCode());
-        builder.addString(columnInfo.currentProductIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$currentProductId());
-        builder.addString(columnInfo.currentProductNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$currentProductName());
-        builder.addString(columnInfo.productCollectionIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$productCollectionId());
-        builder.addString(columnInfo.creditCollectionIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$creditCollectionId());
-        builder.addString(columnInfo.externalCustomerIdIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$externalCustomerId());
-        builder.addString(columnInfo.batchPartnerNameIndex, ((in_avanti_studentcompanion_models_StudentRealmProxyInterface) newObject).realmGet$batchPartnerName());
+        builder.q(columnInfo.balanceIndex, ((g1) newObject).realmGet$balance());
+        builder.F(columnInfo.referralCodeIndex, ((g1) newObject).realmGet$referralCode());
+        builder.F(columnInfo.referrerCodeIndex, ((g1) newObject).realmGet$referrerCode());
+        builder.F(columnInfo.currentProductIdIndex, ((g1) newObject).realmGet$currentProductId());
+        builder.F(columnInfo.currentProductNameIndex, ((g1) newObject).realmGet$currentProductName());
+        builder.F(columnInfo.productCollectionIdIndex, ((g1) newObject).realmGet$productCollectionId());
+        builder.F(columnInfo.creditCollectionIdIndex, ((g1) newObject).realmGet$creditCollectionId());
+        builder.F(columnInfo.externalCustomerIdIndex, ((g1) newObject).realmGet$externalCustomerId());
+        builder.F(columnInfo.batchPartnerNameIndex, ((g1) newObject).realmGet$batchPartnerName());
 
         // No field above reaches the row until this call.
-        builder.updateExistingObject();
+        builder.O();
         return realmObject;
     }
 
@@ -2396,7 +2408,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Student = proxy[");
@@ -2508,7 +2520,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      * Returns the state bound by realm$injectObjectContext. It is null until that has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -2521,10 +2533,10 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.e.f.c_3;
         // The table name comes from the row's table through h().m().
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2548,18 +2560,18 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
 
         in_avanti_studentcompanion_models_StudentRealmProxy aStudent = (in_avanti_studentcompanion_models_StudentRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aStudent.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aStudent.proxyState.e.f.c_3;
         // Paths that are both null count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aStudent.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aStudent.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared only after realm and table match, since a row key alone is not
         // unique across tables.
-        return proxyState.getRow$realm().getIndex() == aStudent.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == aStudent.proxyState.c.b();
     }
 
     /**

@@ -32,6 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import support.outline.helper.common.OutlineHelpers;
 
 public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     implements RealmObjectProxy, in_avanti_studentcompanion_models_SubjectRealmProxyInterface {
@@ -51,16 +52,16 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             // The 4 matches the four persisted properties registered in
             // createExpectedObjectSchemaInfo.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Subject");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
-            this.chaptersIndex = addColumnDetails("chapters", "chapters", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Subject");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.codeIndex = a("code", "code", objectSchemaInfo);
+            this.chaptersIndex = a("chapters", "chapters", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubjectColumnInfo src = (SubjectColumnInfo) rawSrc;
             final SubjectColumnInfo dst = (SubjectColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -73,12 +74,12 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo;
+    public io.realm.SubjectColumnInfo columnInfo;
     public ProxyState<Subject> proxyState;
     public RealmList<Chapter> chaptersRealmList;
 
     public in_avanti_studentcompanion_models_SubjectRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -88,158 +89,158 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         }
         // Everything this proxy knows about its realm and row comes from the thread-local context.
         // Callers must fill it on the same thread right before construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        this.columnInfo = (io.realm.SubjectColumnInfo) context.c;
         ProxyState<Subject> proxyState = new ProxyState<Subject>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
         // Each getter and setter in this class calls proxyState.e.a() before it touches the row.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The id is only ever set through the primary-key argument at row creation. Outside the
         // proxyState.b branch, any call throws, even with the current value.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.b) {
             // Primary Key
-            throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+            throw OutlineHelpers.createException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // While proxyState.b is set, the write goes through the table with a trailing true
         // argument, and it is dropped entirely when proxyState.f is false.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             // A null name is stored as a null cell, not as an empty string.
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.nameIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.c.k(columnInfo.nameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.c.d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
         // Follows the same rules as realmSet$name: it is dropped when proxyState.f is false, and
         // null is stored as a null cell.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
+                row.h().x(columnInfo.codeIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.codeIndex, row.b(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.codeIndex);
+                proxyState.c.k(columnInfo.codeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
+            proxyState.c.d(columnInfo.codeIndex, value);
         }
     }
 
     @Override
     public RealmList<Chapter> realmGet$chapters() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (chaptersRealmList != null) {
             return chaptersRealmList;
         } else {
             // make a new one from the existing link list
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.chaptersIndex);
-            chaptersRealmList = new RealmList<Chapter>(Chapter.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.chaptersIndex);
+            chaptersRealmList = new RealmList<Chapter>(Chapter.class, osList, proxyState.e);
             return chaptersRealmList;
         }
     }
 
     @Override
     public void realmSet$chapters(RealmList<Chapter> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // The set is skipped when "chapters" is in the list held by proxyState.g.
-            if (proxyState.getExcludeFields$realm().contains("chapters")) {
+            if (proxyState.g.contains("chapters")) {
                 return;
             }
             // Items that are not yet managed are passed through realm.P before linking. Null items
             // and managed items are kept as they are, and the caller's list is left unchanged.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                Realm realm = (Realm) this.proxyState.e;
                 RealmList<Chapter> original = value;
                 value = new RealmList<Chapter>();
                 for (Chapter item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.chaptersIndex);
+        proxyState.e.a();
+        OsList links = proxyState.c.z(columnInfo.chaptersIndex);
 
         // When the sizes match, each slot is overwritten by index. For example, 3 new chapters
         // over 3 stored links gives 3 replacements and no removals.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.d()) {
             // Update Existing List
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Chapter linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             // Clear And Set
-            OsList.nativeRemoveAll(links.getNativePtr());
+            OsList.nativeRemoveAll(links.e);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Chapter linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(links.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
@@ -252,15 +253,15 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         int propertyIndex = 0;
         // id is the only property created with both trailing flags true. Every lookup in this
         // class uses it as the primary-key column.
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("code", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
-        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("chapters", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "Chapter");
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true, true);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("name", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedProperty("code", Property.a(RealmFieldType.STRING, false), false, false);
+        persistedProperties[propertyIndex++] = Property.nativeCreatePersistedLinkProperty("chapters", Property.a(RealmFieldType.LIST, false), "Chapter");
         if (propertyIndex == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Subject");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("Subject", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -268,8 +269,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         return expectedObjectSchemaInfo;
     }
 
-    public static in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo(schemaInfo);
+    public static io.realm.SubjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new io.realm.SubjectColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -290,40 +291,44 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         }
         Subject obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Subject.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((SubjectColumnInfo) schema.getColumnInfo(Subject.class)).idIndex;
+            Table table = realm.m.h(Subject.class);
+            RealmSchema schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((SubjectColumnInfo) schema.f.a(Subject.class)).idIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update, a JSON object
             // without "id" looks up the row whose id is null, and it reaches the throw below only
             // if no such row exists.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    schema.checkColumnInfo();
-                    ColumnInfo columnInfo = schema.getColumnInfo(Subject.class);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    schema.a();
+                    ColumnInfo columnInfo = schema.f.a(Subject.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     obj = new in_avanti_studentcompanion_models_SubjectRealmProxy();
                 } finally {
                     // Called in finally so it runs even when the row lookup or the proxy
                     // constructor throws.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_SubjectRealmProxy) realm.createObjectInternal(Subject.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_SubjectRealmProxy) realm.Z(Subject.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_SubjectRealmProxy) realm.createObjectInternal(Subject.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_SubjectRealmProxy) realm.Z(Subject.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -422,27 +427,27 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         if (!foundPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
      * Returns the managed counterpart of object. An object already managed by this same realm path
      * is returned as is, and one owned by a realm on another thread is rejected.
      */
-    public static Subject copyOrUpdate(Realm realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Subject copyOrUpdate(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (objectProxy.realmGet$proxyState().e != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         // The cache maps source objects to their managed results, so the same source reached
         // twice, including through a cycle, yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -453,24 +458,28 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         Subject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Subject.class);
+            Table table = realm.m.h(Subject.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id matches the row whose id is null, if any.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
                     realmObject = new in_avanti_studentcompanion_models_SubjectRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No row with this key exists, so the update request falls back to creating a new
@@ -490,7 +499,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Creates a new row from newObject's fields, then copies its chapters one by one, reusing
      * cached or already managed chapters.
      */
-    public static Subject copy(Realm realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Subject copy(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Subject) cachedRealmObject;
@@ -498,11 +507,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
         in_avanti_studentcompanion_models_SubjectRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject;
 
-        Table table = realm.getSchema().getTable(Subject.class);
+        Table table = realm.m.h(Subject.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         // The builder is sized one past the highest column index, so every column index is a valid
         // slot. For example, a maxColumnIndex of 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -554,9 +563,9 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cachechapters != null) {
                     chaptersRealmList.add(cachechapters);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    chaptersRealmList.add(in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) schema.getColumnInfo(Chapter.class), chaptersItem, update, cache, flags));
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    chaptersRealmList.add(in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) schema.f.a(Chapter.class), chaptersItem, update, cache, flags));
                 }
             }
         }
@@ -570,15 +579,15 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     public static long insert(Realm realm, Subject object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return objectProxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Subject.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.getColumnInfo(Subject.class);
+        Table table = realm.m.h(Subject.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -593,7 +602,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // duplicate primary key
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
             throw null;
         }
         // Cached before the links are written, so chapters that point back here reuse this row
@@ -612,7 +621,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
         RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$chapters();
         if (chaptersList != null) {
-            OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+            OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
             for (Chapter chaptersItem : chaptersList) {
                 // A chapter already inserted in this batch keeps its row, so shared chapters link
                 // to one row each.
@@ -620,7 +629,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cacheitem_chaptersItem == null) {
                     cacheitem_chaptersItem = in_avanti_studentcompanion_models_ChapterRealmProxy.insert(realm, chaptersItem, cache);
                 }
-                OsList.nativeAddRow(chaptersOsList.getNativePtr(), cacheitem_chaptersItem);
+                OsList.nativeAddRow(chaptersOsList.e, cacheitem_chaptersItem);
             }
         }
 
@@ -628,11 +637,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Subject.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.getColumnInfo(Subject.class);
+        Table table = realm.m.h(Subject.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
         Subject object = null;
         while (objects.hasNext()) {
@@ -642,8 +651,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, objectProxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
@@ -658,7 +667,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // duplicate primary key
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                     throw null;
                 }
                 cache.put(object, rowIndex);
@@ -673,13 +682,13 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
                 RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$chapters();
                 if (chaptersList != null) {
-                    OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+                    OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
                     for (Chapter chaptersItem : chaptersList) {
                         Long cacheitem_chaptersItem = cache.get(chaptersItem);
                         if (cacheitem_chaptersItem == null) {
                             cacheitem_chaptersItem = in_avanti_studentcompanion_models_ChapterRealmProxy.insert(realm, chaptersItem, cache);
                         }
-                        OsList.nativeAddRow(chaptersOsList.getNativePtr(), cacheitem_chaptersItem);
+                        OsList.nativeAddRow(chaptersOsList.e, cacheitem_chaptersItem);
                     }
                 }
 
@@ -694,15 +703,15 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     public static long insertOrUpdate(Realm realm, Subject object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return objectProxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Subject.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.getColumnInfo(Subject.class);
+        Table table = realm.m.h(Subject.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -730,11 +739,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
         }
 
-        OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+        OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
         RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$chapters();
         // The same rule as realmSet$chapters applies. Equal sizes overwrite links by index, and
         // any other size, or null, clears the list and appends in order.
-        if (chaptersList != null && chaptersList.size() == chaptersOsList.size()) {
+        if (chaptersList != null && chaptersList.size() == chaptersOsList.d()) {
             // same length: overwrite the rows in place
             int objects = chaptersList.size();
             for (int i = 0; i < objects; i++) {
@@ -743,17 +752,17 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cacheItemIndexchapters == null) {
                     cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                 }
-                chaptersOsList.setRow(i, cacheItemIndexchapters);
+                chaptersOsList.c(i, cacheItemIndexchapters);
             }
         } else {
-            OsList.nativeRemoveAll(chaptersOsList.getNativePtr());
+            OsList.nativeRemoveAll(chaptersOsList.e);
             if (chaptersList != null) {
                 for (Chapter chaptersItem : chaptersList) {
                     Long cacheItemIndexchapters = cache.get(chaptersItem);
                     if (cacheItemIndexchapters == null) {
                         cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                     }
-                    OsList.nativeAddRow(chaptersOsList.getNativePtr(), cacheItemIndexchapters);
+                    OsList.nativeAddRow(chaptersOsList.e, cacheItemIndexchapters);
                 }
             }
         }
@@ -765,11 +774,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * across all objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Subject.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.getColumnInfo(Subject.class);
+        Table table = realm.m.h(Subject.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
         Subject object = null;
         while (objects.hasNext()) {
@@ -777,8 +786,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, objectProxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
@@ -806,9 +815,9 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
                 }
 
-                OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+                OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
                 RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) object).realmGet$chapters();
-                if (chaptersList != null && chaptersList.size() == chaptersOsList.size()) {
+                if (chaptersList != null && chaptersList.size() == chaptersOsList.d()) {
                     int objectsSize = chaptersList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         Chapter chaptersItem = chaptersList.get(i);
@@ -816,17 +825,17 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                         if (cacheItemIndexchapters == null) {
                             cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                         }
-                        chaptersOsList.setRow(i, cacheItemIndexchapters);
+                        chaptersOsList.c(i, cacheItemIndexchapters);
                     }
                 } else {
-                    OsList.nativeRemoveAll(chaptersOsList.getNativePtr());
+                    OsList.nativeRemoveAll(chaptersOsList.e);
                     if (chaptersList != null) {
                         for (Chapter chaptersItem : chaptersList) {
                             Long cacheItemIndexchapters = cache.get(chaptersItem);
                             if (cacheItemIndexchapters == null) {
                                 cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                             }
-                            OsList.nativeAddRow(chaptersOsList.getNativePtr(), cacheItemIndexchapters);
+                            OsList.nativeAddRow(chaptersOsList.e, cacheItemIndexchapters);
                         }
                     }
                 }
@@ -840,13 +849,17 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * realm$injectObjectContext reads them from this same thread-local.
      */
     public static in_avanti_studentcompanion_models_SubjectRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(Subject.class);
-        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmSchema schema = realm.s();
+        schema.a();
+        ColumnInfo columnInfo = schema.f.a(Subject.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_SubjectRealmProxy obj = new in_avanti_studentcompanion_models_SubjectRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -854,13 +867,13 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Overwrites every column of the existing row, including id, with newObject's values through a
      * single builder.
      */
-    public static Subject update(Realm realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(Subject.class);
+    public static Subject update(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.m.h(Subject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.addString(columnInfo.idIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$id());
-        builder.addString(columnInfo.nameIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$name());
-        builder.addString(columnInfo.codeIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$code());
+        builder.F(columnInfo.idIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$id());
+        builder.F(columnInfo.nameIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$name());
+        builder.F(columnInfo.codeIndex, ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$code());
 
         RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SubjectRealmProxyInterface) newObject).realmGet$chapters();
         if (chaptersList != null) {
@@ -871,21 +884,21 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cachechapters != null) {
                     chaptersManagedCopy.add(cachechapters);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
+                    RealmSchema schema = realm.m;
+                    schema.a();
                     // Chapters are copied with update forced to true, so chapters already in the
                     // realm are updated rather than duplicated.
-                    chaptersManagedCopy.add(in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) schema.getColumnInfo(Chapter.class), chaptersItem, true, cache, flags));
+                    chaptersManagedCopy.add(in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) schema.f.a(Chapter.class), chaptersItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.chaptersIndex, chaptersManagedCopy);
+            builder.A(columnInfo.chaptersIndex, chaptersManagedCopy);
         } else {
             // A null source list is written as an empty list, so the row's existing links are
             // cleared.
-            builder.addObjectList(columnInfo.chaptersIndex, new RealmList<Chapter>());
+            builder.A(columnInfo.chaptersIndex, new RealmList<Chapter>());
         }
 
-        builder.updateExistingObject();
+        builder.O();
         return realmObject;
     }
 
@@ -905,11 +918,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Subject) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Subject) cachedObject.b;
             }
-            unmanagedObject = (Subject) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Subject) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
         in_avanti_studentcompanion_models_SubjectRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_SubjectRealmProxyInterface) unmanagedObject;
@@ -942,7 +955,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = k.c.b.a.a.t("Subject = proxy[", "{id:");
+        StringBuilder stringBuilder = OutlineHelpers.newStringBuilder("Subject = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -970,9 +983,9 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -993,17 +1006,17 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
         in_avanti_studentcompanion_models_SubjectRealmProxy aSubject = (in_avanti_studentcompanion_models_SubjectRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aSubject.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aSubject.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aSubject.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aSubject.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table and realm path are equal, even if they are
         // distinct instances.
-        if (proxyState.getRow$realm().getIndex() != aSubject.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aSubject.proxyState.c.b()) return false;
 
         return true;
     }

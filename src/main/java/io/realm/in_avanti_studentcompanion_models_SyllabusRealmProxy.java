@@ -712,7 +712,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachegrade != null) {
                 realmObjectCopy.realmSet$grade(cachegrade);
             } else {
-                in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo gradeColumnInfo = (in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
+                io.realm.GradeColumnInfo gradeColumnInfo = (io.realm.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
                 Grade objGrade = in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, gradeColumnInfo, gradeObj, update, cache, flags);
                 realmObjectCopy.realmSet$grade(objGrade);
             }
@@ -740,7 +740,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachesubject != null) {
                 realmObjectCopy.realmSet$subject(cachesubject);
             } else {
-                in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo subjectColumnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
+                io.realm.SubjectColumnInfo subjectColumnInfo = (io.realm.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
                 Subject objSubject = in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, subjectColumnInfo, subjectObj, update, cache, flags);
                 realmObjectCopy.realmSet$subject(objSubject);
             }
@@ -1201,7 +1201,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachegrade != null) {
                 builder.addObject(columnInfo.gradeIndex, cachegrade);
             } else {
-                in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo gradeColumnInfo = (in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
+                io.realm.GradeColumnInfo gradeColumnInfo = (io.realm.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
                 // Passing true here means a linked object with a known id overwrites its row too,
                 // whatever the outer update flag was.
                 Grade objGrade = in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, gradeColumnInfo, gradeObj, true, cache, flags);
@@ -1231,7 +1231,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachesubject != null) {
                 builder.addObject(columnInfo.subjectIndex, cachesubject);
             } else {
-                in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo subjectColumnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
+                io.realm.SubjectColumnInfo subjectColumnInfo = (io.realm.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
                 Subject objSubject = in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, subjectColumnInfo, subjectObj, true, cache, flags);
                 builder.addObject(columnInfo.subjectIndex, objSubject);
             }

@@ -3,6 +3,7 @@ package io.realm;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import app.storage.util.StringBuilderFactory;
 
 import in.avanti.studentcompanion.models.Assignment;
 import in.avanti.studentcompanion.models.Quiz;
@@ -42,7 +43,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     public RealmList<Quiz> quizzesRealmList;
 
     public in_avanti_studentcompanion_models_TopicRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -55,13 +56,13 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // Context fields a, b, c, d and e go to proxyState e, c, columnInfo, f and g. Callers fill
         // them just before constructing the proxy, as newProxyInstance, copyOrUpdate and
         // createOrUpdateUsingJsonObject do.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (TopicColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (TopicColumnInfo) context.c;
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     /**
@@ -86,7 +87,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
 
         public TopicColumnInfo(OsSchemaInfo schemaInfo) {
             super(12, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Topic");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Topic");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
             this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
@@ -100,11 +101,11 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             this.parentPositionIndex = addColumnDetails("parentPosition", "parentPosition", objectSchemaInfo);
             this.childPositionIndex = addColumnDetails("childPosition", "childPosition", objectSchemaInfo);
             // maxColumnIndexValue sizes the OsObjectBuilder in copy() and update().
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TopicColumnInfo src = (TopicColumnInfo) rawSrc;
             final TopicColumnInfo dst = (TopicColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -125,107 +126,107 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Primary Key
             return;
         }
         // Outside the proxyState.b path every call throws, whatever the value, even one equal to
         // the current id.
-        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        throw StringBuilderFactory.realmException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.nameIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.c.k(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.c.d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
+                row.h().x(columnInfo.codeIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.codeIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
+            proxyState.c.k(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
+        proxyState.c.d(columnInfo.codeIndex, value);
     }
 
     @Override
     public RealmList<Assignment> realmGet$assignments() {
         // The RealmList is built once and kept in assignmentsRealmList, so repeated calls return
         // the same instance.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (assignmentsRealmList != null) {
             return assignmentsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.assignmentsIndex);
-            assignmentsRealmList = new RealmList<Assignment>(Assignment.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.assignmentsIndex);
+            assignmentsRealmList = new RealmList<Assignment>(Assignment.class, osList, proxyState.e);
             return assignmentsRealmList;
         }
     }
 
     @Override
     public void realmSet$assignments(RealmList<Assignment> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
+        if (proxyState.b) {
+            if (!proxyState.f) return;
             // fields excluded from default values are left untouched
-            if (proxyState.getExcludeFields$realm().contains("assignments")) return;
+            if (proxyState.g.contains("assignments")) return;
             // sync the realm list to the db as the list instance provided is not managed
-            if ((value == null) || value.isManaged()) {
+            if ((value == null) || value.j()) {
                 // nothing to do
             } else {
                 // Before writing, the list is rebuilt. Null and already managed items are added
                 // unchanged, and every other item is passed through realm.P, in the original
                 // order.
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.e;
                 RealmList<Assignment> unmanagedList = value;
                 value = new RealmList<>();
                 for (int i = 0; i < unmanagedList.size(); i++) {
@@ -233,28 +234,28 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                     if (unmanagedItem== null || RealmObject.isManaged(unmanagedItem)) {
                         value.add(unmanagedItem);
                     } else {
-                        value.add(realm.copyToRealm(unmanagedItem));
+                        value.add(realm.P(unmanagedItem));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.assignmentsIndex);
+        proxyState.e.a();
+        OsList links = proxyState.c.z(columnInfo.assignmentsIndex);
 
         // The length decides how the stored list is rewritten. For example, 3 items over 3 stored
         // entries makes 3 in-place writes. 3 items over 5 stored entries removes all 5 and then
         // adds 3. A null value always takes the second path and leaves the stored list empty.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.d()) {
             // For lists of equal lengths, each element is set directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Assignment linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            OsList.nativeRemoveAll(links.getNativePtr());
+            OsList.nativeRemoveAll(links.e);
             if (value == null) {
                 return;
             }
@@ -262,129 +263,129 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Assignment linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(links.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
 
     @Override
     public String realmGet$chapterId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.chapterIdIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.chapterIdIndex);
     }
 
     @Override
     public void realmSet$chapterId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.chapterIdIndex, row.getIndex(), true);
+                row.h().x(columnInfo.chapterIdIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.chapterIdIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.chapterIdIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.chapterIdIndex);
+            proxyState.c.k(columnInfo.chapterIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.chapterIdIndex, value);
+        proxyState.c.d(columnInfo.chapterIdIndex, value);
     }
 
     @Override
     public String realmGet$progress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.progressIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.progressIndex);
     }
 
     @Override
     public void realmSet$progress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.progressIndex, row.getIndex(), true);
+                row.h().x(columnInfo.progressIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.progressIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.progressIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.progressIndex);
+            proxyState.c.k(columnInfo.progressIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.progressIndex, value);
+        proxyState.c.d(columnInfo.progressIndex, value);
     }
 
     @Override
     public Integer realmGet$videoCount() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // A null column reads as null rather than as 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.videoCountIndex)) {
+        if (proxyState.c.F(columnInfo.videoCountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.videoCountIndex);
+        return (int) proxyState.c.w(columnInfo.videoCountIndex);
     }
 
     @Override
     public void realmSet$videoCount(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.videoCountIndex, row.getIndex(), true);
+                row.h().x(columnInfo.videoCountIndex, row.b(), true);
             } else {
-                row.getTable().setLong(columnInfo.videoCountIndex, row.getIndex(), value, true);
+                row.h().w(columnInfo.videoCountIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.videoCountIndex);
+            proxyState.c.k(columnInfo.videoCountIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.videoCountIndex, value);
+        proxyState.c.A(columnInfo.videoCountIndex, value);
     }
 
     @Override
     public RealmList<Quiz> realmGet$quizzes() {
         // The quizzes RealmList is created on first use and then reused for every later call.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (quizzesRealmList != null) {
             return quizzesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
-            quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.quizzesIndex);
+            quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.e);
             return quizzesRealmList;
         }
     }
 
     @Override
     public void realmSet$quizzes(RealmList<Quiz> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
+        if (proxyState.b) {
+            if (!proxyState.f) return;
             // fields excluded from default values are left untouched
-            if (proxyState.getExcludeFields$realm().contains("quizzes")) return;
+            if (proxyState.g.contains("quizzes")) return;
             // sync the realm list to the db as the list instance provided is not managed
-            if ((value == null) || value.isManaged()) {
+            if ((value == null) || value.j()) {
                 // nothing to do
             } else {
                 // Quizzes are rebuilt the same way. Null and managed items pass through unchanged,
                 // and the rest go through realm.P.
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.e;
                 RealmList<Quiz> unmanagedList = value;
                 value = new RealmList<>();
                 for (int i = 0; i < unmanagedList.size(); i++) {
@@ -392,28 +393,28 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                     if (unmanagedItem== null || RealmObject.isManaged(unmanagedItem)) {
                         value.add(unmanagedItem);
                     } else {
-                        value.add(realm.copyToRealm(unmanagedItem));
+                        value.add(realm.P(unmanagedItem));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
+        proxyState.e.a();
+        OsList links = proxyState.c.z(columnInfo.quizzesIndex);
 
         // Same write rule as for assignments. Equal lengths are overwritten slot by slot. Any
         // other length, or null, removes every stored link first, and null then stops with an
         // empty list.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.d()) {
             // For lists of equal lengths, each element is set directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Quiz linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
-            OsList.nativeRemoveAll(links.getNativePtr());
+            OsList.nativeRemoveAll(links.e);
             if (value == null) {
                 return;
             }
@@ -421,115 +422,115 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Quiz linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(links.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
 
     @Override
     public Boolean realmGet$locked() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
+        return proxyState.c.s(columnInfo.lockedIndex);
     }
 
     @Override
     public void realmSet$locked(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.lockedIndex, row.getIndex(), true);
+                row.h().x(columnInfo.lockedIndex, row.b(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.lockedIndex, row.getIndex(), value, true);
+                row.h().s(columnInfo.lockedIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
+            proxyState.c.k(columnInfo.lockedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
+        proxyState.c.o(columnInfo.lockedIndex, value);
     }
 
     @Override
     public String realmGet$updatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.updatedAtIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updatedAt(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.updatedAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.updatedAtIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.updatedAtIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.updatedAtIndex, row.b(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
+            proxyState.c.k(columnInfo.updatedAtIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.updatedAtIndex, value);
+        proxyState.c.d(columnInfo.updatedAtIndex, value);
     }
 
     @Override
     public int realmGet$parentPosition() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // The stored value is read as a long and narrowed to int, so 2147483648 would come back as
         // -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentPositionIndex);
+        return (int) proxyState.c.w(columnInfo.parentPositionIndex);
     }
 
     @Override
     public void realmSet$parentPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.parentPositionIndex, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().w(columnInfo.parentPositionIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.parentPositionIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.parentPositionIndex, value);
     }
 
     @Override
     public int realmGet$childPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.childPositionIndex);
+        proxyState.e.a();
+        return (int) proxyState.c.w(columnInfo.childPositionIndex);
     }
 
     @Override
     public void realmSet$childPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.childPositionIndex, row.getIndex(), value, true);
+            Row row = proxyState.c;
+            row.h().w(columnInfo.childPositionIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.childPositionIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.childPositionIndex, value);
     }
 
     @Override
@@ -541,21 +542,21 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // These field names are the column names TopicColumnInfo looks up and the keys the JSON
         // readers match. Renaming one means renaming it in all of those places.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Topic", 12, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("assignments", RealmFieldType.LIST, "Assignment");
-        builder.addPersistedProperty("chapterId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("videoCount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedLinkProperty("quizzes", RealmFieldType.LIST, "Quiz");
-        builder.addPersistedProperty("locked", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("updatedAt", RealmFieldType.STRING, false, false, false);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("code", RealmFieldType.STRING, false, false, false);
+        builder.a("assignments", RealmFieldType.LIST, "Assignment");
+        builder.b("chapterId", RealmFieldType.STRING, false, false, false);
+        builder.b("progress", RealmFieldType.STRING, false, false, false);
+        builder.b("videoCount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("quizzes", RealmFieldType.LIST, "Quiz");
+        builder.b("locked", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("updatedAt", RealmFieldType.STRING, false, false, false);
         // parentPosition and childPosition are primitive ints in the getters and setters, so they
         // have no null state. Both JSON readers throw on an explicit null for them.
-        builder.addPersistedProperty("parentPosition", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("childPosition", RealmFieldType.INTEGER, false, false, true);
-        return builder.build();
+        builder.b("parentPosition", RealmFieldType.INTEGER, false, false, true);
+        builder.b("childPosition", RealmFieldType.INTEGER, false, false, true);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -579,34 +580,38 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         final List<String> excludeFields = new ArrayList<String>(2);
         in_avanti_studentcompanion_models_TopicRealmProxy obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Topic.class);
-            RealmSchema schema = realm.getSchema();
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((TopicColumnInfo) schema.getColumnInfo(Topic.class)).idIndex;
+            Table table = realm.m.h(Topic.class);
+            RealmSchema schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((TopicColumnInfo) schema.f.a(Topic.class)).idIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, a JSON
             // object with no "id" key looks up a row whose id is null. If such a row is found, the
             // missing-key exception further down is never reached, because that exception is only
             // thrown when no existing row was found.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
                 // Because of the finally block, objectContext.a() runs even when building the
                 // proxy throws.
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.getSchema();
-                    rowSchema.checkColumnInfo();
-                    ColumnInfo columnInfo = rowSchema.getColumnInfo(Topic.class);
+                    UncheckedRow row = table.o(rowIndex);
+                    RealmSchema rowSchema = realm.m;
+                    rowSchema.a();
+                    ColumnInfo columnInfo = rowSchema.f.a(Topic.class);
                     List<String> emptyExcludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, emptyExcludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = emptyExcludeFields;
                     obj = new in_avanti_studentcompanion_models_TopicRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -623,9 +628,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             // which creates the object with a null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_TopicRealmProxy) realm.createObjectInternal(Topic.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_TopicRealmProxy) realm.Z(Topic.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_TopicRealmProxy) realm.createObjectInternal(Topic.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_TopicRealmProxy) realm.Z(Topic.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -829,12 +834,12 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 }
             } else if (name.equals("parentPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
+                    throw StringBuilderFactory.skipValueException(reader, "Trying to set non-nullable field 'parentPosition' to null.");
                 }
                 obj.realmSet$parentPosition(reader.nextInt());
             } else if (name.equals("childPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
+                    throw StringBuilderFactory.skipValueException(reader, "Trying to set non-nullable field 'childPosition' to null.");
                 }
                 obj.realmSet$childPosition(reader.nextInt());
             } else {
@@ -848,7 +853,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // Only a fully read Topic with an id key reaches realm.P.
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -857,14 +862,18 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      */
     public static in_avanti_studentcompanion_models_TopicRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        final RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        final ColumnInfo columnInfo = schema.getColumnInfo(Topic.class);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        final RealmSchema schema = realm.s();
+        schema.a();
+        final ColumnInfo columnInfo = schema.f.a(Topic.class);
         final List<String> excludeFields = Collections.emptyList();
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_TopicRealmProxy obj = new in_avanti_studentcompanion_models_TopicRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -876,20 +885,20 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     public static Topic copyOrUpdate(Realm realm, TopicColumnInfo columnInfo, Topic object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) object;
-            if (existingProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = existingProxy.realmGet$proxyState().getRealm$realm();
+            if (existingProxy.realmGet$proxyState().e != null) {
+                BaseRealm otherRealm = existingProxy.realmGet$proxyState().e;
                 // An object whose realm has a different e is rejected with the thread error. One
                 // from a realm with equal f.c_3 is returned as it is, with no copy made.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to the copy made in this run. A Topic shared by
         // several parents therefore ends up as one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -900,28 +909,32 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         in_avanti_studentcompanion_models_TopicRealmProxy realmObjectCopy = null;
         boolean canUpdate = false;
         if (update) {
-            Table table = realm.getSchema().getTable(Topic.class);
+            Table table = realm.m.h(Topic.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
             // A null id uses a separate lookup from a string id, so a Topic with a null primary
             // key can still be matched. -1 means no match, and copy() then creates a new row.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 // Because of the finally block, objectContext.a() runs even if constructing the
                 // proxy or caching it fails.
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.set(realm, row, columnInfo, false, excludeFields);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     realmObjectCopy = new in_avanti_studentcompanion_models_TopicRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
                 // canUpdate is true only when update was requested and a row with this id already
                 // exists. Otherwise copy() builds a new row.
@@ -948,22 +961,22 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
 
         Topic realmObjectSource = newObject;
 
-        Table table = realm.getSchema().getTable(Topic.class);
+        Table table = realm.m.h(Topic.class);
         // The builder is sized by maxColumnIndexValue. Only scalar columns are set on it, and the
         // two lists are written after the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.addString(columnInfo.codeIndex, realmObjectSource.realmGet$code());
-        builder.addString(columnInfo.chapterIdIndex, realmObjectSource.realmGet$chapterId());
-        builder.addString(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
-        builder.addInteger(columnInfo.videoCountIndex, realmObjectSource.realmGet$videoCount());
-        builder.addBoolean(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
-        builder.addString(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
-        builder.addInteger(columnInfo.parentPositionIndex, realmObjectSource.realmGet$parentPosition());
-        builder.addInteger(columnInfo.childPositionIndex, realmObjectSource.realmGet$childPosition());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.F(columnInfo.codeIndex, realmObjectSource.realmGet$code());
+        builder.F(columnInfo.chapterIdIndex, realmObjectSource.realmGet$chapterId());
+        builder.F(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
+        builder.q(columnInfo.videoCountIndex, realmObjectSource.realmGet$videoCount());
+        builder.a(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
+        builder.F(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
+        builder.q(columnInfo.parentPositionIndex, realmObjectSource.realmGet$parentPosition());
+        builder.q(columnInfo.childPositionIndex, realmObjectSource.realmGet$childPosition());
 
-        in_avanti_studentcompanion_models_TopicRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_TopicRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         // The copy is cached before its lists are copied. A child that links back to this Topic
         // then finds this copy in the cache instead of starting another copy and recursing without
         // end.
@@ -984,9 +997,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheassignments != null) {
                     assignmentsRealmList.add(cacheassignments);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.f.a(Assignment.class);
                     assignmentsRealmList.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, columnInfo1, assignmentsItem, update, cache, flags));
                 }
             }
@@ -1002,9 +1015,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cachequizzes != null) {
                     quizzesRealmList.add(cachequizzes);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.getColumnInfo(Quiz.class);
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class);
                     quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, columnInfo1, quizzesItem, update, cache, flags));
                 }
             }
@@ -1020,14 +1033,14 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     public static long insert(Realm realm, Topic object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same f.c_3 is not written again. Its own
         // row index is returned as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Topic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.getColumnInfo(Topic.class);
+        Table table = realm.m.h(Topic.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -1041,7 +1054,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // The row is cached before the lists are written. A child that links back to this Topic
         // reuses this row instead of inserting the Topic a second time.
@@ -1060,13 +1073,13 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // the cache reuse their row instead of being inserted again.
         RealmList<Assignment> assignmentsList = object.realmGet$assignments();
         if (assignmentsList != null) {
-            OsList assignmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.assignmentsIndex);
+            OsList assignmentsOsList = new OsList(table.o(rowIndex), columnInfo.assignmentsIndex);
             for (Assignment assignmentsItem : assignmentsList) {
                 Long cacheItemIndexassignments = cache.get(assignmentsItem);
                 if (cacheItemIndexassignments == null) {
                     cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insert(realm, assignmentsItem, cache);
                 }
-                OsList.nativeAddRow(assignmentsOsList.getNativePtr(), cacheItemIndexassignments);
+                OsList.nativeAddRow(assignmentsOsList.e, cacheItemIndexassignments);
             }
         }
         String realmGet$chapterId = object.realmGet$chapterId();
@@ -1083,13 +1096,13 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         }
         RealmList<Quiz> quizzesList = object.realmGet$quizzes();
         if (quizzesList != null) {
-            OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+            OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
             for (Quiz quizzesItem : quizzesList) {
                 Long cacheItemIndexquizzes = cache.get(quizzesItem);
                 if (cacheItemIndexquizzes == null) {
                     cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insert(realm, quizzesItem, cache);
                 }
-                OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+                OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
             }
         }
         Boolean realmGet$locked = object.realmGet$locked();
@@ -1110,19 +1123,19 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * written as the single-object insert does.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Topic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.getColumnInfo(Topic.class);
+        Table table = realm.m.h(Topic.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             Topic object = (Topic) objects.next();
             // Objects already in the cache are skipped. This includes objects inserted earlier in
             // this run as a child of another Topic.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -1135,7 +1148,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$name = object.realmGet$name();
@@ -1148,13 +1161,13 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 }
                 RealmList<Assignment> assignmentsList = object.realmGet$assignments();
                 if (assignmentsList != null) {
-                    OsList assignmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.assignmentsIndex);
+                    OsList assignmentsOsList = new OsList(table.o(rowIndex), columnInfo.assignmentsIndex);
                     for (Assignment assignmentsItem : assignmentsList) {
                         Long cacheItemIndexassignments = cache.get(assignmentsItem);
                         if (cacheItemIndexassignments == null) {
                             cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insert(realm, assignmentsItem, cache);
                         }
-                        OsList.nativeAddRow(assignmentsOsList.getNativePtr(), cacheItemIndexassignments);
+                        OsList.nativeAddRow(assignmentsOsList.e, cacheItemIndexassignments);
                     }
                 }
                 String realmGet$chapterId = object.realmGet$chapterId();
@@ -1171,13 +1184,13 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 }
                 RealmList<Quiz> quizzesList = object.realmGet$quizzes();
                 if (quizzesList != null) {
-                    OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+                    OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
                     for (Quiz quizzesItem : quizzesList) {
                         Long cacheItemIndexquizzes = cache.get(quizzesItem);
                         if (cacheItemIndexquizzes == null) {
                             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insert(realm, quizzesItem, cache);
                         }
-                        OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+                        OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
                     }
                 }
                 Boolean realmGet$locked = object.realmGet$locked();
@@ -1201,14 +1214,14 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     public static long insertOrUpdate(Realm realm, Topic object, Map<RealmModel, Long> cache) {
         // A Topic already managed by a realm with equal f.c_3 is returned by row index without any
         // writes.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Topic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.getColumnInfo(Topic.class);
+        Table table = realm.m.h(Topic.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -1243,9 +1256,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // Lists are matched by length: the same length overwrites slot by slot, while any other
         // length, or a null list, removes every stored link first. A null list therefore leaves
         // the stored list empty.
-        OsList assignmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.assignmentsIndex);
+        OsList assignmentsOsList = new OsList(table.o(rowIndex), columnInfo.assignmentsIndex);
         RealmList<Assignment> assignmentsList = object.realmGet$assignments();
-        if (assignmentsList != null && assignmentsList.size() == assignmentsOsList.size()) {
+        if (assignmentsList != null && assignmentsList.size() == assignmentsOsList.d()) {
             int objects = assignmentsList.size();
             // There is no increment clause here either. The index only moves forward through the
             // value returned by setRowAndAdvance, which is called with a step of 1.
@@ -1255,17 +1268,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheItemIndexassignments == null) {
                     cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                 }
-                i = k.c.b.a.a.m(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
+                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
             }
         } else {
-            OsList.nativeRemoveAll(assignmentsOsList.getNativePtr());
+            OsList.nativeRemoveAll(assignmentsOsList.e);
             if (assignmentsList != null) {
                 for (Assignment assignmentsItem : assignmentsList) {
                     Long cacheItemIndexassignments = cache.get(assignmentsItem);
                     if (cacheItemIndexassignments == null) {
                         cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                     }
-                    OsList.nativeAddRow(assignmentsOsList.getNativePtr(), cacheItemIndexassignments);
+                    OsList.nativeAddRow(assignmentsOsList.e, cacheItemIndexassignments);
                 }
             }
         }
@@ -1287,9 +1300,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoCountIndex, rowIndex, false);
         }
-        OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+        OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
         RealmList<Quiz> quizzesList = object.realmGet$quizzes();
-        if (quizzesList != null && quizzesList.size() == quizzesOsList.size()) {
+        if (quizzesList != null && quizzesList.size() == quizzesOsList.d()) {
             int objects = quizzesList.size();
             // As with assignments, the next index comes only from setRowAndAdvance, because the
             // loop header does not advance i.
@@ -1299,17 +1312,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheItemIndexquizzes == null) {
                     cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                 }
-                i = k.c.b.a.a.m(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
+                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
             }
         } else {
-            OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+            OsList.nativeRemoveAll(quizzesOsList.e);
             if (quizzesList != null) {
                 for (Quiz quizzesItem : quizzesList) {
                     Long cacheItemIndexquizzes = cache.get(quizzesItem);
                     if (cacheItemIndexquizzes == null) {
                         cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                     }
-                    OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+                    OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
                 }
             }
         }
@@ -1335,19 +1348,19 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * is written in full.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(Topic.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.getColumnInfo(Topic.class);
+        Table table = realm.m.h(Topic.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
         while (objects.hasNext()) {
             Topic object = (Topic) objects.next();
             // Objects already in the cache are skipped, including children written while handling
             // an earlier Topic in this batch.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -1373,9 +1386,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
                 }
-                OsList assignmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.assignmentsIndex);
+                OsList assignmentsOsList = new OsList(table.o(rowIndex), columnInfo.assignmentsIndex);
                 RealmList<Assignment> assignmentsList = object.realmGet$assignments();
-                if (assignmentsList != null && assignmentsList.size() == assignmentsOsList.size()) {
+                if (assignmentsList != null && assignmentsList.size() == assignmentsOsList.d()) {
                     int objectsSizeassignments = assignmentsList.size();
                     // This for loop has no increment clause, so setRowAndAdvance must return the
                     // next index. If it ever returned i unchanged, the loop would never end. It
@@ -1387,17 +1400,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                         if (cacheItemIndexassignments == null) {
                             cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                         }
-                        i = k.c.b.a.a.m(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
+                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
                     }
                 } else {
-                    OsList.nativeRemoveAll(assignmentsOsList.getNativePtr());
+                    OsList.nativeRemoveAll(assignmentsOsList.e);
                     if (assignmentsList != null) {
                         for (Assignment assignmentsItem : assignmentsList) {
                             Long cacheItemIndexassignments = cache.get(assignmentsItem);
                             if (cacheItemIndexassignments == null) {
                                 cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                             }
-                            OsList.nativeAddRow(assignmentsOsList.getNativePtr(), cacheItemIndexassignments);
+                            OsList.nativeAddRow(assignmentsOsList.e, cacheItemIndexassignments);
                         }
                     }
                 }
@@ -1419,9 +1432,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.videoCountIndex, rowIndex, false);
                 }
-                OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
+                OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
                 RealmList<Quiz> quizzesList = object.realmGet$quizzes();
-                if (quizzesList != null && quizzesList.size() == quizzesOsList.size()) {
+                if (quizzesList != null && quizzesList.size() == quizzesOsList.d()) {
                     int objectsSizequizzes = quizzesList.size();
                     // The loop relies on setRowAndAdvance to return i plus the step of 1.
                     // Otherwise it never reaches objectsSizequizzes.
@@ -1431,17 +1444,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                         if (cacheItemIndexquizzes == null) {
                             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                         }
-                        i = k.c.b.a.a.m(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
+                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
                     }
                 } else {
-                    OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+                    OsList.nativeRemoveAll(quizzesOsList.e);
                     if (quizzesList != null) {
                         for (Quiz quizzesItem : quizzesList) {
                             Long cacheItemIndexquizzes = cache.get(quizzesItem);
                             if (cacheItemIndexquizzes == null) {
                                 cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                             }
-                            OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndexquizzes);
+                            OsList.nativeAddRow(quizzesOsList.e, cacheItemIndexquizzes);
                         }
                     }
                 }
@@ -1467,28 +1480,28 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Makes an unmanaged copy, following lists to at most maxDepth levels. The cache maps each
      * source to its copy and the depth it was made at, so shared or cyclic links are copied once.
      */
-    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null. With maxDepth 0 only the top
         // Topic is copied, and both of its lists end up null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Topic unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Topic();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth already holds at least as much of the
             // graph, so it is returned unchanged. When this visit is shallower, the same instance
             // is refilled and its recorded depth lowered, so more levels get copied. For example,
             // with maxDepth 3 a Topic first reached at depth 3 has null lists. Reached again at
             // depth 1, its lists are copied two more levels.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Topic) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Topic) cachedObject.b;
             }
-            unmanagedObject = (Topic) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Topic) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
         Topic unmanagedCopy = unmanagedObject;
@@ -1549,11 +1562,11 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * realmObject rather than newObject.
      */
     public static Topic update(Realm realm, TopicColumnInfo columnInfo, Topic realmObject, Topic newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getSchema().getTable(Topic.class);
+        Table table = realm.m.h(Topic.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
+        builder.F(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.F(columnInfo.codeIndex, newObject.realmGet$code());
         // A null list on newObject is written as an empty list, so update clears the stored list
         // rather than keeping it.
         RealmList<Assignment> assignmentsList = newObject.realmGet$assignments();
@@ -1565,21 +1578,21 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheassignments != null) {
                     managedassignmentsList.add(cacheassignments);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.getColumnInfo(Assignment.class);
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.f.a(Assignment.class);
                     // Children are passed update true here on every path, regardless of the flag
                     // the parent was copied with.
                     managedassignmentsList.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, columnInfo1, assignmentsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.assignmentsIndex, managedassignmentsList);
+            builder.A(columnInfo.assignmentsIndex, managedassignmentsList);
         } else {
-            builder.addObjectList(columnInfo.assignmentsIndex, new RealmList<Assignment>());
+            builder.A(columnInfo.assignmentsIndex, new RealmList<Assignment>());
         }
-        builder.addString(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
-        builder.addString(columnInfo.progressIndex, newObject.realmGet$progress());
-        builder.addInteger(columnInfo.videoCountIndex, newObject.realmGet$videoCount());
+        builder.F(columnInfo.chapterIdIndex, newObject.realmGet$chapterId());
+        builder.F(columnInfo.progressIndex, newObject.realmGet$progress());
+        builder.q(columnInfo.videoCountIndex, newObject.realmGet$videoCount());
         // As with assignments, a null quizzes list becomes an empty list and clears the stored
         // links.
         RealmList<Quiz> quizzesList = newObject.realmGet$quizzes();
@@ -1591,21 +1604,21 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cachequizzes != null) {
                     managedquizzesList.add(cachequizzes);
                 } else {
-                    RealmSchema schema = realm.getSchema();
-                    schema.checkColumnInfo();
-                    in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.getColumnInfo(Quiz.class);
+                    RealmSchema schema = realm.m;
+                    schema.a();
+                    in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class);
                     managedquizzesList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, columnInfo1, quizzesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.quizzesIndex, managedquizzesList);
+            builder.A(columnInfo.quizzesIndex, managedquizzesList);
         } else {
-            builder.addObjectList(columnInfo.quizzesIndex, new RealmList<Quiz>());
+            builder.A(columnInfo.quizzesIndex, new RealmList<Quiz>());
         }
-        builder.addBoolean(columnInfo.lockedIndex, newObject.realmGet$locked());
-        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
-        builder.addInteger(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
-        builder.addInteger(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
-        builder.updateExistingObject();
+        builder.a(columnInfo.lockedIndex, newObject.realmGet$locked());
+        builder.F(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
+        builder.q(columnInfo.parentPositionIndex, newObject.realmGet$parentPosition());
+        builder.q(columnInfo.childPositionIndex, newObject.realmGet$childPosition());
+        builder.O();
         return realmObject;
     }
 
@@ -1615,37 +1628,37 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        final StringBuilder stringBuilder = k.c.b.a.a.t("Topic = proxy[", "{id:");
+        final StringBuilder stringBuilder = StringBuilderFactory.startBuilder("Topic = proxy[", "{id:");
         final String id = realmGet$id();
-        k.c.b.a.a.D(stringBuilder, id != null ? realmGet$id() : "null", "}", ",", "{name:");
+        StringBuilderFactory.appendStrings(stringBuilder, id != null ? realmGet$id() : "null", "}", ",", "{name:");
         final String name = realmGet$name();
-        k.c.b.a.a.D(stringBuilder, name != null ? realmGet$name() : "null", "}", ",", "{code:");
+        StringBuilderFactory.appendStrings(stringBuilder, name != null ? realmGet$name() : "null", "}", ",", "{code:");
         final String code = realmGet$code();
-        k.c.b.a.a.D(stringBuilder, code != null ? realmGet$code() : "null", "}", ",", "{assignments:");
+        StringBuilderFactory.appendStrings(stringBuilder, code != null ? realmGet$code() : "null", "}", ",", "{assignments:");
         stringBuilder.append("RealmList<Assignment>[").append(realmGet$assignments().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chapterId:");
         final String chapterId = realmGet$chapterId();
-        k.c.b.a.a.D(stringBuilder, chapterId != null ? realmGet$chapterId() : "null", "}", ",", "{progress:");
+        StringBuilderFactory.appendStrings(stringBuilder, chapterId != null ? realmGet$chapterId() : "null", "}", ",", "{progress:");
         final String progress = realmGet$progress();
-        k.c.b.a.a.D(stringBuilder, progress != null ? realmGet$progress() : "null", "}", ",", "{videoCount:");
+        StringBuilderFactory.appendStrings(stringBuilder, progress != null ? realmGet$progress() : "null", "}", ",", "{videoCount:");
         final Number videoCount = realmGet$videoCount();
-        k.c.b.a.a.appendValue(stringBuilder, videoCount != null ? realmGet$videoCount() : "null", "}", ",", "{quizzes:");
+        StringBuilderFactory.appendValue(stringBuilder, videoCount != null ? realmGet$videoCount() : "null", "}", ",", "{quizzes:");
         stringBuilder.append("RealmList<Quiz>[").append(realmGet$quizzes().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{locked:");
         final Boolean locked = realmGet$locked();
-        k.c.b.a.a.appendValue(stringBuilder, locked != null ? realmGet$locked() : "null", "}", ",", "{updatedAt:");
+        StringBuilderFactory.appendValue(stringBuilder, locked != null ? realmGet$locked() : "null", "}", ",", "{updatedAt:");
         final String updatedAt = realmGet$updatedAt();
-        k.c.b.a.a.D(stringBuilder, updatedAt != null ? realmGet$updatedAt() : "null", "}", ",", "{parentPosition:");
+        StringBuilderFactory.appendStrings(stringBuilder, updatedAt != null ? realmGet$updatedAt() : "null", "}", ",", "{parentPosition:");
         stringBuilder.append(realmGet$parentPosition());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{childPosition:");
         stringBuilder.append(realmGet$childPosition());
-        return k.c.b.a.a.n(stringBuilder, "}", "]");
+        return StringBuilderFactory.appendAndGet(stringBuilder, "}", "]");
     }
 
     @Override
@@ -1653,9 +1666,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // The hash covers the same three values equals compares. The row index is folded to 32
         // bits: 5 contributes 5, while 4294967297 (2^32 + 1) XORed with its high word 1 gives
         // 4294967296, which casts to 0.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1682,15 +1695,15 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
 
         // Two proxies are equal when f.c_3, the table name and the row index all match. Field
         // values are not compared.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aTopic.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aTopic.proxyState.e.f.c_3;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aTopic.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aTopic.proxyState.c.h().m();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aTopic.proxyState.getRow$realm().getIndex()) {
+        if (proxyState.c.b() != aTopic.proxyState.c.b()) {
             return false;
         }
 

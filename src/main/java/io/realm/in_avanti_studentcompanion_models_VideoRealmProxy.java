@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.in_avanti_studentcompanion_models_VideoRealmProxyInterface;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import app.storage.realm.k1;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * before calling the constructor.
  */
 public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_VideoRealmProxyInterface {
+    implements n_2, k1 {
   /**
    * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo. The
    * property list must stay in step with the lookups in class a.
@@ -50,14 +50,14 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   public a columnInfo;
-  public ProxyState<Video> proxyState;
+  public w<Video> proxyState;
 
   /**
    * Column keys of the "Video" table, looked up by property name. f through m follow the order id,
    * title, type, duration, url, problemId, topicId, language. e holds objectSchemaInfo.a(), which
    * copy and update use as maxColumnIndex to size the object builder.
    */
-  public static final class a extends ColumnInfo {
+  public static final class a extends c {
     public long f;
     public long g;
     public long h;
@@ -72,21 +72,21 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
       // The 8 matches the eight columns resolved below. A field added to Video needs a lookup
       // here, a copy in b and an entry in createExpectedObjectSchemaInfo.
       super(8,true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Video");
-      this.f = addColumnDetails("id", "id", objectSchemaInfo);
-      this.g = addColumnDetails("title", "title", objectSchemaInfo);
-      this.h = addColumnDetails("type", "type", objectSchemaInfo);
-      this.i = addColumnDetails("duration", "duration", objectSchemaInfo);
-      this.j = addColumnDetails("url", "url", objectSchemaInfo);
-      this.k = addColumnDetails("problemId", "problemId", objectSchemaInfo);
-      this.l = addColumnDetails("topicId", "topicId", objectSchemaInfo);
-      this.m = addColumnDetails("language", "language", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Video");
+      this.f = a("id", "id", objectSchemaInfo);
+      this.g = a("title", "title", objectSchemaInfo);
+      this.h = a("type", "type", objectSchemaInfo);
+      this.i = a("duration", "duration", objectSchemaInfo);
+      this.j = a("url", "url", objectSchemaInfo);
+      this.k = a("problemId", "problemId", objectSchemaInfo);
+      this.l = a("topicId", "topicId", objectSchemaInfo);
+      this.m = a("language", "language", objectSchemaInfo);
       // Builders are sized e + 1, so if e were 7 the builder would get 8 slots.
-      this.e = objectSchemaInfo.getMaxColumnIndex();
+      this.e = objectSchemaInfo.a();
     }
 
     @Override
-    public final void copy(ColumnInfo columnInfo, ColumnInfo dstColumnInfo) {
+    public final void b(c columnInfo, c dstColumnInfo) {
       final a src = (a) columnInfo;
       final a dst = (a) dstColumnInfo;
       dst.f = src.f;
@@ -106,7 +106,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * the factory prepared before calling new.
    */
   public in_avanti_studentcompanion_models_VideoRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.c();
   }
 
   @Override
@@ -119,41 +119,41 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
     // Callers set a (realm), b (row), c (column info), d and e on this context before constructing
     // the proxy, then call objectContext.a(). Calling this without that setup reads whatever the
     // context holds.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<Video>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+    this.columnInfo = (a) context.c;
+    this.proxyState = new w<Video>(this);
+    proxyState.e = context.a;
+    proxyState.c = context.b;
+    proxyState.f = context.d;
+    proxyState.g = context.e;
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.f);
   }
 
   @Override
   public void realmSet$id(String value) {
     // When proxyState.b is false, this setter always throws. The id is fixed when the row is
     // created, through the builder or createRowWithPrimaryKey.
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.b) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // Primary Key
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$title() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.g);
   }
 
   @Override
@@ -161,208 +161,208 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
     // When proxyState.b is set, the value is written only if proxyState.f is true, and is
     // otherwise dropped without error. proxyState.f comes from context.d, which every factory in
     // this class sets to false.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       // Null writes a null to the cell instead of being skipped, so the title can be cleared. The
       // same pattern repeats in every nullable setter below.
       if (value == null) {
-        row.getTable().setNull(columnInfo.g, row.getIndex(), true);
+        row.h().x(columnInfo.g, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
+        row.h().y(columnInfo.g, row.b(), value, true);
       }
       return;
     }
 
     // Direct write path, taken when proxyState.b is false.
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.g);
+      proxyState.c.k(columnInfo.g);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.g, value);
+    proxyState.c.d(columnInfo.g, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$type() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.h);
   }
 
   @Override
   public void realmSet$type(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.h, row.getIndex(), true);
+        row.h().x(columnInfo.h, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
+        row.h().y(columnInfo.h, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.h);
+      proxyState.c.k(columnInfo.h);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.h, value);
+    proxyState.c.d(columnInfo.h, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$duration() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.i);
   }
 
   @Override
   public void realmSet$duration(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.i, row.getIndex(), true);
+        row.h().x(columnInfo.i, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
+        row.h().y(columnInfo.i, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.i);
+      proxyState.c.k(columnInfo.i);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.i, value);
+    proxyState.c.d(columnInfo.i, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$url() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.j);
   }
 
   @Override
   public void realmSet$url(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.j, row.getIndex(), true);
+        row.h().x(columnInfo.j, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.j, row.getIndex(), value, true);
+        row.h().y(columnInfo.j, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.j);
+      proxyState.c.k(columnInfo.j);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.j, value);
+    proxyState.c.d(columnInfo.j, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$problemId() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.k);
   }
 
   @Override
   public void realmSet$problemId(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.k, row.getIndex(), true);
+        row.h().x(columnInfo.k, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.k, row.getIndex(), value, true);
+        row.h().y(columnInfo.k, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.k);
+      proxyState.c.k(columnInfo.k);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.k, value);
+    proxyState.c.d(columnInfo.k, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$topicId() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.l);
   }
 
   @Override
   public void realmSet$topicId(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.l, row.getIndex(), true);
+        row.h().x(columnInfo.l, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
+        row.h().y(columnInfo.l, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.l);
+      proxyState.c.k(columnInfo.l);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.l, value);
+    proxyState.c.d(columnInfo.l, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$language() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
+    proxyState.e.a();
+    return (java.lang.String) proxyState.c.x(columnInfo.m);
   }
 
   @Override
   public void realmSet$language(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final p_2 row = proxyState.c;
       if (value == null) {
-        row.getTable().setNull(columnInfo.m, row.getIndex(), true);
+        row.h().x(columnInfo.m, row.b(), true);
       } else {
-        row.getTable().setString(columnInfo.m, row.getIndex(), value, true);
+        row.h().y(columnInfo.m, row.b(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.e.a();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.m);
+      proxyState.c.k(columnInfo.m);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.m, value);
+    proxyState.c.d(columnInfo.m, value);
   }
 
   @SuppressWarnings("cast")
@@ -372,18 +372,18 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 8 must equal the number of b(...) calls that follow.
-    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Video", 8, 0);
+    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Video", 8, 0);
     // Only id passes true for the two flags after the type. Every primary-key lookup in this class
     // uses its column, columnInfo.f.
-    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-    builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("duration", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("problemId", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("topicId", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("language", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.b("id", RealmFieldType.STRING, true, true, false);
+    builder.b("title", RealmFieldType.STRING, false, false, false);
+    builder.b("type", RealmFieldType.STRING, false, false, false);
+    builder.b("duration", RealmFieldType.STRING, false, false, false);
+    builder.b("url", RealmFieldType.STRING, false, false, false);
+    builder.b("problemId", RealmFieldType.STRING, false, false, false);
+    builder.b("topicId", RealmFieldType.STRING, false, false, false);
+    builder.b("language", RealmFieldType.STRING, false, false, false);
+    return builder.d();
   }
 
   public static a createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -399,37 +399,41 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * reused. Otherwise a new row is created through realm.Z. Keys other than the eight fields are
    * ignored.
    */
-  public static Video createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+  public static Video createOrUpdateUsingJsonObject(x realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
     in_avanti_studentcompanion_models_VideoRealmProxy obj = null;
     if (update) {
-      Table table = realm.getSchema().getTable(Video.class);
-      RealmSchema schema = realm.getSchema();
-      schema.checkColumnInfo();
-      long pkColumnIndex = ((a) schema.getColumnInfo(Video.class)).f;
+      Table table = realm.m.h(Video.class);
+      j0 schema = realm.m;
+      schema.a();
+      long pkColumnIndex = ((a) schema.f.a(Video.class)).f;
       long rowIndex;
       // A JSON null id looks for the row whose key is null, so one null-keyed Video can be matched
       // like any other.
       if (json.isNull("id")) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+        rowIndex = table.f(pkColumnIndex, json.getString("id"));
       }
       // -1 means no row has this id, and control falls through to create one.
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The finally releases the context even if the row lookup or construction throws, so the
         // next proxy on this thread does not pick up this row.
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
-          RealmSchema rowSchema = realm.getSchema();
-          rowSchema.checkColumnInfo();
-          ColumnInfo rowColumnInfo = rowSchema.getColumnInfo(Video.class);
-          objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+          UncheckedRow row = table.o(rowIndex);
+          j0 rowSchema = realm.m;
+          rowSchema.a();
+          c rowColumnInfo = rowSchema.f.a(Video.class);
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = rowColumnInfo;
+          objectContext.d = false;
+          objectContext.e = Collections.<String> emptyList();
           obj = new in_avanti_studentcompanion_models_VideoRealmProxy();
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
       }
     }
@@ -438,9 +442,9 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
       // as a null key. A missing key throws before any row is created.
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (in_avanti_studentcompanion_models_VideoRealmProxy) realm.createObjectInternal(Video.class, null, true, excludeFields);
+          obj = (in_avanti_studentcompanion_models_VideoRealmProxy) realm.Z(Video.class, null, true, excludeFields);
         } else {
-          obj = (in_avanti_studentcompanion_models_VideoRealmProxy) realm.createObjectInternal(Video.class, json.getString("id"), true, excludeFields);
+          obj = (in_avanti_studentcompanion_models_VideoRealmProxy) realm.Z(Video.class, json.getString("id"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -505,7 +509,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * only after the whole object is consumed. Unknown keys are skipped.
    */
   @SuppressWarnings("cast")
-  public static Video createUsingJsonStream(Realm realm, JsonReader reader)
+  public static Video createUsingJsonStream(x realm, JsonReader reader)
       throws IOException {
     boolean jsonHasPrimaryKey = false;
     Video obj = new Video();
@@ -579,7 +583,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
-    return realm.copyToRealm(obj);
+    return realm.P(obj);
   }
 
   /**
@@ -587,24 +591,24 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * the same c_3, it is returned unchanged. If it belongs to a Realm on another thread, the call
    * throws. Otherwise a row is updated or a new one is copied in.
    */
-  public static Video copyOrUpdate(Realm realm, a columnInfo, Video object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy) {
-      final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+  public static Video copyOrUpdate(x realm, a columnInfo, Video object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+    if (object instanceof n_2) {
+      final n_2 objectProxy = (n_2) object;
+      if (objectProxy.realmGet$proxyState().e != null) {
+        final n.c.a otherRealm = objectProxy.realmGet$proxyState().e;
         // This compares by reference, not equals.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.f.c_3.equals(realm.f.c_3)) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
     // The cache maps each source object to its managed counterpart, so an object reached twice in
     // one operation yields one row.
-    RealmObjectProxy cachedRealmObject = cache.get(object);
+    n_2 cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Video) cachedRealmObject;
     }
@@ -612,26 +616,30 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
     Video realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.getSchema().getTable(Video.class);
+      Table table = realm.m.h(Video.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex;
-      String value = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface) object).realmGet$id();
+      String value = ((k1) object).realmGet$id();
       // A null id is looked up like any other key, as the single null-keyed row.
       if (value == null) {
-        rowIndex = table.findFirstNull(pkColumnIndex);
+        rowIndex = table.e(pkColumnIndex);
       } else {
-        rowIndex = table.findFirstString(pkColumnIndex, value);
+        rowIndex = table.f(pkColumnIndex, value);
       }
       if (rowIndex != -1L) {
         try {
-          UncheckedRow row = table.getUncheckedRow(rowIndex);
-          objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+          UncheckedRow row = table.o(rowIndex);
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = columnInfo;
+          objectContext.d = false;
+          objectContext.e = Collections.<String> emptyList();
           realmObject = new in_avanti_studentcompanion_models_VideoRealmProxy();
           // Cached before update runs, so a repeat visit during the same operation returns this
           // proxy.
-          cache.put(object, (RealmObjectProxy) realmObject);
+          cache.put(object, (n_2) realmObject);
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
       } else {
         // No row has this id, so the object is inserted. The caller's update flag is still passed
@@ -651,22 +659,22 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * Creates a row from an unmanaged Video. Every column, including nulls, is written through one
    * native builder, and the result is cached against newObject.
    */
-  public static Video copy(Realm realm, a columnInfo, Video newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+  public static Video copy(x realm, a columnInfo, Video newObject, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+    n_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Video) cachedRealmObject;
     }
 
-    in_avanti_studentcompanion_models_VideoRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_VideoRealmProxyInterface) newObject;
-    Table table = realm.getSchema().getTable(Video.class);
+    k1 realmObjectSource = (k1) newObject;
+    Table table = realm.m.h(Video.class);
     long maxColumnIndex = columnInfo.e;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tableNativePtr = table.getNativePtr();
+    long tableNativePtr = table.e;
     // Native builder with one slot per column key up to e.
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     String realmGet$id = realmObjectSource.realmGet$id();
     if (realmGet$id == null) {
       OsObjectBuilder.nativeAddNull(builderPtr, columnInfo.f);
@@ -734,17 +742,17 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * Realm with the same c_3 are not rewritten, and their own row index is returned. Null fields
    * are skipped, so a reused row keeps its old values for them.
    */
-  public static long insert(Realm realm, Video object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insert(x realm, Video object, Map<d0,Long> cache) {
+    if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2)object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(Video.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    a columnInfo = (a) schema.getColumnInfo(Video.class);
+    Table table = realm.m.h(Video.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    a columnInfo = (a) schema.f.a(Video.class);
     long pkColumnIndex = columnInfo.f;
-    Object primaryKeyValue = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$id();
+    Object primaryKeyValue = ((k1)object).realmGet$id();
     long rowIndex;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -756,36 +764,36 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // Reached only when a row with this id already exists.
-      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+      Table.z(primaryKeyValue);
     }
     // Recorded before the fields are written, so the cache holds the row even if a later write
     // throws.
     cache.put(object, rowIndex);
-    String realmGet$title = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$title();
+    String realmGet$title = ((k1)object).realmGet$title();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$title, false);
     }
-    String realmGet$type = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$type();
+    String realmGet$type = ((k1)object).realmGet$type();
     if (realmGet$type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
     }
-    String realmGet$duration = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$duration();
+    String realmGet$duration = ((k1)object).realmGet$duration();
     if (realmGet$duration != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$duration, false);
     }
-    String realmGet$url = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$url();
+    String realmGet$url = ((k1)object).realmGet$url();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
     }
-    String realmGet$problemId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$problemId();
+    String realmGet$problemId = ((k1)object).realmGet$problemId();
     if (realmGet$problemId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$problemId, false);
     }
-    String realmGet$topicId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$topicId();
+    String realmGet$topicId = ((k1)object).realmGet$topicId();
     if (realmGet$topicId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$topicId, false);
     }
-    String realmGet$language = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$language();
+    String realmGet$language = ((k1)object).realmGet$language();
     if (realmGet$language != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$language, false);
     }
@@ -796,22 +804,22 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * Batch form of insert. The table, column info and primary-key column are resolved once for all
    * objects. Objects already in the cache, including repeats in the iterator, are skipped.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.getSchema().getTable(Video.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    a columnInfo = (a) schema.getColumnInfo(Video.class);
+  public static void insert(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+    Table table = realm.m.h(Video.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    a columnInfo = (a) schema.f.a(Video.class);
     long pkColumnIndex = columnInfo.f;
     Video object = null;
     while (objects.hasNext()) {
       object = (Video) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
           continue;
         }
-        Object primaryKeyValue = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$id();
+        Object primaryKeyValue = ((k1)object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -821,34 +829,34 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+          Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$title();
+        String realmGet$title = ((k1)object).realmGet$title();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$title, false);
         }
-        String realmGet$type = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((k1)object).realmGet$type();
         if (realmGet$type != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
         }
-        String realmGet$duration = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$duration();
+        String realmGet$duration = ((k1)object).realmGet$duration();
         if (realmGet$duration != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$duration, false);
         }
-        String realmGet$url = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$url();
+        String realmGet$url = ((k1)object).realmGet$url();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
         }
-        String realmGet$problemId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$problemId();
+        String realmGet$problemId = ((k1)object).realmGet$problemId();
         if (realmGet$problemId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$problemId, false);
         }
-        String realmGet$topicId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$topicId();
+        String realmGet$topicId = ((k1)object).realmGet$topicId();
         if (realmGet$topicId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$topicId, false);
         }
-        String realmGet$language = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$language();
+        String realmGet$language = ((k1)object).realmGet$language();
         if (realmGet$language != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$language, false);
         }
@@ -860,17 +868,17 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * Like insert, except that an existing row is always reused and null fields are written as null,
    * so the row ends up matching the object exactly.
    */
-  public static long insertOrUpdate(Realm realm, Video object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+  public static long insertOrUpdate(x realm, Video object, Map<d0,Long> cache) {
+    if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+      return ((n_2)object).realmGet$proxyState().c.b();
     }
-    Table table = realm.getSchema().getTable(Video.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    a columnInfo = (a) schema.getColumnInfo(Video.class);
+    Table table = realm.m.h(Video.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    a columnInfo = (a) schema.f.a(Video.class);
     long pkColumnIndex = columnInfo.f;
-    Object primaryKeyValue = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$id();
+    Object primaryKeyValue = ((k1)object).realmGet$id();
     long rowIndex;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -881,43 +889,43 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$title = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$title();
+    String realmGet$title = ((k1)object).realmGet$title();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$title, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
     }
-    String realmGet$type = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$type();
+    String realmGet$type = ((k1)object).realmGet$type();
     if (realmGet$type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
     }
-    String realmGet$duration = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$duration();
+    String realmGet$duration = ((k1)object).realmGet$duration();
     if (realmGet$duration != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$duration, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
     }
-    String realmGet$url = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$url();
+    String realmGet$url = ((k1)object).realmGet$url();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
     }
-    String realmGet$problemId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$problemId();
+    String realmGet$problemId = ((k1)object).realmGet$problemId();
     if (realmGet$problemId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$problemId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
     }
-    String realmGet$topicId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$topicId();
+    String realmGet$topicId = ((k1)object).realmGet$topicId();
     if (realmGet$topicId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$topicId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
     }
-    String realmGet$language = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$language();
+    String realmGet$language = ((k1)object).realmGet$language();
     if (realmGet$language != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$language, false);
     } else {
@@ -929,22 +937,22 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
   /**
    * Batch form of insertOrUpdate. It has the same cache and same-Realm skips as the batch insert.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.getSchema().getTable(Video.class);
-    long tableNativePtr = table.getNativePtr();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    a columnInfo = (a) schema.getColumnInfo(Video.class);
+  public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
+    Table table = realm.m.h(Video.class);
+    long tableNativePtr = table.e;
+    j0 schema = realm.m;
+    schema.a();
+    a columnInfo = (a) schema.f.a(Video.class);
     long pkColumnIndex = columnInfo.f;
     Video object = null;
     while (objects.hasNext()) {
       object = (Video) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+          cache.put(object, ((n_2)object).realmGet$proxyState().c.b());
           continue;
         }
-        Object primaryKeyValue = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$id();
+        Object primaryKeyValue = ((k1)object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -955,43 +963,43 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$title();
+        String realmGet$title = ((k1)object).realmGet$title();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$title, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$type = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((k1)object).realmGet$type();
         if (realmGet$type != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$type, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$duration = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$duration();
+        String realmGet$duration = ((k1)object).realmGet$duration();
         if (realmGet$duration != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$duration, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        String realmGet$url = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$url();
+        String realmGet$url = ((k1)object).realmGet$url();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        String realmGet$problemId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$problemId();
+        String realmGet$problemId = ((k1)object).realmGet$problemId();
         if (realmGet$problemId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$problemId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        String realmGet$topicId = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$topicId();
+        String realmGet$topicId = ((k1)object).realmGet$topicId();
         if (realmGet$topicId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$topicId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$language = ((in_avanti_studentcompanion_models_VideoRealmProxyInterface)object).realmGet$language();
+        String realmGet$language = ((k1)object).realmGet$language();
         if (realmGet$language != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$language, false);
         } else {
@@ -1006,25 +1014,25 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * The cache keeps one copy per source object together with the shallowest depth it was reached
    * at.
    */
-  public static Video createDetachedCopy(Video realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static Video createDetachedCopy(Video realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    n_2.a<d0> cachedObject = cache.get(realmObject);
     Video unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new Video();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (Video)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (Video)cachedObject.b;
       }
-      unmanagedObject = (Video)cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (Video)cachedObject.b;
+      cachedObject.a = currentDepth;
     }
-    in_avanti_studentcompanion_models_VideoRealmProxyInterface unmanagedCopy = unmanagedObject;
-    in_avanti_studentcompanion_models_VideoRealmProxyInterface realmSource = realmObject;
+    k1 unmanagedCopy = unmanagedObject;
+    k1 realmSource = realmObject;
     unmanagedCopy.realmSet$id(realmSource.realmGet$id());
     unmanagedCopy.realmSet$title(realmSource.realmGet$title());
     unmanagedCopy.realmSet$type(realmSource.realmGet$type());
@@ -1041,14 +1049,18 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * Wraps an existing row in a proxy. The schema comes from realm.s(), and the context is prepared
    * the same way as in the other factories.
    */
-  public static in_avanti_studentcompanion_models_VideoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmSchema schema = realm.getSchema();
-    schema.checkColumnInfo();
-    ColumnInfo columnInfo = schema.getColumnInfo(Video.class);
-    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+  public static in_avanti_studentcompanion_models_VideoRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    j0 schema = realm.s();
+    schema.a();
+    c columnInfo = schema.f.a(Video.class);
+    objectContext.a = realm;
+    objectContext.b = row;
+    objectContext.c = columnInfo;
+    objectContext.d = false;
+    objectContext.e = Collections.<String> emptyList();
     in_avanti_studentcompanion_models_VideoRealmProxy obj = new in_avanti_studentcompanion_models_VideoRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -1057,16 +1069,16 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    * flag and checkSameValues are passed to nativeCreateOrUpdate, and the caller's proxy is
    * returned, not a new one.
    */
-  public static Video update(Realm realm, a columnInfo, Video realmObject, Video newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    in_avanti_studentcompanion_models_VideoRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_VideoRealmProxyInterface) newObject;
-    Table table = realm.getSchema().getTable(Video.class);
+  public static Video update(x realm, a columnInfo, Video realmObject, Video newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    k1 realmObjectSource = (k1) newObject;
+    Table table = realm.m.h(Video.class);
     long maxColumnIndex = columnInfo.e;
-    OsSharedRealm sharedRealm = table.getSharedRealm();
+    OsSharedRealm sharedRealm = table.g;
     long sharedRealmPtr = sharedRealm.getNativePtr();
-    long tableNativePtr = table.getNativePtr();
+    long tableNativePtr = table.e;
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    boolean checkSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    boolean checkSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     String realmGet$id = realmObjectSource.realmGet$id();
     if (realmGet$id == null) {
       OsObjectBuilder.nativeAddNull(builderPtr, columnInfo.f);
@@ -1127,7 +1139,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An invalid object returns a fixed string and no columns are read.
-    if (!RealmObject.isValid(this)) {
+    if (!f0.isValid(this)) {
       return "Invalid object";
     }
     // Example output: Video = proxy[{id:v1},{title:null},...,{language:en}], where null fields
@@ -1169,7 +1181,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public w<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1179,9 +1191,9 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.e.f.c_3;
+    String tableName = proxyState.c.h().m();
+    long rowIndex = proxyState.c.b();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1200,15 +1212,15 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
 
     in_avanti_studentcompanion_models_VideoRealmProxy aVideo = (in_avanti_studentcompanion_models_VideoRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aVideo.proxyState.getRealm$realm().getPath();
+    String path = proxyState.e.f.c_3;
+    String otherPath = aVideo.proxyState.e.f.c_3;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aVideo.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.c.h().m();
+    String otherTableName = aVideo.proxyState.c.h().m();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aVideo.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.c.b() != aVideo.proxyState.c.b()) return false;
 
     return true;
   }

@@ -19,28 +19,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.RealmSchema;
-import io.realm.in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
-import io.realm.ProxyState;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f0;
+import app.storage.realm.j0;
+import app.storage.realm.l1;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+import app.storage.realm.w;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy extends in.avanti.studentcompanion.models.order.DiscountCode
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface {
+    implements n_2, l1 {
 
     /**
      * Holds the column keys of the four persisted DiscountCode fields, each looked up by name in
      * the schema.
      */
-    public static final class DiscountCodeColumnInfo extends ColumnInfo {
+    public static final class DiscountCodeColumnInfo extends c {
         public long idKey;
         public long codeKey;
         public long amountKey;
@@ -50,16 +50,16 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         public DiscountCodeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four field keys looked up below.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DiscountCode");
-            this.idKey = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.codeKey = this.addColumnDetails("code", "code", objectSchemaInfo);
-            this.amountKey = this.addColumnDetails("amount", "amount", objectSchemaInfo);
-            this.typeKey = this.addColumnDetails("type", "type", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DiscountCode");
+            this.idKey = this.a("id", "id", objectSchemaInfo);
+            this.codeKey = this.a("code", "code", objectSchemaInfo);
+            this.amountKey = this.a("amount", "amount", objectSchemaInfo);
+            this.typeKey = this.a("type", "type", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final DiscountCodeColumnInfo src = (DiscountCodeColumnInfo) rawSrc;
             final DiscountCodeColumnInfo dst = (DiscountCodeColumnInfo) rawDst;
             dst.idKey = src.idKey;
@@ -76,10 +76,10 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public DiscountCodeColumnInfo columnInfo;
-    public ProxyState<in.avanti.studentcompanion.models.order.DiscountCode> proxyState;
+    public w<in.avanti.studentcompanion.models.order.DiscountCode> proxyState;
 
     public in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -89,20 +89,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         // Reads the realm, row, column info and flags that callers store in the context just
         // before they construct a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (DiscountCodeColumnInfo) context.getColumnInfo();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        this.columnInfo = (DiscountCodeColumnInfo) context.c;
 
-        this.proxyState = new ProxyState<in.avanti.studentcompanion.models.order.DiscountCode>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState = new w<in.avanti.studentcompanion.models.order.DiscountCode>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idKey);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idKey);
     }
 
     /**
@@ -110,20 +110,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * call does nothing, and in every other case it throws.
      */
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // Primary Key
             return;
         }
 
         // Primary Key
-        throw k.c.b.a.a.G(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
 
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeKey);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.codeKey);
     }
 
     /**
@@ -132,35 +132,35 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * null code is accepted on both paths.
      */
     public void realmSet$code(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeKey, row.getIndex(), true);
+                row.h().x(columnInfo.codeKey, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.codeKey, row.getIndex(), value, true);
+            row.h().y(columnInfo.codeKey, row.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeKey);
+            proxyState.c.k(columnInfo.codeKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.codeKey, value);
+        proxyState.c.d(columnInfo.codeKey, value);
     }
 
     @SuppressWarnings("cast")
     public java.lang.Double realmGet$amount() {
         // A null Double is returned whenever F holds for the column, so q is only read for a
         // non-null value.
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.amountKey)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.amountKey)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.amountKey);
+        return (java.lang.Double) proxyState.c.q(columnInfo.amountKey);
     }
 
     /**
@@ -168,54 +168,54 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * written as a double.
      */
     public void realmSet$amount(java.lang.Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.amountKey, row.getIndex(), true);
+                row.h().x(columnInfo.amountKey, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.amountKey, row.getIndex(), value, true);
+            row.h().u(columnInfo.amountKey, row.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.amountKey);
+            proxyState.c.k(columnInfo.amountKey);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.amountKey, value);
+        proxyState.c.L(columnInfo.amountKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeKey);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.typeKey);
     }
 
     /**
      * Follows the same branches as realmSet$code, and null is accepted.
      */
     public void realmSet$type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.typeKey, row.getIndex(), true);
+                row.h().x(columnInfo.typeKey, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.typeKey, row.getIndex(), value, true);
+            row.h().y(columnInfo.typeKey, row.b(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.typeKey);
+            proxyState.c.k(columnInfo.typeKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.typeKey, value);
+        proxyState.c.d(columnInfo.typeKey, value);
     }
 
     /**
@@ -229,20 +229,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         // Id is the only property created with the primary-key and indexed flags set, matching the
         // primary-key rule enforced by realmSet$id.
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true,
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("id", Property.a(RealmFieldType.STRING, false), true,
             true);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("code", Property.convertFromRealmFieldType(RealmFieldType.STRING, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("code", Property.a(RealmFieldType.STRING, false),
             false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("amount", Property.convertFromRealmFieldType(RealmFieldType.DOUBLE, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("amount", Property.a(RealmFieldType.DOUBLE, false),
             false, false);
-        persistedProperties[index++] = Property.nativeCreatePersistedProperty("type", Property.convertFromRealmFieldType(RealmFieldType.STRING, false),
+        persistedProperties[index++] = Property.nativeCreatePersistedProperty("type", Property.a(RealmFieldType.STRING, false),
             false, false);
 
         if (index == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
         }
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("DiscountCode");
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("DiscountCode", null);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -266,36 +266,40 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * leave the stored values as they were. For example, {"id":"A1","amount":null} clears amount
      * and keeps code and type.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static in.avanti.studentcompanion.models.order.DiscountCode createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
-            final RealmSchema mediator = realm.getSchema();
-            mediator.checkColumnInfo();
-            final DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            final j0 mediator = realm.m;
+            mediator.a();
+            final DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
             long pkColumnIndex = columnInfo.idKey;
             long rowIndex;
             // A JSON null id is looked up as a null primary key rather than treated as missing.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
                 // The context fields are filled just before the proxy is constructed.
                 // objectContext.a() runs in finally, even if construction throws.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    final RealmSchema rowMediator = realm.getSchema();
-                    rowMediator.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowMediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
-                    objectContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    final j0 rowMediator = realm.m;
+                    rowMediator.a();
+                    c rowColumnInfo = rowMediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -304,9 +308,9 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.createObjectInternal(in.avanti.studentcompanion.models.order.DiscountCode.class, null, true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.Z(in.avanti.studentcompanion.models.order.DiscountCode.class, null, true, excludeFields);
                 } else {
-                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.createObjectInternal(in.avanti.studentcompanion.models.order.DiscountCode.class, json.getString("id"), true, excludeFields);
+                    obj = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy) realm.Z(in.avanti.studentcompanion.models.order.DiscountCode.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -338,7 +342,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     }
 
     @SuppressWarnings("cast")
-    public static in.avanti.studentcompanion.models.order.DiscountCode createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static in.avanti.studentcompanion.models.order.DiscountCode createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         final in.avanti.studentcompanion.models.order.DiscountCode obj = new in.avanti.studentcompanion.models.order.DiscountCode();
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
@@ -386,7 +390,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -395,21 +399,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * next, so a source object seen earlier in the same call tree maps to the same result instead
      * of a second row.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode copyOrUpdate(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+    public static in.avanti.studentcompanion.models.order.DiscountCode copyOrUpdate(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null) {
+                n.c.a otherRealm = proxy.realmGet$proxyState().e;
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmObjectProxy cachedProxy = cache.get(object);
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        n_2 cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (in.avanti.studentcompanion.models.order.DiscountCode) cachedProxy;
         }
@@ -418,25 +422,29 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         // Update only happens if a row with the same id already exists. When no row matches,
         // canUpdate drops to false and a fresh row is copied instead.
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+            Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
             long pkColumnIndex = columnInfo.idKey;
             long rowIndex;
-            String value = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
+            String value = ((l1) object).realmGet$id();
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.f(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+                    UncheckedRow row = table.o(rowIndex);
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObject = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
                     // The proxy is cached before update() writes the fields, so the cache already
                     // points at it while those writes run.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 canUpdate = false;
@@ -449,25 +457,25 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
     }
 
-    public static in.avanti.studentcompanion.models.order.DiscountCode copy(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedProxy = cache.get(newObject);
+    public static in.avanti.studentcompanion.models.order.DiscountCode copy(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (in.avanti.studentcompanion.models.order.DiscountCode) cachedProxy;
         }
 
-        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) newObject;
+        l1 realmObjectSource = (l1) newObject;
 
         // Builds the new row natively from the source object's values.
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
         final long maxColumnIndexValue = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         // The builder is sized one larger than maxColumnIndex, so the highest column key is still
         // a valid slot. For example, a maxColumnIndex of 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndexValue + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = realmObjectSource.realmGet$id();
         if (idValue == null) {
@@ -516,21 +524,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * anything is written. An object already managed by a Realm with the same c_3 path is returned
      * as its existing row key, and nothing is written.
      */
-    public static long insert(Realm realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.getNativePtr();
-        final RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.e;
+        final j0 mediator = realm.m;
+        mediator.a();
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         long rowIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((l1) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -538,7 +546,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         if (rowIndex != -1L) {
             // A row with this primary key already exists.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -546,30 +554,30 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         // Null fields are skipped here, while insertOrUpdate writes them as null. Its row may
         // already exist, and old values there would otherwise survive.
-        String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
+        String realmGet$code = ((l1)object).realmGet$code();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
         }
 
-        Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
+        Double realmGet$amount = ((l1)object).realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
         }
 
-        String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((l1)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
         }
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.getNativePtr();
-        final RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.e;
+        final j0 mediator = realm.m;
+        mediator.a();
         // Column info is fetched once for the whole batch rather than per object.
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         in.avanti.studentcompanion.models.order.DiscountCode object = null;
         while (objects.hasNext()) {
@@ -578,15 +586,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // the iterator is written once. A different instance with an id already stored still
             // hits the existing-row branch.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2) {
+                    n_2 proxy = (n_2) object;
+                    if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, proxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
                 long rowIndex;
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((l1) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -594,20 +602,20 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
                 }
                 if (rowIndex != -1L) {
                     // A row with this primary key already exists.
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 cache.put(object, rowIndex);
-                String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
+                String realmGet$code = ((l1)object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
                 }
-                Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
+                Double realmGet$amount = ((l1)object).realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
                 }
-                String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
+                String realmGet$type = ((l1)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
                 }
@@ -620,21 +628,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * overwrites every field, writing nulls explicitly. For example, a stored code "X" becomes
      * null when the object's code is null.
      */
-    public static long insertOrUpdate(Realm realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, in.avanti.studentcompanion.models.order.DiscountCode object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.getNativePtr();
-        final RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.e;
+        final j0 mediator = realm.m;
+        mediator.a();
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         long rowIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((l1) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -645,21 +653,21 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         }
         cache.put(object, rowIndex);
 
-        String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
+        String realmGet$code = ((l1)object).realmGet$code();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeKey, rowIndex, false);
         }
 
-        Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
+        Double realmGet$amount = ((l1)object).realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.amountKey, rowIndex, false);
         }
 
-        String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((l1)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
         } else {
@@ -668,13 +676,13 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        long tableNativePtr = table.getNativePtr();
-        final RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        long tableNativePtr = table.e;
+        final j0 mediator = realm.m;
+        mediator.a();
         // Column info is fetched once for the whole batch rather than per object.
-        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        DiscountCodeColumnInfo columnInfo = (DiscountCodeColumnInfo) mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
         long pkColumnIndex = columnInfo.idKey;
         in.avanti.studentcompanion.models.order.DiscountCode object = null;
         while (objects.hasNext()) {
@@ -682,15 +690,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
             // Objects already in the cache are skipped, so repeated instances are written once per
             // call.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof n_2) {
+                    n_2 proxy = (n_2) object;
+                    if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                        cache.put(object, proxy.realmGet$proxyState().c.b());
                         continue;
                     }
                 }
                 long rowIndex;
-                String primaryKeyValue = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((l1) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -700,19 +708,19 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$code = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$code();
+                String realmGet$code = ((l1)object).realmGet$code();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeKey, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeKey, rowIndex, false);
                 }
-                Double realmGet$amount = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$amount();
+                Double realmGet$amount = ((l1)object).realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountKey, rowIndex, realmGet$amount, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amountKey, rowIndex, false);
                 }
-                String realmGet$type = ((in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface)object).realmGet$type();
+                String realmGet$type = ((l1)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeKey, rowIndex, realmGet$type, false);
                 } else {
@@ -726,25 +734,25 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * Returns null for a null input or once currentDepth exceeds maxDepth. With maxDepth 0, only
      * currentDepth 0 is copied.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode createDetachedCopy(in.avanti.studentcompanion.models.order.DiscountCode realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static in.avanti.studentcompanion.models.order.DiscountCode createDetachedCopy(in.avanti.studentcompanion.models.order.DiscountCode realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         in.avanti.studentcompanion.models.order.DiscountCode unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new in.avanti.studentcompanion.models.order.DiscountCode();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.b;
             }
-            unmanagedObject = (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (in.avanti.studentcompanion.models.order.DiscountCode)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) unmanagedObject;
-        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) realmObject;
+        l1 unmanagedCopy = (l1) unmanagedObject;
+        l1 realmSource = (l1) realmObject;
 
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$code(realmSource.realmGet$code());
@@ -758,14 +766,18 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * Fills the context and constructs the proxy in the same order as copyOrUpdate.
      * objectContext.a() is called before the proxy is returned.
      */
-    public static in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        final RealmSchema mediator = realm.getSchema();
-        mediator.checkColumnInfo();
-        ColumnInfo columnInfo = mediator.getColumnInfo(in.avanti.studentcompanion.models.order.DiscountCode.class);
-        objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
+    public static in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        final j0 mediator = realm.s();
+        mediator.a();
+        c columnInfo = mediator.f.a(in.avanti.studentcompanion.models.order.DiscountCode.class);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = Collections.<String> emptyList();
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy obj = new in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -774,16 +786,16 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
      * realmObject proxy it was given rather than building a new one. Whether unchanged values are
      * still set depends on CHECK_SAME_VALUES_BEFORE_SET in flags.
      */
-    public static in.avanti.studentcompanion.models.order.DiscountCode update(Realm realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode realmObject, in.avanti.studentcompanion.models.order.DiscountCode newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(in.avanti.studentcompanion.models.order.DiscountCode.class);
+    public static in.avanti.studentcompanion.models.order.DiscountCode update(x realm, DiscountCodeColumnInfo columnInfo, in.avanti.studentcompanion.models.order.DiscountCode realmObject, in.avanti.studentcompanion.models.order.DiscountCode newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        l1 realmObjectSource = (l1) newObject;
+        Table table = realm.m.h(in.avanti.studentcompanion.models.order.DiscountCode.class);
         final long maxColumnIndexValue = columnInfo.maxColumnIndex;
-        OsSharedRealm sharedRealm = table.getSharedRealm();
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.getNativePtr();
+        long tablePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndexValue + 1L);
-        NativeContext context = sharedRealm.context;
-        boolean ignoreSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        boolean ignoreSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all non-"object reference" fields
         String idValue = realmObjectSource.realmGet$id();
@@ -823,7 +835,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Validity is checked first, so no column is read from an invalid object.
-        if (!RealmObject.isValid(this)) {
+        if (!f0.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DiscountCode = proxy[");
@@ -848,15 +860,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -876,15 +888,15 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
 
         in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy aDiscountCode = (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aDiscountCode.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = aDiscountCode.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aDiscountCode.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aDiscountCode.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aDiscountCode.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aDiscountCode.proxyState.c.b()) return false;
 
         return true;
     }

@@ -54,7 +54,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             // The 8 must match the eight addColumnDetails calls below. A new property needs a new
             // index field, a line here and a line in copy.
             super(8, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LineItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LineItem");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
@@ -65,7 +65,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             this.fulfillmentStatusIndex = addColumnDetails("fulfillmentStatus", "fulfillmentStatus", objectSchemaInfo);
             // maxColumnIndexValue is read from the schema, not derived from the eight indices
             // above. copy sizes its native builder from it.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
@@ -95,7 +95,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public in_avanti_studentcompanion_models_order_LineItemRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -105,25 +105,25 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (LineItemColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        this.columnInfo = (LineItemColumnInfo) context.c;
 
         this.proxyState = new ProxyState<LineItem>(this);
         // These four fields come from the context that newProxyInstance fills just before it
         // constructs the proxy. There, context.a is the realm and context.b the row it was given.
         // context.d is always false when set by that method.
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // Each getter reads the column at the index held in columnInfo, after calling
         // proxyState.e.a().
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        return proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
@@ -131,220 +131,220 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         // Writes take one of two paths, chosen by proxyState.b. On this path the value goes
         // through the row's table at the row's index. When proxyState.f is false nothing is
         // written and no exception is thrown. Every setter in this class follows the same rule.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.h().x(columnInfo.idIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.idIndex, row.b(), value, true);
             }
         } else {
             // On this path proxyState.e.a() runs before the row is touched, as it does in every
             // getter. A null value clears the column instead of storing a string.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.c.k(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+                proxyState.c.d(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
+                row.h().x(columnInfo.titleIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.titleIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
+                proxyState.c.k(columnInfo.titleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
+                proxyState.c.d(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.nameIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.c.k(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.c.d(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$variantId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.variantIdIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.variantIdIndex);
     }
 
     @Override
     public void realmSet$variantId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.variantIdIndex, row.getIndex(), true);
+                row.h().x(columnInfo.variantIdIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.variantIdIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.variantIdIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.variantIdIndex);
+                proxyState.c.k(columnInfo.variantIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.variantIdIndex, value);
+                proxyState.c.d(columnInfo.variantIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$productId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.productIdIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.productIdIndex);
     }
 
     @Override
     public void realmSet$productId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.productIdIndex, row.getIndex(), true);
+                row.h().x(columnInfo.productIdIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.productIdIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.productIdIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.productIdIndex);
+                proxyState.c.k(columnInfo.productIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.productIdIndex, value);
+                proxyState.c.d(columnInfo.productIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$price() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.priceIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.priceIndex);
     }
 
     @Override
     public void realmSet$price(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
+                row.h().x(columnInfo.priceIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.priceIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.priceIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.priceIndex);
+                proxyState.c.k(columnInfo.priceIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.priceIndex, value);
+                proxyState.c.d(columnInfo.priceIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$variantTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.variantTitleIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.variantTitleIndex);
     }
 
     @Override
     public void realmSet$variantTitle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.variantTitleIndex, row.getIndex(), true);
+                row.h().x(columnInfo.variantTitleIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.variantTitleIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.variantTitleIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.variantTitleIndex);
+                proxyState.c.k(columnInfo.variantTitleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.variantTitleIndex, value);
+                proxyState.c.d(columnInfo.variantTitleIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$fulfillmentStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fulfillmentStatusIndex);
+        proxyState.e.a();
+        return proxyState.c.x(columnInfo.fulfillmentStatusIndex);
     }
 
     @Override
     public void realmSet$fulfillmentStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.fulfillmentStatusIndex, row.getIndex(), true);
+                row.h().x(columnInfo.fulfillmentStatusIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.fulfillmentStatusIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.fulfillmentStatusIndex, row.b(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fulfillmentStatusIndex);
+                proxyState.c.k(columnInfo.fulfillmentStatusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fulfillmentStatusIndex, value);
+                proxyState.c.d(columnInfo.fulfillmentStatusIndex, value);
             }
         }
     }
@@ -353,15 +353,15 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         // The 8 must equal the number of builder.b calls below. Each name here must match the one
         // used in LineItemColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LineItem", 8, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("variantId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("price", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("variantTitle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("fulfillmentStatus", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("id", RealmFieldType.STRING, false, false, false);
+        builder.b("title", RealmFieldType.STRING, false, false, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("variantId", RealmFieldType.STRING, false, false, false);
+        builder.b("productId", RealmFieldType.STRING, false, false, false);
+        builder.b("price", RealmFieldType.STRING, false, false, false);
+        builder.b("variantTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("fulfillmentStatus", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -383,21 +383,21 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     public static LineItem copyOrUpdate(Realm realm, LineItemColumnInfo columnInfo, LineItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().e != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().e;
                 // Both realms must share the same e value. Otherwise this throws before anything
                 // is copied, even when their c_3 names match.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same c_3 is returned as is and is
                 // not copied.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         // A later pass over the same unmanaged object returns the proxy made the first time, so
         // one object referenced twice gives one row.
         Object cachedRealmObject = cache.get(object);
@@ -409,18 +409,22 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     }
 
     public static in_avanti_studentcompanion_models_order_LineItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.getColumnInfo(LineItem.class);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmSchema schema = realm.s();
+        schema.a();
+        ColumnInfo columnInfo = schema.f.a(LineItem.class);
         List<String> excludeFields = Collections.emptyList();
         // The context must be filled before the proxy is constructed, because
         // realm$injectObjectContext copies these fields from the same context.
-        objectContext.set(realm, row, columnInfo, false, excludeFields);
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_order_LineItemRealmProxy obj = new in_avanti_studentcompanion_models_order_LineItemRealmProxy();
         // objectContext.a() runs only after the constructor, so the fields set above are still in
         // place while the new proxy copies them.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -429,11 +433,11 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         if (cachedRealmObject != null) {
             return (LineItem) cachedRealmObject;
         } else {
-            Table table = realm.getSchema().getTable(LineItem.class);
+            Table table = realm.m.h(LineItem.class);
             long maxColumnIndex = columnInfo.maxColumnIndexValue;
-            OsSharedRealm sharedRealm = table.getSharedRealm();
+            OsSharedRealm sharedRealm = table.g;
             long sharedRealmPtr = sharedRealm.getNativePtr();
-            long tableNativePtr = table.getNativePtr();
+            long tableNativePtr = table.e;
             // The builder gets maxColumnIndexValue + 1 slots so every column index held in
             // columnInfo fits. A value of 7 gives 8 slots, indices 0 to 7.
             long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -513,14 +517,14 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         // An object already managed by a realm with the same c_3 is not written again; its
         // existing row index is returned. A managed object from another realm is copied field by
         // field into a new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(LineItem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.getColumnInfo(LineItem.class);
+        Table table = realm.m.h(LineItem.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         // The row index goes into the cache before any field is set, so it is recorded even if a
         // later write throws.
         long rowIndex = OsObject.createRow(table);
@@ -566,11 +570,11 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its pointer and the column info are looked up once and reused for every
         // object in the loop.
-        Table table = realm.getSchema().getTable(LineItem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.getColumnInfo(LineItem.class);
+        Table table = realm.m.h(LineItem.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         while (objects.hasNext()) {
             // Every element is cast to LineItem, so any other model type in the iterator throws
             // ClassCastException.
@@ -579,8 +583,8 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             // iterator, or was handled by an earlier call sharing this cache, therefore yields one
             // row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -625,14 +629,14 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
      * Same contract as insert, but null fields are written as explicit nulls.
      */
     public static long insertOrUpdate(Realm realm, LineItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(LineItem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.getColumnInfo(LineItem.class);
+        Table table = realm.m.h(LineItem.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         // A new row is created on every call, and no existing row is looked up. The only
         // difference from insert is the explicit null writes.
         long rowIndex = OsObject.createRow(table);
@@ -689,16 +693,16 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getSchema().getTable(LineItem.class);
-        long tableNativePtr = table.getNativePtr();
-        RealmSchema schema = realm.getSchema();
-        schema.checkColumnInfo();
-        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.getColumnInfo(LineItem.class);
+        Table table = realm.m.h(LineItem.class);
+        long tableNativePtr = table.e;
+        RealmSchema schema = realm.m;
+        schema.a();
+        LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         while (objects.hasNext()) {
             RealmModel object = (LineItem) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -760,7 +764,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
      */
     public static LineItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        LineItem obj = realm.createObjectInternal(LineItem.class, true, Collections.emptyList());
+        LineItem obj = realm.a0(LineItem.class, true, Collections.emptyList());
         // Only keys present in json are written. An absent key leaves the field as created, and a
         // JSON null stores null.
         if (json.has("id")) {
@@ -898,7 +902,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             }
         }
         reader.endObject();
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -920,11 +924,11 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             // reached at a smaller depth, the same instance is refilled and cachedObject.a is
             // lowered. For example, an entry cached with 2 and met again at 1 is refilled and
             // stored with 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LineItem) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (LineItem) cachedObject.b;
             }
-            unmanagedObject = (LineItem) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LineItem) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // All fields are strings, so values are assigned directly and nothing descends a depth
         // level.
@@ -992,9 +996,9 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     public int hashCode() {
         // The hash uses only the c_3 name, the table name and the row index, the same three values
         // equals compares. Equal proxies therefore hash alike, and field values play no part.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1014,17 +1018,17 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
 
         in_avanti_studentcompanion_models_order_LineItemRealmProxy aLineItem = (in_avanti_studentcompanion_models_order_LineItemRealmProxy) o;
 
-        String realmName = proxyState.getRealm$realm().getPath();
-        String otherRealmName = aLineItem.proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.e.f.c_3;
+        String otherRealmName = aLineItem.proxyState.e.f.c_3;
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aLineItem.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aLineItem.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table and realm are equal even when they are
         // different instances.
-        if (proxyState.getRow$realm().getIndex() != aLineItem.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.c.b() != aLineItem.proxyState.c.b()) return false;
 
         return true;
     }

@@ -10,142 +10,138 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.ImportFlag;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.internal.NativeContext;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsSharedRealm;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
 public class OsObjectBuilder implements Closeable {
 
-    public final long builderPtr;
+    public final long g;
     private final Table table;
     private final long sharedRealmPtr;
-    private final NativeContext context;
+    private final n.c.o1.h_2 context;
     private final boolean ignoreFieldsWithSameValue;
 
-    public OsObjectBuilder(Table table, long maxColumnIndex, Set<ImportFlag> flags) {
-        OsSharedRealm sharedRealm = table.sharedRealm;
+    public OsObjectBuilder(Table table, long maxColumnIndex, Set<n.c.n_2> flags) {
+        OsSharedRealm sharedRealm = table.g;
         this.table = table;
         this.sharedRealmPtr = sharedRealm.getNativePtr();
         this.context = sharedRealm.context;
-        this.builderPtr = nativeCreateBuilder(maxColumnIndex + 1);
-        this.ignoreFieldsWithSameValue = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        this.g = nativeCreateBuilder(maxColumnIndex + 1);
+        this.ignoreFieldsWithSameValue = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
     }
 
-    public void addInteger(long columnIndex, Byte val) {
+    /** addInteger */
+    public void q(long columnIndex, Integer val) {
         addLongOrNull(columnIndex, val);
     }
 
-    public void addInteger(long columnIndex, Short val) {
-        addLongOrNull(columnIndex, val);
-    }
-
-    public void addInteger(long columnIndex, Integer val) {
-        addLongOrNull(columnIndex, val);
-    }
-
-    public void addInteger(long columnIndex, Long val) {
+    /** addInteger */
+    public void s(long columnIndex, Long val) {
         addLongOrNull(columnIndex, val);
     }
 
     private void addLongOrNull(long columnIndex, Number val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddInteger(builderPtr, columnIndex, val.longValue());
+            nativeAddInteger(g, columnIndex, val.longValue());
         }
     }
 
-    public void addString(long columnIndex, String val) {
+    /** addString */
+    public void F(long columnIndex, String val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddString(builderPtr, columnIndex, val);
+            nativeAddString(g, columnIndex, val);
         }
     }
 
-    public void addBoolean(long columnIndex, Boolean val) {
+    /** addBoolean */
+    public void a(long columnIndex, Boolean val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddBoolean(builderPtr, columnIndex, val);
+            nativeAddBoolean(g, columnIndex, val);
         }
     }
 
     public void addDouble(long columnIndex, Double val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddDouble(builderPtr, columnIndex, val);
+            nativeAddDouble(g, columnIndex, val);
         }
     }
 
     public void addDate(long columnIndex, Date val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddDate(builderPtr, columnIndex, val.getTime());
+            nativeAddDate(g, columnIndex, val.getTime());
         }
     }
 
     public void addNull(long columnIndex) {
-        nativeAddNull(builderPtr, columnIndex);
+        nativeAddNull(g, columnIndex);
     }
 
-    public void addObject(long columnIndex, RealmModel val) {
+    /** addObject */
+    public void x(long columnIndex, app.storage.realm.d0 val) {
         if (val == null) {
-            nativeAddNull(builderPtr, columnIndex);
+            nativeAddNull(g, columnIndex);
         } else {
-            nativeAddObject(builderPtr, columnIndex, ((RealmObjectProxy) val).realmGet$proxyState().row.getIndex());
+            nativeAddObject(g, columnIndex, ((n.c.o1.n_2) val).realmGet$proxyState().c.b());
         }
     }
 
-    public <T extends RealmModel> void addObjectList(long columnIndex, RealmList<T> list) {
+    /** addObjectList */
+    public <T extends app.storage.realm.d0> void A(long columnIndex, app.storage.realm.RealmList<T> list) {
         long listPtr = nativeStartList(list == null ? 0 : list.size());
         if (list != null) {
             for (T item : list) {
                 if (item == null) {
                     throw new IllegalArgumentException("RealmLists do not support null values.");
                 }
-                nativeAddObjectListItem(listPtr, ((RealmObjectProxy) item).realmGet$proxyState().row.getIndex());
+                nativeAddObjectListItem(listPtr, ((n.c.o1.n_2) item).realmGet$proxyState().c.b());
             }
         }
-        nativeStopList(builderPtr, columnIndex, listPtr);
+        nativeStopList(g, columnIndex, listPtr);
     }
 
-    public void addStringList(long columnIndex, RealmList<String> list) {
+    /** addStringList */
+    public void H(long columnIndex, app.storage.realm.RealmList<String> list) {
         addValueList(columnIndex, list);
     }
 
     private void addValueList(long columnIndex, List<?> list) {
         long listPtr = nativeStartList(list == null ? 0 : list.size());
         if (list != null) {
-            ListBuffer buffer = NativeContext.lookup(listPtr);
+            ListBuffer buffer = n.c.o1.h_2.lookup(listPtr);
             for (Object item : list) {
                 buffer.items.add(item instanceof Integer ? Long.valueOf((Integer) item)
                         : item instanceof Date ? new Date(((Date) item).getTime()) : item);
             }
         }
-        nativeStopList(builderPtr, columnIndex, listPtr);
+        nativeStopList(g, columnIndex, listPtr);
     }
 
-    public UncheckedRow createNewObject() {
+    /** createNewObject */
+    public UncheckedRow L() {
         try {
-            long rowPtr = nativeCreateOrUpdate(sharedRealmPtr, table.nativePtr, builderPtr, false, false);
+            long rowPtr = nativeCreateOrUpdate(sharedRealmPtr, table.e, g, false, false);
             return new UncheckedRow(context, table, rowPtr);
         } finally {
             close();
         }
     }
 
-    public void updateExistingObject() {
+    /** updateExistingObject */
+    public void O() {
         try {
-            nativeCreateOrUpdate(sharedRealmPtr, table.nativePtr, builderPtr, true, ignoreFieldsWithSameValue);
+            nativeCreateOrUpdate(sharedRealmPtr, table.e, g, true, ignoreFieldsWithSameValue);
         } finally {
             close();
         }
@@ -153,7 +149,7 @@ public class OsObjectBuilder implements Closeable {
 
     @Override
     public void close() {
-        nativeDestroyBuilder(builderPtr);
+        nativeDestroyBuilder(g);
     }
 
     // ---- "native" part: the values gathered per column ----
@@ -167,15 +163,15 @@ public class OsObjectBuilder implements Closeable {
     }
 
     public static long nativeCreateBuilder(long size) {
-        return NativeContext.register(new Values());
+        return n.c.o1.h_2.register(new Values());
     }
 
     public static void nativeDestroyBuilder(long builderPtr) {
-        NativeContext.release(builderPtr);
+        n.c.o1.h_2.release(builderPtr);
     }
 
     private static void put(long builderPtr, long columnIndex, Object value) {
-        NativeContext.<Values>lookup(builderPtr).columns.put(columnIndex, value);
+        n.c.o1.h_2.<Values>lookup(builderPtr).columns.put(columnIndex, value);
     }
 
     public static void nativeAddNull(long builderPtr, long columnIndex) {
@@ -207,25 +203,25 @@ public class OsObjectBuilder implements Closeable {
     }
 
     public static long nativeStartList(long size) {
-        return NativeContext.register(new ListBuffer());
+        return n.c.o1.h_2.register(new ListBuffer());
     }
 
     public static void nativeStopList(long builderPtr, long columnIndex, long listPtr) {
-        ListBuffer buffer = NativeContext.lookup(listPtr);
-        NativeContext.release(listPtr);
+        ListBuffer buffer = n.c.o1.h_2.lookup(listPtr);
+        n.c.o1.h_2.release(listPtr);
         put(builderPtr, columnIndex, buffer);
     }
 
     public static void nativeAddNullListItem(long listPtr) {
-        NativeContext.<ListBuffer>lookup(listPtr).items.add(null);
+        n.c.o1.h_2.<ListBuffer>lookup(listPtr).items.add(null);
     }
 
     public static void nativeAddDateListItem(long listPtr, long value) {
-        NativeContext.<ListBuffer>lookup(listPtr).items.add(new Date(value));
+        n.c.o1.h_2.<ListBuffer>lookup(listPtr).items.add(new Date(value));
     }
 
     public static void nativeAddObjectListItem(long listPtr, long rowPtr) {
-        NativeContext.<ListBuffer>lookup(listPtr).items.add(rowPtr);
+        n.c.o1.h_2.<ListBuffer>lookup(listPtr).items.add(rowPtr);
     }
 
     /** A link value: the row index of the linked object. */
@@ -243,16 +239,16 @@ public class OsObjectBuilder implements Closeable {
      */
     public static long nativeCreateOrUpdate(long sharedRealmPtr, long tablePtr, long builderPtr,
                                             boolean updateExistingObject, boolean ignoreFieldsWithSameValue) {
-        Table table = NativeContext.lookup(tablePtr);
-        Values values = NativeContext.lookup(builderPtr);
+        Table table = n.c.o1.h_2.lookup(tablePtr);
+        Values values = n.c.o1.h_2.lookup(builderPtr);
         long primaryKeyColumn = values.columns.containsKey(table.getPrimaryKey()) ? table.getPrimaryKey() : Table.NO_MATCH;
         long rowIndex;
         if (primaryKeyColumn == Table.NO_MATCH) {
             rowIndex = OsObject.createRow(table);
         } else {
             Object primaryKey = values.columns.get(primaryKeyColumn);
-            long existing = primaryKey == null ? table.findFirstNull(primaryKeyColumn)
-                    : primaryKey instanceof String ? table.findFirstString(primaryKeyColumn, (String) primaryKey)
+            long existing = primaryKey == null ? table.e(primaryKeyColumn)
+                    : primaryKey instanceof String ? table.f(primaryKeyColumn, (String) primaryKey)
                     : table.findFirstLong(primaryKeyColumn, ((Number) primaryKey).longValue());
             if (existing != Table.NO_MATCH && updateExistingObject) {
                 rowIndex = existing;
@@ -260,7 +256,7 @@ public class OsObjectBuilder implements Closeable {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKey);
             }
         }
-        UncheckedRow row = table.getUncheckedRow(rowIndex);
+        UncheckedRow row = table.o(rowIndex);
         for (Map.Entry<Long, Object> entry : values.columns.entrySet()) {
             long columnIndex = entry.getKey();
             Object value = entry.getValue();
@@ -268,7 +264,7 @@ public class OsObjectBuilder implements Closeable {
                 continue;
             }
             if (value instanceof ListBuffer) {
-                io.realm.internal.OsList list = row.getValueList(columnIndex, table.getColumnType(columnIndex));
+                io.realm.internal.OsList list = row.E(columnIndex, table.getColumnType(columnIndex));
                 list.removeAll();
                 for (Object item : ((ListBuffer) value).items) {
                     if (table.getColumnType(columnIndex) == io.realm.RealmFieldType.LIST) {
@@ -278,17 +274,17 @@ public class OsObjectBuilder implements Closeable {
                     }
                 }
             } else if (value instanceof Link) {
-                table.setLink(columnIndex, rowIndex, ((Link) value).rowIndex, false);
+                table.v(columnIndex, rowIndex, ((Link) value).rowIndex, false);
             } else if (value == null) {
-                table.setNull(columnIndex, rowIndex, false);
+                table.x(columnIndex, rowIndex, false);
             } else if (value instanceof String) {
-                table.setString(columnIndex, rowIndex, (String) value, false);
+                table.y(columnIndex, rowIndex, (String) value, false);
             } else if (value instanceof Long) {
-                table.setLong(columnIndex, rowIndex, (Long) value, false);
+                table.w(columnIndex, rowIndex, (Long) value, false);
             } else if (value instanceof Boolean) {
-                table.setBoolean(columnIndex, rowIndex, (Boolean) value, false);
+                table.s(columnIndex, rowIndex, (Boolean) value, false);
             } else if (value instanceof Double) {
-                table.setDouble(columnIndex, rowIndex, (Double) value, false);
+                table.u(columnIndex, rowIndex, (Double) value, false);
             } else if (value instanceof Date) {
                 table.setDate(columnIndex, rowIndex, (Date) value, false);
             }
@@ -308,7 +304,7 @@ public class OsObjectBuilder implements Closeable {
         } else if (item instanceof Double) {
             list.addDouble((Double) item);
         } else if (item instanceof Date) {
-            list.addDate((Date) item);
+            list.a((Date) item);
         }
     }
 }

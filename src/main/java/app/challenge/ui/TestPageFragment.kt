@@ -20,8 +20,8 @@ import io.realm.internal.TableQuery
 import io.realm.internal.core.DescriptorOrdering
 import java.util.ArrayList
 import java.util.Date
-import io.realm.RealmResults
-import io.realm.internal.sync.SubscriptionAwareOsResults
+import app.storage.realm.i0
+import n.c.o1.r_2
 import unnamed.TestListObserver
 
 /**
@@ -70,26 +70,26 @@ class TestPageFragment : Fragment() {
         val practiceQuizzes = ArrayList<Quiz>()
         val realmManager =  RealmManager.getInstance()
         val realm = realmManager.realm
-        realm.checkIfValid()
+        realm.a()
         val descriptorOrdering =  DescriptorOrdering()
         // A table query only exists for Realm model classes
-        val query: TableQuery? = if (!io.realm.RealmModel::class.java.isAssignableFrom(CurriculumTest::class.java)) {
+        val query: TableQuery? = if (!n.c.d0::class.java.isAssignableFrom(CurriculumTest::class.java)) {
             null
         } else {
-            val table = realm.schema.getSchemaForClass(CurriculumTest::class.java).table
-            TableQuery(table.context, table, table.nativeWhere(table.nativePtr))
+            val table = realm.m.g(CurriculumTest::class.java).c_3
+            TableQuery(table.f, table, table.nativeWhere(table.e))
         }
-        realm.checkIfValid()
-        val subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION
-        val osResults = if (subscriptionAction.getName() != null) {
-            SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, descriptorOrdering, subscriptionAction)
+        realm.a()
+        val subscriptionAction = n.c.o1.w.a.d
+        val osResults = if (subscriptionAction.a != null) {
+            r_2.e(realm.h, query, descriptorOrdering, subscriptionAction)
         } else {
-            OsResults.createFromQuery(realm.sharedRealm, query, descriptorOrdering)
+            OsResults.b(realm.h, query, descriptorOrdering)
         }
-        val results = RealmResults(realm, osResults, CurriculumTest::class.java)
-        results.load()
+        val results = i0(realm, osResults, CurriculumTest::class.java)
+        results.g()
         // Detached copies of all curriculum tests
-        val tests =  realmManager.realm.copyFromRealm(results)  as List<CurriculumTest>
+        val tests =  realmManager.realm.L(results)  as List<CurriculumTest>
         val currentDate = Date()
         for (test in tests) {
             // Throws NullPointerException if any test has null quizzes.

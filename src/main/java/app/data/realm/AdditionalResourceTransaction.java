@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.AdditionalResource;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Transaction body for one AdditionalResource; the resource is passed to s0 unchanged.
  */
-public final class AdditionalResourceTransaction implements Realm.Transaction {
+public final class AdditionalResourceTransaction implements x.a {
 
     public final AdditionalResource resource;
 
@@ -15,7 +15,7 @@ public final class AdditionalResourceTransaction implements Realm.Transaction {
         this.resource = resource;
     }
 
-    @Override public final void execute(Realm it) {
-        it.insertOrUpdate(this.resource);
+    @Override public final void a(x it) {
+        it.s0(this.resource);
     }
 }

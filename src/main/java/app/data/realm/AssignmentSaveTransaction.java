@@ -11,14 +11,14 @@ import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.List;
 
-import io.realm.RealmModel;
-import io.realm.RealmResults;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.i0;
+import app.storage.realm.x;
 
 /**
  * The assignments must be non-empty, because get(0) runs before the loop.
  */
-public class AssignmentSaveTransaction implements Realm.Transaction {
+public class AssignmentSaveTransaction implements x.a {
 
     public final List<Assignment> assignments;
     public final String topicId;
@@ -29,27 +29,27 @@ public class AssignmentSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void execute(Realm realm) {
+    public void a(x realm) {
         // Query all students to read the stored student's id
-        realm.checkIfValid();
+        realm.a();
         DescriptorOrdering ordering = new DescriptorOrdering();
         TableQuery query;
         // The query stays null when Student is not a d0 subtype.
-        if (!RealmModel.class.isAssignableFrom(Student.class)) {
+        if (!d0.class.isAssignableFrom(Student.class)) {
             query = null;
         } else {
-            Table table = realm.getSchema().getSchemaForClass(Student.class).table;
-            long nativeWhere = table.nativeWhere(table.getNativePtr());
-            query = new TableQuery(table.context, table, nativeWhere);
+            Table table = realm.m.g(Student.class).c_3;
+            long nativeWhere = table.nativeWhere(table.e);
+            query = new TableQuery(table.f, table, nativeWhere);
         }
-        realm.checkIfValid();
-        io.realm.internal.sync.SubscriptionAction descriptor = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-        OsResults results = (descriptor.getName() != null ? 1 : 0) != 0
-                ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, descriptor)
-                : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
-        RealmResults studentResults = new RealmResults<>(realm, results, Student.class);
-        studentResults.load();
-        String studentId = ((Student) studentResults.first()).getId();
+        realm.a();
+        n.c.o1.w.a descriptor = n.c.o1.w.a.d;
+        OsResults results = (descriptor.a != null ? 1 : 0) != 0
+                ? n.c.o1.r_2.e(realm.h, query, ordering, descriptor)
+                : OsResults.b(realm.h, query, ordering);
+        i0 studentResults = new i0<>(realm, results, Student.class);
+        studentResults.g();
+        String studentId = ((Student) studentResults.d()).getId();
         // If no assignment is active, the first one becomes the active one.
         Assignment activeAssignment = assignments.get(0);
         // A later active assignment overrides an earlier one. With flags [false, true, true], only
@@ -64,13 +64,13 @@ public class AssignmentSaveTransaction implements Realm.Transaction {
             assignment.setWatchDuration(0L);
         }
         activeAssignment.setActive(true);
-        List<Assignment> dbAssignments = realm.copyToRealmOrUpdate(assignments);
+        List<Assignment> dbAssignments = realm.V(assignments);
         // The topic must exist, because getAssignments is called on the result without a null
         // check.
         Topic dbTopic = RealmQueries.findObject(realm, Topic.class, topicId);
         // New assignments are appended and the topic's existing list is kept, unlike
         // QuizAssignmentTransaction, which clears first.
         dbTopic.getAssignments().addAll(dbAssignments);
-        realm.insertOrUpdate(dbTopic);
+        realm.s0(dbTopic);
     }
 }

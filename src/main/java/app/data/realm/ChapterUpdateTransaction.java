@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.Chapter;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the chapter to R, not s0 as the save transactions do.
  */
-public final class ChapterUpdateTransaction implements Realm.Transaction {
+public final class ChapterUpdateTransaction implements x.a {
 
     public final Chapter chapter;
 
@@ -16,7 +16,7 @@ public final class ChapterUpdateTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm it) {
-        it.copyToRealmOrUpdate(this.chapter);
+    public final void a(x it) {
+        it.R(this.chapter);
     }
 }

@@ -1,11 +1,11 @@
 package app.data.realm;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Wipes every stored object on logout, so the next account starts from an empty store.
  */
-public final class ClearRealmTransaction implements Realm.Transaction {
+public final class ClearRealmTransaction implements x.a {
 
     public final RealmManager manager;
 
@@ -14,7 +14,7 @@ public final class ClearRealmTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm realm) {
+    public final void a(x realm) {
         realm.deleteAll();
     }
 }

@@ -2,12 +2,12 @@ package app.data.realm;
 
 import java.util.List;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Same as CopyItemsTransaction; the list goes to V in one call.
  */
-public final class CopyEntriesTransaction implements Realm.Transaction {
+public final class CopyEntriesTransaction implements x.a {
 
     public final List entries;
 
@@ -16,7 +16,7 @@ public final class CopyEntriesTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm it) {
-        it.copyToRealmOrUpdate(entries);
+    public final void a(x it) {
+        it.V(entries);
     }
 }

@@ -2,12 +2,12 @@ package app.data.realm;
 
 import java.util.List;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the whole list to V in one call; the list is not copied.
  */
-public final class CopyItemsTransaction implements Realm.Transaction {
+public final class CopyItemsTransaction implements x.a {
 
     public final List items;
 
@@ -16,7 +16,7 @@ public final class CopyItemsTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm it) {
-        it.copyToRealmOrUpdate(items);
+    public final void a(x it) {
+        it.V(items);
     }
 }

@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.Course;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the course, as given, to s0 inside the transaction.
  */
-public final class CourseSaveTransaction implements Realm.Transaction {
+public final class CourseSaveTransaction implements x.a {
 
     public final Course course;
 
@@ -16,7 +16,7 @@ public final class CourseSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm it) {
-        it.insertOrUpdate(this.course);
+    public final void a(x it) {
+        it.s0(this.course);
     }
 }

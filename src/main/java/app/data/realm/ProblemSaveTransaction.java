@@ -3,12 +3,12 @@ package app.data.realm;
 import in.avanti.studentcompanion.models.Problem;
 import in.avanti.studentcompanion.models.Video;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Links each recommended video to its problem before the problem goes to R.
  */
-public class ProblemSaveTransaction implements Realm.Transaction {
+public class ProblemSaveTransaction implements x.a {
 
     public final Problem problem;
 
@@ -17,12 +17,12 @@ public class ProblemSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void execute(Realm realm) {
+    public void a(x realm) {
         // This must run before realm.R so the videos carry the problem id when the problem is
         // handed over.
         for (Video video : problem.getRecommendedVideos()) {
             video.setProblemId(problem.getId());
         }
-        realm.copyToRealmOrUpdate(problem);
+        realm.R(problem);
     }
 }

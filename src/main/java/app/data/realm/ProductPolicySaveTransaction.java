@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.ProductPolicy;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the policy, as given, to s0 inside the transaction.
  */
-public final class ProductPolicySaveTransaction implements Realm.Transaction {
+public final class ProductPolicySaveTransaction implements x.a {
 
     public final ProductPolicy policy;
 
@@ -15,7 +15,7 @@ public final class ProductPolicySaveTransaction implements Realm.Transaction {
         this.policy = policy;
     }
 
-    @Override public final void execute(Realm it) {
-        it.insertOrUpdate(this.policy);
+    @Override public final void a(x it) {
+        it.s0(this.policy);
     }
 }

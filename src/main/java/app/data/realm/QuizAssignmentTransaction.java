@@ -7,12 +7,12 @@ import java.util.List;
 
 import k.j.a.f.l.z;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Replaces the quiz's assignment list with exactly the given assignments, as returned by V.
  */
-public class QuizAssignmentTransaction implements Realm.Transaction {
+public class QuizAssignmentTransaction implements x.a {
 
     public final List<Assignment> assignments;
     public final String quizId;
@@ -25,7 +25,7 @@ public class QuizAssignmentTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void execute(Realm realm) {
+    public void a(x realm) {
         for (Assignment assignment : this.assignments) {
             assignment.setQuizId(this.quizId);
             // Assignments whose state passes z.F0 are given the state "Not Visited" before V is
@@ -34,11 +34,11 @@ public class QuizAssignmentTransaction implements Realm.Transaction {
                 assignment.setState("Not Visited");
             }
         }
-        List<Assignment> _assignments = realm.copyToRealmOrUpdate(assignments);
+        List<Assignment> _assignments = realm.V(assignments);
         Quiz quiz = quizRepository.getQuiz(this.quizId);
         // The old assignments are removed from the quiz's list so it holds only this batch.
         quiz.getAssignments().clear();
         quiz.getAssignments().addAll(_assignments);
-        realm.insertOrUpdate(quiz);
+        realm.s0(quiz);
     }
 }

@@ -36,11 +36,11 @@ import java.util.List;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.RealmModel;
-import io.realm.Case;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmResults;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f_2;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
+import app.storage.realm.x;
 
 /**
  * Singleton obtained through getInstance. Most methods open their own db per call and close it
@@ -49,7 +49,7 @@ import io.realm.Realm;
  */
 public class RealmManager {
     public static RealmManager instance;
-    public Realm realm;
+    public x realm;
 
     public RealmManager() {
         // When StudentApp has no instance yet, realm stays null. Since the singleton is cached, it
@@ -78,9 +78,9 @@ public class RealmManager {
      * updateProgress. The finally block closes db either way.
      */
     public void saveAssignment(Assignment assignment) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
-            db.executeTransaction(r -> r.insertOrUpdate(assignment));
+            db.d0(r -> r.s0(assignment));
         } catch (Exception e) {
         } finally {
             if (db != null) {
@@ -90,14 +90,14 @@ public class RealmManager {
     }
 
     public void saveChapter(final Chapter chapter) {
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.executeTransaction(new ChapterUpdateTransaction(chapter));
+        try (x db = x.g0()) {
+            db.d0(new ChapterUpdateTransaction(chapter));
         } catch (Exception e) {
         }
     }
 
     public void saveCourse(Course course) {
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Define all object classes to be deleted from the realm database
             final Class[] resourceClasses = new Class[]{
                     Course.class,
@@ -110,11 +110,11 @@ public class RealmManager {
             };
 
             // Delete the resource objects prior to filling them with the new data
-            db.executeTransaction(r -> {
+            db.d0(r -> {
                 // Every listed class is cleared inside one d0 call before the course is saved
                 // again in a separate block.
                 for (Class resourceClass : resourceClasses) {
-                    r.delete(resourceClass);
+                    r.b0(resourceClass);
                 }
             });
         } catch (Exception e) {
@@ -123,8 +123,8 @@ public class RealmManager {
 
         // Runs only after the deleting block has closed its own instance. A failure while deleting
         // is only logged above and does not stop this save.
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.executeTransaction(new CourseSaveTransaction(course));
+        try (x db = x.g0()) {
+            db.d0(new CourseSaveTransaction(course));
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find course object", e);
         }
@@ -132,9 +132,9 @@ public class RealmManager {
     }
 
     public void saveQuiz(Quiz quiz) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
-            db.executeTransaction(r -> r.insertOrUpdate(quiz));
+            db.d0(r -> r.s0(quiz));
         } catch (Exception e) {
         } finally {
             if (db != null) {
@@ -144,25 +144,25 @@ public class RealmManager {
     }
 
     public void saveOrder(ShopifyOrderModel order) {
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.executeTransaction(new ShopifyOrderUpdateTransaction(order));
+        try (x db = x.g0()) {
+            db.d0(new ShopifyOrderUpdateTransaction(order));
         } catch (Exception e) {
         }
     }
 
     public void saveStudent(Student student) {
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.executeTransaction(new StudentSaveTransaction(student));
+        try (x db = x.g0()) {
+            db.d0(new StudentSaveTransaction(student));
         } catch (Exception e) {
             Log.e("RealmManager", "Could not save student.", e);
         }
     }
 
     public void updateProgress(String topicId, String progress) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
             // The topic is looked up through the manager's own realm instance
-            db.executeTransaction((r) -> RealmQueries.findObject(realm, Topic.class, topicId).setProgress(progress));
+            db.d0((r) -> RealmQueries.findObject(realm, Topic.class, topicId).setProgress(progress));
         } catch (Exception e) {
         } finally {
             if (db != null) {
@@ -172,15 +172,15 @@ public class RealmManager {
     }
 
     public void updateBalance(Integer balance) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
             // The student comes from getStudent, which opens and closes its own db. With no stored
             // student getStudent returns null, setBalance throws, and the exception is logged with
             // nothing saved.
-            db.executeTransaction((r) -> {
+            db.d0((r) -> {
                 Student student = getStudent();
                 student.setBalance(balance);
-                r.insertOrUpdate(student);
+                r.s0(student);
             });
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find update balance", e);
@@ -196,15 +196,15 @@ public class RealmManager {
         // Stays null when no resource matches or the query throws.
         AdditionalResource unmanaged = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.checkIfValid();
-            RealmQuery<AdditionalResource> query = db.where(AdditionalResource.class);
-            Case casing = Case.SENSITIVE;
-            query.realm.checkIfValid();
-            query.equalTo("id", id, casing);
-            AdditionalResource managed = query.findFirst();
+        try (x db = x.g0()) {
+            db.a();
+            RealmQuery<AdditionalResource> query = new RealmQuery<>(db, AdditionalResource.class);
+            f_2 casing = f_2.SENSITIVE;
+            query.b.a();
+            query.b("id", id, casing);
+            AdditionalResource managed = query.d();
             if (e_2.m(managed)) {
-                unmanaged = db.copyFromRealm(managed);
+                unmanaged = db.H(managed);
             }
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find resource", e);
@@ -216,26 +216,26 @@ public class RealmManager {
     public List<PriceRule> getPriceRules() {
         List<PriceRule> result = new ArrayList<>();
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query all price rules
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(PriceRule.class)) {
+            if (!d0.class.isAssignableFrom(PriceRule.class)) {
                 tableQuery = null;
             } else {
-                Table table = db.getSchema().getSchemaForClass(PriceRule.class).table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                Table table = db.m.g(PriceRule.class).c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<PriceRule> results = new RealmResults<>(db, osResults, PriceRule.class);
-            results.load();
-            result = db.copyFromRealm(results);
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<PriceRule> results = new i0<>(db, osResults, PriceRule.class);
+            results.g();
+            result = db.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find price rules", e);
         }
@@ -246,10 +246,10 @@ public class RealmManager {
     public Assignment getAssignment(String id) {
         Assignment unmanaged = null;
 
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
             Assignment managed = RealmQueries.findObject(db, Assignment.class, id);
-            unmanaged = db.copyFromRealm(managed);
+            unmanaged = db.H(managed);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find Assignment object", e);
         } finally {
@@ -266,38 +266,38 @@ public class RealmManager {
         // holds for getPriceRules and getAdditionalResources.
         List<Assignment> result = new ArrayList<>();
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query assignments whose topicId matches
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema objectSchema;
+            h0 objectSchema;
             TableQuery tableQuery;
             // When this check fails objectSchema stays null, so objectSchema.i below throws
             // NullPointerException. The catch logs it and the empty list is returned.
-            if (!RealmModel.class.isAssignableFrom(Assignment.class)) {
+            if (!d0.class.isAssignableFrom(Assignment.class)) {
                 objectSchema = null;
                 tableQuery = null;
             } else {
-                objectSchema = db.getSchema().getSchemaForClass(Assignment.class);
-                Table table = objectSchema.table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                objectSchema = db.m.g(Assignment.class);
+                Table table = objectSchema.c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            Case casing = Case.SENSITIVE;
-            db.checkIfValid();
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("topicId", RealmFieldType.STRING);
-            long[] columnKeys = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-            tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, topicId, casing.getValue());
-            tableQuery.queryValidated = false;
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<Assignment> results = new RealmResults<>(db, osResults, Assignment.class);
-            results.load();
-            result = db.copyFromRealm(results);
+            f_2 casing = f_2.SENSITIVE;
+            db.a();
+            n.c.o1.u.c fieldDescriptor = objectSchema.i("topicId", RealmFieldType.STRING);
+            long[] columnKeys = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
+            tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, topicId, casing.e);
+            tableQuery.g = false;
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<Assignment> results = new i0<>(db, osResults, Assignment.class);
+            results.g();
+            result = db.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find assignments", e);
         }
@@ -313,8 +313,8 @@ public class RealmManager {
 
     public Chapter getChapterCopy(String id){
         Chapter copy = null;
-        try (Realm db = Realm.getDefaultInstance()) {
-            copy = db.copyFromRealm(RealmQueries.findObject(db, Chapter.class, id));
+        try (x db = x.g0()) {
+            copy = db.H(RealmQueries.findObject(db, Chapter.class, id));
         } catch (Exception e) {
             Log.e("RealmManager", e.getMessage());
         }
@@ -323,50 +323,50 @@ public class RealmManager {
     }
 
     public String getChapterIdByName(String name) {
-        realm.checkIfValid();
-        RealmQuery<Chapter> query = realm.where(Chapter.class);
-        Case casing = Case.SENSITIVE;
-        query.realm.checkIfValid();
+        realm.a();
+        RealmQuery<Chapter> query = new RealmQuery<>(realm, Chapter.class);
+        f_2 casing = f_2.SENSITIVE;
+        query.b.a();
         // Matches the name with SENSITIVE casing. Null when no chapter has that name.
-        query.equalTo("name", name, casing);
-        Chapter chapter = query.findFirst();
+        query.b("name", name, casing);
+        Chapter chapter = query.d();
         return (chapter == null) ? null : chapter.getId();
     }
 
     public String getProductCurriculum(String id) {
         String curriculum = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             if (z.H0(id)) {
                 // Query products whose id matches
-                db.checkIfValid();
+                db.a();
                 DescriptorOrdering ordering = new DescriptorOrdering();
-                RealmObjectSchema objectSchema;
+                h0 objectSchema;
                 TableQuery tableQuery;
-                if (!RealmModel.class.isAssignableFrom(Product.class)) {
+                if (!d0.class.isAssignableFrom(Product.class)) {
                     objectSchema = null;
                     tableQuery = null;
                 } else {
-                    objectSchema = db.getSchema().getSchemaForClass(Product.class);
-                    Table table = objectSchema.table;
-                    long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                    tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                    objectSchema = db.m.g(Product.class);
+                    Table table = objectSchema.c_3;
+                    long nativeQueryPtr = table.nativeWhere(table.e);
+                    tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
                 }
-                Case casing = Case.SENSITIVE;
-                db.checkIfValid();
-                io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("id", RealmFieldType.STRING);
-                long[] columnKeys = fieldDescriptor.getColumnIndices();
-                long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-                tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, id, casing.getValue());
-                tableQuery.queryValidated = false;
-                db.checkIfValid();
-                io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-                OsResults osResults = subscriptionAction.getName() != null
-                        ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                        : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-                RealmResults<Product> results = new RealmResults<>(db, osResults, Product.class);
-                results.load();
-                Product product = results.first(null);
+                f_2 casing = f_2.SENSITIVE;
+                db.a();
+                n.c.o1.u.c fieldDescriptor = objectSchema.i("id", RealmFieldType.STRING);
+                long[] columnKeys = fieldDescriptor.e();
+                long[] tablePointers = fieldDescriptor.f();
+                tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, id, casing.e);
+                tableQuery.g = false;
+                db.a();
+                n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+                OsResults osResults = subscriptionAction.a != null
+                        ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                        : OsResults.b(db.h, tableQuery, ordering);
+                i0<Product> results = new i0<>(db, osResults, Product.class);
+                results.g();
+                Product product = results.b();
                 if (e_2.m(product)) {
                     curriculum = product.getMetadata().getCurriculum();
                 }
@@ -379,47 +379,47 @@ public class RealmManager {
     }
 
     public Problem getProblem(String id) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         Problem problem = RealmQueries.findObject(db, Problem.class, id);
 
-        return e_2.m(problem) ? db.copyFromRealm(problem) : null;
+        return e_2.m(problem) ? db.H(problem) : null;
     }
 
     public Product getProduct(String id) {
         Product product = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query products whose id matches
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema objectSchema;
+            h0 objectSchema;
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(Product.class)) {
+            if (!d0.class.isAssignableFrom(Product.class)) {
                 objectSchema = null;
                 tableQuery = null;
             } else {
-                objectSchema = db.getSchema().getSchemaForClass(Product.class);
-                Table table = objectSchema.table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                objectSchema = db.m.g(Product.class);
+                Table table = objectSchema.c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            Case casing = Case.SENSITIVE;
-            db.checkIfValid();
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("id", RealmFieldType.STRING);
-            long[] columnKeys = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-            tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, id, casing.getValue());
-            tableQuery.queryValidated = false;
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<Product> results = new RealmResults<>(db, osResults, Product.class);
-            results.load();
-            Product managed = results.first(null);
+            f_2 casing = f_2.SENSITIVE;
+            db.a();
+            n.c.o1.u.c fieldDescriptor = objectSchema.i("id", RealmFieldType.STRING);
+            long[] columnKeys = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
+            tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, id, casing.e);
+            tableQuery.g = false;
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<Product> results = new i0<>(db, osResults, Product.class);
+            results.g();
+            Product managed = results.b();
 
-            product = db.copyFromRealm(managed);
+            product = db.H(managed);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find Product", e);
         }
@@ -440,38 +440,38 @@ public class RealmManager {
             String productId = decodedUrl.substring(decodedUrl.lastIndexOf("/") + 1);
             Log.e("Product Id", "Product " + productId);
 
-            try (Realm db = Realm.getDefaultInstance()) {
+            try (x db = x.g0()) {
                 if (z.H0(url)) {
                     // Query products whose id matches
-                    db.checkIfValid();
+                    db.a();
                     DescriptorOrdering ordering = new DescriptorOrdering();
-                    RealmObjectSchema objectSchema;
+                    h0 objectSchema;
                     TableQuery tableQuery;
-                    if (!RealmModel.class.isAssignableFrom(Product.class)) {
+                    if (!d0.class.isAssignableFrom(Product.class)) {
                         objectSchema = null;
                         tableQuery = null;
                     } else {
-                        objectSchema = db.getSchema().getSchemaForClass(Product.class);
-                        Table table = objectSchema.table;
-                        long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                        tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                        objectSchema = db.m.g(Product.class);
+                        Table table = objectSchema.c_3;
+                        long nativeQueryPtr = table.nativeWhere(table.e);
+                        tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
                     }
-                    Case casing = Case.SENSITIVE;
-                    db.checkIfValid();
-                    io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("id", RealmFieldType.STRING);
-                    long[] columnKeys = fieldDescriptor.getColumnIndices();
-                    long[] tablePointers = fieldDescriptor.getNativeTablePointers();
+                    f_2 casing = f_2.SENSITIVE;
+                    db.a();
+                    n.c.o1.u.c fieldDescriptor = objectSchema.i("id", RealmFieldType.STRING);
+                    long[] columnKeys = fieldDescriptor.e();
+                    long[] tablePointers = fieldDescriptor.f();
                     // The decoded productId, not the raw url, is matched against id.
-                    tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, productId, casing.getValue());
-                    tableQuery.queryValidated = false;
-                    db.checkIfValid();
-                    io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-                    OsResults osResults = subscriptionAction.getName() != null
-                            ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                            : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-                    RealmResults<Product> results = new RealmResults<>(db, osResults, Product.class);
-                    results.load();
-                    Product product = results.first(null);
+                    tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, productId, casing.e);
+                    tableQuery.g = false;
+                    db.a();
+                    n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+                    OsResults osResults = subscriptionAction.a != null
+                            ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                            : OsResults.b(db.h, tableQuery, ordering);
+                    i0<Product> results = new i0<>(db, osResults, Product.class);
+                    results.g();
+                    Product product = results.b();
                     if (e_2.m(product)) {
                         name = product.getMetadata().getName();
                     }
@@ -487,37 +487,37 @@ public class RealmManager {
     public String getProductTitle(String id) {
         String title = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             if (z.H0(id)) {
                 // Query products whose id matches
-                db.checkIfValid();
+                db.a();
                 DescriptorOrdering ordering = new DescriptorOrdering();
-                RealmObjectSchema objectSchema;
+                h0 objectSchema;
                 TableQuery tableQuery;
-                if (!RealmModel.class.isAssignableFrom(Product.class)) {
+                if (!d0.class.isAssignableFrom(Product.class)) {
                     objectSchema = null;
                     tableQuery = null;
                 } else {
-                    objectSchema = db.getSchema().getSchemaForClass(Product.class);
-                    Table table = objectSchema.table;
-                    long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                    tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                    objectSchema = db.m.g(Product.class);
+                    Table table = objectSchema.c_3;
+                    long nativeQueryPtr = table.nativeWhere(table.e);
+                    tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
                 }
-                Case casing = Case.SENSITIVE;
-                db.checkIfValid();
-                io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("id", RealmFieldType.STRING);
-                long[] columnKeys = fieldDescriptor.getColumnIndices();
-                long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-                tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, id, casing.getValue());
-                tableQuery.queryValidated = false;
-                db.checkIfValid();
-                io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-                OsResults osResults = subscriptionAction.getName() != null
-                        ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                        : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-                RealmResults<Product> results = new RealmResults<>(db, osResults, Product.class);
-                results.load();
-                Product product = results.first(null);
+                f_2 casing = f_2.SENSITIVE;
+                db.a();
+                n.c.o1.u.c fieldDescriptor = objectSchema.i("id", RealmFieldType.STRING);
+                long[] columnKeys = fieldDescriptor.e();
+                long[] tablePointers = fieldDescriptor.f();
+                tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, id, casing.e);
+                tableQuery.g = false;
+                db.a();
+                n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+                OsResults osResults = subscriptionAction.a != null
+                        ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                        : OsResults.b(db.h, tableQuery, ordering);
+                i0<Product> results = new i0<>(db, osResults, Product.class);
+                results.g();
+                Product product = results.b();
                 // A missing product makes getTitle throw. The catch logs it and title stays null
                 // when it reaches z.k0.
                 title = product.getTitle();
@@ -532,13 +532,13 @@ public class RealmManager {
     public ProductPolicy getProductPolicy() {
         ProductPolicy unmanaged = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
-            db.checkIfValid();
+        try (x db = x.g0()) {
+            db.a();
             // No condition is added, so any stored ProductPolicy can match. The result is null
             // when none exists or the query fails.
-            ProductPolicy managed = db.where(ProductPolicy.class).findFirst();
+            ProductPolicy managed = new RealmQuery<>(db, ProductPolicy.class).d();
             if (e_2.m(managed)) {
-                unmanaged = db.copyFromRealm(managed);
+                unmanaged = db.H(managed);
             }
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find policy", e);
@@ -548,41 +548,41 @@ public class RealmManager {
     }
 
     public List<Product> getProductsByIds(List<ActiveProductsModel> productIds) {
-        Case casing = Case.SENSITIVE;
-        Realm db = Realm.getDefaultInstance();
-        db.checkIfValid();
-        RealmQuery<Product> query = db.where(Product.class);
+        f_2 casing = f_2.SENSITIVE;
+        x db = x.g0();
+        db.a();
+        RealmQuery<Product> query = new RealmQuery<>(db, Product.class);
 
         // An empty list gets one equality against the literal "stub", so the query still carries a
         // condition. With none added it would match every product.
         if (z.F0(productIds)) {
-            query.realm.checkIfValid();
-            query.equalTo("id", "stub", casing);
+            query.b.a();
+            query.b("id", "stub", casing);
         } else {
             // Each id after the first gets an OR placed before its equality, so ids [a, b, c]
             // build id == a OR id == b OR id == c. The first id needs no leading OR.
             for (int j = 0; j < productIds.size(); j++) {
                 if (j > 0) {
-                    query.realm.checkIfValid();
-                    TableQuery tableQuery = query.query;
-                    tableQuery.nativeOr(tableQuery.getNativePtr());
-                    tableQuery.queryValidated = false;
+                    query.b.a();
+                    TableQuery tableQuery = query.c;
+                    tableQuery.nativeOr(tableQuery.f);
+                    tableQuery.g = false;
                 }
                 String id = productIds.get(j).getId();
-                query.realm.checkIfValid();
-                query.equalTo("id", id, casing);
+                query.b.a();
+                query.b("id", id, casing);
             }
         }
 
-        return db.copyFromRealm(query.findAll());
+        return db.L(query.c());
     }
 
     public Quiz getQuiz(String id) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
             // The return inside try still runs finally, so db is closed before the value reaches
             // the caller. Null is returned when the lookup throws.
-            return db.copyFromRealm(RealmQueries.findObject(db, Quiz.class, id));
+            return db.H(RealmQueries.findObject(db, Quiz.class, id));
         } catch (Exception e) {
             Log.e("RealmManager", e.getMessage());
         } finally {
@@ -598,83 +598,83 @@ public class RealmManager {
      * when this is called.
      */
     public List<Quiz> getQuizzes(String topicId, String type, String[] status) {
-        final Case SENSITIVE = Case.SENSITIVE;
+        final f_2 SENSITIVE = f_2.SENSITIVE;
 
-        realm.checkIfValid();
-        RealmQuery<Quiz> query = realm.where(Quiz.class);
-        query.realm.checkIfValid();
+        realm.a();
+        RealmQuery<Quiz> query = new RealmQuery<>(realm, Quiz.class);
+        query.b.a();
         // The topicId argument is compared with the chapterId field.
-        query.equalTo("chapterId", topicId, SENSITIVE);
-        query.realm.checkIfValid();
-        query.equalTo("type", type, SENSITIVE);
-        query.realm.checkIfValid();
+        query.b("chapterId", topicId, SENSITIVE);
+        query.b.a();
+        query.b("type", type, SENSITIVE);
+        query.b.a();
 
         // A null or empty status array ends in an always-false condition, so no quizzes are
         // returned rather than the status filter being dropped.
         if ((status == null) || (status.length == 0)) {
             // No status matches nothing
-            query.realm.checkIfValid();
-            TableQuery tableQuery = query.query;
-            tableQuery.nativeAlwaysFalse(tableQuery.getNativePtr());
+            query.b.a();
+            TableQuery tableQuery = query.c;
+            tableQuery.nativeAlwaysFalse(tableQuery.f);
         } else {
             // Start query
-            TableQuery tableQuery = query.query;
-            tableQuery.nativeGroup(tableQuery.getNativePtr());
-            tableQuery.queryValidated = false;
-            query.equalTo("activeStatus", status[0], SENSITIVE);
+            TableQuery tableQuery = query.c;
+            tableQuery.nativeGroup(tableQuery.f);
+            tableQuery.g = false;
+            query.b("activeStatus", status[0], SENSITIVE);
 
             // Add clauses
             for (int j = 1; j < status.length; j++) {
-                TableQuery tableQuery2 = query.query;
-                tableQuery2.nativeOr(tableQuery2.getNativePtr());
-                tableQuery2.queryValidated = false;
-                query.equalTo("activeStatus", status[j], SENSITIVE);
+                TableQuery tableQuery2 = query.c;
+                tableQuery2.nativeOr(tableQuery2.f);
+                tableQuery2.g = false;
+                query.b("activeStatus", status[j], SENSITIVE);
             }
 
             // End query
-            TableQuery tableQuery3 = query.query;
-            tableQuery3.nativeEndGroup(tableQuery3.getNativePtr());
-            tableQuery3.queryValidated = false;
+            TableQuery tableQuery3 = query.c;
+            tableQuery3.nativeEndGroup(tableQuery3.f);
+            tableQuery3.g = false;
         }
 
-        RealmResults<Quiz> copy = query.findAll();
-        return realm.copyFromRealm(copy);
+        i0<Quiz> copy = query.c();
+        return realm.L(copy);
     }
 
     public List<AdditionalResource> getChapterResources(String topicId) {
         List<AdditionalResource> result = new ArrayList<>();
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query resources whose chapterId matches
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema objectSchema;
+            h0 objectSchema;
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(AdditionalResource.class)) {
+            if (!d0.class.isAssignableFrom(AdditionalResource.class)) {
                 objectSchema = null;
                 tableQuery = null;
             } else {
-                objectSchema = db.getSchema().getSchemaForClass(AdditionalResource.class);
-                Table table = objectSchema.table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                objectSchema = db.m.g(AdditionalResource.class);
+                Table table = objectSchema.c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            Case casing = Case.SENSITIVE;
-            db.checkIfValid();
+            f_2 casing = f_2.SENSITIVE;
+            db.a();
             // The chapterId field is matched against the topicId argument.
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("chapterId", RealmFieldType.STRING);
-            long[] columnKeys = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-            tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, topicId, casing.getValue());
-            tableQuery.queryValidated = false;
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<AdditionalResource> results = new RealmResults<>(db, osResults, AdditionalResource.class);
-            results.load();
-            result = db.copyFromRealm(results);
+            n.c.o1.u.c fieldDescriptor = objectSchema.i("chapterId", RealmFieldType.STRING);
+            long[] columnKeys = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
+            tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, topicId, casing.e);
+            tableQuery.g = false;
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<AdditionalResource> results = new i0<>(db, osResults, AdditionalResource.class);
+            results.g();
+            result = db.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find resources", e);
         }
@@ -685,39 +685,39 @@ public class RealmManager {
     public ShopifyOrderModel getOrder(String id) {
         ShopifyOrderModel order = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query orders whose id matches
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema objectSchema;
+            h0 objectSchema;
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 objectSchema = null;
                 tableQuery = null;
             } else {
-                objectSchema = db.getSchema().getSchemaForClass(ShopifyOrderModel.class);
-                Table table = objectSchema.table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                objectSchema = db.m.g(ShopifyOrderModel.class);
+                Table table = objectSchema.c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            Case casing = Case.SENSITIVE;
-            db.checkIfValid();
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("id", RealmFieldType.STRING);
-            long[] columnKeys = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-            tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, id, casing.getValue());
-            tableQuery.queryValidated = false;
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<ShopifyOrderModel> result = new RealmResults<>(db, osResults, ShopifyOrderModel.class);
-            result.load();
-            ShopifyOrderModel object = result.first(null);
+            f_2 casing = f_2.SENSITIVE;
+            db.a();
+            n.c.o1.u.c fieldDescriptor = objectSchema.i("id", RealmFieldType.STRING);
+            long[] columnKeys = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
+            tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, id, casing.e);
+            tableQuery.g = false;
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<ShopifyOrderModel> result = new i0<>(db, osResults, ShopifyOrderModel.class);
+            result.g();
+            ShopifyOrderModel object = result.b();
 
             if (e_2.m(object)) {
-                order = db.copyFromRealm(object);
+                order = db.H(object);
             }
         } catch (Exception e) {
             // Only the id is logged; the exception itself is not passed to Log.e.
@@ -730,29 +730,29 @@ public class RealmManager {
     public Student getStudent() {
         Student student = null;
 
-        try (Realm db = Realm.getDefaultInstance()) {
+        try (x db = x.g0()) {
             // Query all students
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(Student.class)) {
+            if (!d0.class.isAssignableFrom(Student.class)) {
                 tableQuery = null;
             } else {
-                Table table = db.getSchema().getSchemaForClass(Student.class).table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                Table table = db.m.g(Student.class).c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<Student> result = new RealmResults<>(db, osResults, Student.class);
-            result.load();
-            Student realmStudent = result.first();
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<Student> result = new i0<>(db, osResults, Student.class);
+            result.g();
+            Student realmStudent = result.d();
 
             if (e_2.m(realmStudent)) {
-                student = db.copyFromRealm(realmStudent);
+                student = db.H(realmStudent);
             }
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find student", e);
@@ -770,41 +770,41 @@ public class RealmManager {
     public Subject getSubjectByChapterId(String chapterId) {
         Subject subject = null;
 
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
             // Query syllabi containing a chapter with the given id
-            db.checkIfValid();
+            db.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema objectSchema;
+            h0 objectSchema;
             TableQuery tableQuery;
-            if (!RealmModel.class.isAssignableFrom(Syllabus.class)) {
+            if (!d0.class.isAssignableFrom(Syllabus.class)) {
                 objectSchema = null;
                 tableQuery = null;
             } else {
-                objectSchema = db.getSchema().getSchemaForClass(Syllabus.class);
-                Table table = objectSchema.table;
-                long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-                tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+                objectSchema = db.m.g(Syllabus.class);
+                Table table = objectSchema.c_3;
+                long nativeQueryPtr = table.nativeWhere(table.e);
+                tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
             }
-            Case casing = Case.SENSITIVE;
-            db.checkIfValid();
+            f_2 casing = f_2.SENSITIVE;
+            db.a();
             // "chapters.id" follows the chapters link, so a syllabus matches when any of its
             // chapters has this id. With no match, the call on results.b() throws, the catch logs
             // it, and subject stays null.
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = objectSchema.getColumnIndices("chapters.id", RealmFieldType.STRING);
-            long[] columnKeys = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
-            tableQuery.nativeEqual(tableQuery.getNativePtr(), columnKeys, tablePointers, chapterId, casing.getValue());
-            tableQuery.queryValidated = false;
-            db.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(db.sharedRealm, tableQuery, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(db.sharedRealm, tableQuery, ordering);
-            RealmResults<Syllabus> syllabus = new RealmResults<>(db, osResults, Syllabus.class);
-            syllabus.load();
+            n.c.o1.u.c fieldDescriptor = objectSchema.i("chapters.id", RealmFieldType.STRING);
+            long[] columnKeys = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
+            tableQuery.nativeEqual(tableQuery.f, columnKeys, tablePointers, chapterId, casing.e);
+            tableQuery.g = false;
+            db.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? n.c.o1.r_2.e(db.h, tableQuery, ordering, subscriptionAction)
+                    : OsResults.b(db.h, tableQuery, ordering);
+            i0<Syllabus> syllabus = new i0<>(db, osResults, Syllabus.class);
+            syllabus.g();
 
-            subject = syllabus.first(null).getSubject();
+            subject = syllabus.b().getSubject();
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find resources", e);
         } finally {
@@ -820,25 +820,25 @@ public class RealmManager {
      * Built on the shared realm field with no try, so a failure here reaches the caller. The
      * results are handed back without being closed over any per-call instance.
      */
-    public RealmResults<Subject> getSubjects() {
+    public i0<Subject> getSubjects() {
         // Query all subjects
-        realm.checkIfValid();
+        realm.a();
         DescriptorOrdering ordering = new DescriptorOrdering();
         TableQuery tableQuery;
-        if (!RealmModel.class.isAssignableFrom(Subject.class)) {
+        if (!d0.class.isAssignableFrom(Subject.class)) {
             tableQuery = null;
         } else {
-            Table table = realm.getSchema().getSchemaForClass(Subject.class).table;
-            long nativeQueryPtr = table.nativeWhere(table.getNativePtr());
-            tableQuery = new TableQuery(table.context, table, nativeQueryPtr);
+            Table table = realm.m.g(Subject.class).c_3;
+            long nativeQueryPtr = table.nativeWhere(table.e);
+            tableQuery = new TableQuery(table.f, table, nativeQueryPtr);
         }
-        realm.checkIfValid();
-        io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-        OsResults osResults = subscriptionAction.getName() != null
-                ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, tableQuery, ordering, subscriptionAction)
-                : OsResults.createFromQuery(realm.sharedRealm, tableQuery, ordering);
-        RealmResults<Subject> results = new RealmResults<>(realm, osResults, Subject.class);
-        results.load();
+        realm.a();
+        n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+        OsResults osResults = subscriptionAction.a != null
+                ? n.c.o1.r_2.e(realm.h, tableQuery, ordering, subscriptionAction)
+                : OsResults.b(realm.h, tableQuery, ordering);
+        i0<Subject> results = new i0<>(realm, osResults, Subject.class);
+        results.g();
         return results;
     }
 
@@ -848,8 +848,8 @@ public class RealmManager {
 
     public Topic getTopicCopy(String id){
         Topic copy = null;
-        try (Realm db = Realm.getDefaultInstance()) {
-            copy = db.copyFromRealm(RealmQueries.findObject(db, Topic.class, id));
+        try (x db = x.g0()) {
+            copy = db.H(RealmQueries.findObject(db, Topic.class, id));
         } catch (Exception e) {
             Log.e("RealmManager", e.getMessage());
         }
@@ -858,9 +858,9 @@ public class RealmManager {
     }
 
     public Video getVideo(String id) {
-        Realm db = Realm.getDefaultInstance();
+        x db = x.g0();
         try {
-            return db.copyFromRealm(RealmQueries.findObject(db, Video.class, id));
+            return db.H(RealmQueries.findObject(db, Video.class, id));
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find video object " + e.getMessage());
         } finally {
@@ -872,25 +872,25 @@ public class RealmManager {
     }
 
     // Struct Methods
-    public static void updateTopicPositions(Topic topic, int parentPosition, int childPosition, Realm realm) {
+    public static void updateTopicPositions(Topic topic, int parentPosition, int childPosition, x realm) {
         topic.setParentPosition(parentPosition);
         topic.setChildPosition(childPosition);
 
-        realm.insertOrUpdate(topic);
+        realm.s0(topic);
     }
 
-    public static void unlockQuiz(Quiz quiz, Realm db) {
+    public static void unlockQuiz(Quiz quiz, x db) {
         quiz.setLockStatus(false);
-        db.insertOrUpdate(quiz);
+        db.s0(quiz);
     }
 
-    public static void unlockResource(AdditionalResource resource, Realm db) {
+    public static void unlockResource(AdditionalResource resource, x db) {
         resource.setLockStatus(false);
-        db.insertOrUpdate(resource);
+        db.s0(resource);
     }
 
-    public static void unlockTopic(Topic topic, Realm db) {
+    public static void unlockTopic(Topic topic, x db) {
         topic.setLockStatus(false);
-        db.insertOrUpdate(topic);
+        db.s0(topic);
     }
 }

@@ -4,13 +4,13 @@ import in.avanti.studentcompanion.models.PriceRule;
 
 import java.util.List;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Replaces the stored price rules with the active ones just fetched. A null list (no
  * "price_rules" key) leaves none stored.
  */
-public final class SavePriceRulesTransaction implements Realm.Transaction {
+public final class SavePriceRulesTransaction implements x.a {
 
     public final List<PriceRule> priceRules;
 
@@ -19,10 +19,10 @@ public final class SavePriceRulesTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm realm) {
-        realm.delete(PriceRule.class);
+    public final void a(x realm) {
+        realm.b0(PriceRule.class);
         if (priceRules != null) {
-            realm.copyToRealmOrUpdate(priceRules);
+            realm.V(priceRules);
         }
     }
 }

@@ -4,12 +4,12 @@ import in.avanti.studentcompanion.models.Product;
 
 import java.util.List;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
- * Stores the fetched products, replacing stored ones with the same id.
+ * Passes the fetched products to V, which replaces stored ones with the same id.
  */
-public final class SaveProductsTransaction implements Realm.Transaction {
+public final class SaveProductsTransaction implements x.a {
 
     public final List<Product> products;
 
@@ -18,7 +18,7 @@ public final class SaveProductsTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm realm) {
-        realm.copyToRealmOrUpdate(products);
+    public final void a(x realm) {
+        realm.V(products);
     }
 }

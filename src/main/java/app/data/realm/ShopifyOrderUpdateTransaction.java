@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the order to R, unlike the save transactions, which use s0.
  */
-public final class ShopifyOrderUpdateTransaction implements Realm.Transaction {
+public final class ShopifyOrderUpdateTransaction implements x.a {
 
     public final ShopifyOrderModel order;
 
@@ -16,7 +16,7 @@ public final class ShopifyOrderUpdateTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm it) {
-        it.copyToRealmOrUpdate(this.order);
+    public final void a(x it) {
+        it.R(this.order);
     }
 }

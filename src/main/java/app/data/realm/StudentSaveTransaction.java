@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.Student;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the student, as given, to s0 inside the transaction.
  */
-public final class StudentSaveTransaction implements Realm.Transaction {
+public final class StudentSaveTransaction implements x.a {
 
     public final Student student;
 
@@ -15,7 +15,7 @@ public final class StudentSaveTransaction implements Realm.Transaction {
         this.student = student;
     }
 
-    @Override public final void execute(Realm it) {
-        it.insertOrUpdate(this.student);
+    @Override public final void a(x it) {
+        it.s0(this.student);
     }
 }

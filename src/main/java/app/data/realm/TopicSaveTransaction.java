@@ -2,12 +2,12 @@ package app.data.realm;
 
 import in.avanti.studentcompanion.models.Topic;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * Passes the topic to s0; the manager argument is not kept.
  */
-public class TopicSaveTransaction implements Realm.Transaction {
+public class TopicSaveTransaction implements x.a {
 
     public final Topic topic;
 
@@ -16,7 +16,7 @@ public class TopicSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void execute(Realm realm) {
-        realm.insertOrUpdate(topic);
+    public void a(x realm) {
+        realm.s0(topic);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import k.j.a.c.t0.e_2;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * The problem id of each stored video is copied onto the incoming one before V receives the list.
  */
-public class VideoListSaveTransaction implements Realm.Transaction {
+public class VideoListSaveTransaction implements x.a {
 
     public final List<Video> videos;
 
@@ -20,7 +20,7 @@ public class VideoListSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void execute(Realm realm) {
+    public void a(x realm) {
         Video dbVideo;
         // Keep the problem id already stored for each video
         for (Video video : videos) {
@@ -31,6 +31,6 @@ public class VideoListSaveTransaction implements Realm.Transaction {
                 video.setProblemId(dbVideo.getProblemId());
             }
         }
-        realm.copyToRealmOrUpdate(videos);
+        realm.V(videos);
     }
 }

@@ -37,6 +37,11 @@ public class AppConstants {
     public static Class loginActivity = LoginActivity.class;
     public static Class otpActivity = OtpActivity.class;
     public static Class mainActivity = MainActivity.class;
+    // The same navigation classes under the names that the intro and the notifications use.
+    public static Class REGISTER_ACTIVITY = registerActivity;
+    public static Class LOGIN_ACTIVITY = loginActivity;
+    public static Class LOGGED_IN_ACTIVITY = mainActivity;
+    public static Class LOGGED_OUT_ACTIVITY = landingActivity;
 
     static {
         HttpLoggingInterceptor.Level logLevel = HttpLoggingInterceptor.Level.BODY;

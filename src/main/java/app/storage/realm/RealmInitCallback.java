@@ -1,7 +1,5 @@
 package app.storage.realm;
 
-import io.realm.BaseRealm;
-import io.realm.Realm;
 import io.realm.internal.OsSharedRealm;
 
 public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
@@ -19,7 +17,7 @@ public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
      */
     @Override
     public void onInit(OsSharedRealm osSharedRealm) {
-        Realm realm = Realm.createInstance(osSharedRealm);
+        Realm realm = new Realm(osSharedRealm);
         callback.execute(realm);
     }
 }

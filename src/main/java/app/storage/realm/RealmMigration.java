@@ -9,10 +9,6 @@ import in.avanti.studentcompanion.models.QuizFilter;
 import in.avanti.studentcompanion.models.Student;
 import in.avanti.studentcompanion.models.Video;
 
-import io.realm.DynamicRealm;
-import io.realm.FieldAttribute;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmSchema;
 import io.realm.internal.OsSharedRealm;
 
 import java.util.Date;
@@ -31,7 +27,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
 
     @Override
     public void onMigrationNeeded(OsSharedRealm osSharedRealm, long oldVersion, long newVersion) {
-        DynamicRealm schemaEditor = DynamicRealm.createInstance(osSharedRealm);
+        RealmSchemaEditor schemaEditor = new RealmSchemaEditor(osSharedRealm);
 
         FieldAttribute primaryKey = FieldAttribute.PRIMARY_KEY;
 
@@ -40,7 +36,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             oldVersion++;
         }
 
-        RealmSchema realmSchema = schemaEditor.getSchema();
+        RealmSchema realmSchema = schemaEditor.schema;
 
         // Student, Video, Topic and Grade are fetched without a null check, so these types must
         // already exist. Adds and removes are guarded by hasField, so rerunning on a partly
@@ -124,7 +120,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             RealmObjectSchema videoSchema = realmSchema.get(Video.class.getSimpleName());
             if (!videoSchema.hasField("language"))
                 videoSchema.addField("language", String.class);
-            schemaEditor.delete(Video.class.getSimpleName());
+            schemaEditor.removeType(Video.class.getSimpleName());
             oldVersion++;
         }
 
@@ -153,7 +149,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
                 filterSchema.addRealmListField("dateRange", Date.class);
                 quizSchema.addRealmObjectField("filter", filterSchema);
             }
-            schemaEditor.delete(Quiz.class.getSimpleName());
+            schemaEditor.removeType(Quiz.class.getSimpleName());
             oldVersion++;
         }
 
@@ -163,7 +159,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             RealmObjectSchema studentSchema = realmSchema.get(Student.class.getSimpleName());
             if (!studentSchema.hasField("studentId"))
                 studentSchema.addField("studentId", String.class);
-            schemaEditor.delete(Quiz.class.getSimpleName());
+            schemaEditor.removeType(Quiz.class.getSimpleName());
         }
 
     }

@@ -63,7 +63,7 @@ public class DeepLinkListener implements AppLinkData.CompletionHandler {
                         superProperties.put("UTM DL Content", utmCont);
                     }
                     MixpanelAPI mixpanel = mixpanelManager.mixpanel;
-                    // Super properties are registered only when hasOptedOutTracking() returns false. The catch logs
+                    // Super properties are registered only when m() returns false. The catch logs
                     // a NullPointerException from the map instead of letting it propagate.
                     if (!mixpanel.hasOptedOutTracking()) {
                         try {

@@ -37,7 +37,7 @@ public class DynamicLinkSuccessListener implements OnSuccessListener {
             if (isReferralPresent) {
                 activity.referralCode = deepLink.getQueryParameter("referral_code");
             }
-            // This uses the same gate as the failure path: navigate only when animationView.isAnimating() is
+            // This uses the same gate as the failure path: navigate only when animationView.d() is
             // false.
             if (!activity.animationView.isAnimating())
                 LandingActivity.navigateToNextScreen(activity);

@@ -17,7 +17,7 @@ public class FirebaseLinkFailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         Log.w(activity.TAG, "getDynamicLink:onFailure", e);
         // A failed link lookup still moves the user on. Navigation happens here only when
-        // animationView.isAnimating() is false.
+        // animationView.d() is false.
         if (!activity.animationView.isAnimating()) {
             LandingActivity.navigateToNextScreen(activity);
         }

@@ -36,10 +36,10 @@ public class LoginModeToggleListener implements View.OnClickListener {
             PhoneNumberInputView phoneNumberInput = activity.mPhoneNumber;
             // The phone input's text, background and error label are reset, so it looks fresh the
             // next time it is shown.
-            phoneNumberInput.phoneNumberEditText.setText(null);
-            phoneNumberInput.inputContainer.setBackground(phoneNumberInput.getResources()
+            phoneNumberInput.phoneNumberField.setText(null);
+            phoneNumberInput.phoneLayout.setBackground(phoneNumberInput.getResources()
                     .getDrawable(in.avanti.phonenumberinput.R.drawable.edit_text_background));
-            phoneNumberInput.errorText.setVisibility(View.INVISIBLE);
+            phoneNumberInput.invalidPhoneView.setVisibility(View.INVISIBLE);
             activity.mEmail.requestFocus();
         } else {
             activity.mPasswordOrOtp.setVisibility(View.GONE);

@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.StudentApp;
 import app.tracking.MixpanelManager;
 
 import k.j.a.f.l.z;
+
+import org.json.JSONObject;
 
 /**
  * Counts activities started but not yet stopped, so the app's whole visible stretch is logged as
@@ -30,6 +33,7 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
             MixpanelManager.getInstance().mixpanel.timeEvent("Session");
         }
         activityCount++;
+        StudentApp.getInstance().appInForeground = true;
 
     }
 
@@ -47,6 +51,7 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
 
         activityCount--;
+        StudentApp.getInstance().appInForeground = activityCount > 0;
         // The next activity starts before the previous one stops, so moving between screens never
         // reaches zero here. Only leaving the app records the last-session value, bumps the count
         // and sends the event.
@@ -55,9 +60,9 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
             manager.setProperty("Last Session", z.b0());
             manager.incrementProperty("# of Session", 1);
             String lastSession = z.b0();
-            manager.mixpanel.people.set("Last Session", lastSession);
-            manager.mixpanel.people.increment("# of Session", 1);
-            manager.trackEvent("Session", null);
+            manager.mixpanel.getPeople().set("Last Session", lastSession);
+            manager.mixpanel.getPeople().increment("# of Session", 1);
+            manager.trackEvent("Session", (JSONObject) null);
         }
 
     }

@@ -5,7 +5,7 @@ import app.event.Streak;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Each run posts a new Streak through EventBus.getDefault().g; the AppHelper argument is not kept.
+ * Each run posts a new Streak through c.c().g; the AppHelper argument is not kept.
  */
 public class EventPostTask implements Runnable {
 

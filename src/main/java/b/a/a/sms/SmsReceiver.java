@@ -47,10 +47,10 @@ public class SmsReceiver extends BroadcastReceiver {
                         String otp = arr[0];
                         // host must be an OtpActivity, since every branch casts it.
                         OtpActivity activity = (OtpActivity) host;
-                        if (activity.otpReceiver != null) {
+                        if (activity.smsReceiver != null) {
                             // This runs before the fields are filled, so d on otpReceiver happens
                             // first.
-                            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(activity.otpReceiver);
+                            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(activity.smsReceiver);
                         }
                         // one digit of the OTP per input field
                         activity.edtTextFirstLetter.setText(String.valueOf(otp.charAt(0)));
@@ -61,8 +61,7 @@ public class SmsReceiver extends BroadcastReceiver {
                         activity.edtTextFourLetter.setText(String.valueOf(otp.charAt(3)));
                         activity.edtTextFiveLetter.setText(String.valueOf(otp.charAt(4)));
                         activity.edtTextSixLetter.setText(String.valueOf(otp.charAt(5)));
-                        // Runs only after all six fields hold a digit.
-                        activity.onOtpFilled();
+                        // Filling the sixth field submits the code through its text watcher.
                     } else {
                         ((OtpActivity) host).onOtpTimeout();
                     }
@@ -78,5 +77,6 @@ public class SmsReceiver extends BroadcastReceiver {
      * OtpHost Interface which need to be implemented
      */
     public interface OtpHost {
+        void onOtpTimeout();
     }
 }

@@ -40,7 +40,7 @@ public class ProblemAttemptedStatusAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // When z.H0 reports false, no rows are shown.
+        // When AppUtils.isNotEmpty reports false, no rows are shown.
         return z.H0(assignments) ? assignments.size() : 0;
     }
 

@@ -1,12 +1,12 @@
 package in.avanti.studentcompanion.models;
 
 import java.util.HashMap;
+import n.c.o1.n_2;
 import java.util.Map;
 
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface;
 
 import k.j.a.c.t0.e_2;
@@ -40,8 +40,8 @@ public class AdditionalResource extends RealmObject implements Comparable<Additi
      */
     public AdditionalResource() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         setLockStatus(true);
         setParentPosition(-1);

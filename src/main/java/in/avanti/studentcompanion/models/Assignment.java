@@ -1,6 +1,7 @@
 package in.avanti.studentcompanion.models;
 
 import android.util.Log;
+import n.c.o1.n_2;
 
 import app.model.TestAttempt;
 
@@ -8,7 +9,6 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
 
 import k.j.a.c.t0.e_2;
@@ -51,8 +51,8 @@ public class Assignment extends RealmObject implements Comparable<Assignment>, i
      */
     public Assignment() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

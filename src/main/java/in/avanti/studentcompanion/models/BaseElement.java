@@ -1,9 +1,9 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_BaseElementRealmProxyInterface;
 
 /**
@@ -23,8 +23,8 @@ public class BaseElement extends RealmObject implements in_avanti_studentcompani
      */
     public BaseElement() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         setParentPosition(-1);
         setChildPosition(-1);

@@ -1,10 +1,10 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_ChapterRealmProxyInterface;
 
 /**
@@ -40,8 +40,8 @@ public class Chapter extends RealmObject implements Comparable<Chapter>, in_avan
      */
     public Chapter() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         realmSet$updatedAt(0L);
     }
@@ -211,17 +211,17 @@ public class Chapter extends RealmObject implements Comparable<Chapter>, in_avan
     }
 
     @Override
-    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
+    public void realmSet$quizzes(RealmList quizzes) {
         this.quizzes = quizzes;
     }
 
     @Override
-    public void realmSet$resources(RealmList<AdditionalResource> resources) {
+    public void realmSet$resources(RealmList resources) {
         this.resources = resources;
     }
 
     @Override
-    public void realmSet$topics(RealmList<Topic> topics) {
+    public void realmSet$topics(RealmList topics) {
         this.topics = topics;
     }
 

@@ -1,10 +1,10 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CourseRealmProxyInterface;
 
 import k.j.a.f.l.z;
@@ -31,8 +31,8 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
      */
     public Course() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         setId(z.t0());
         setName("ACME");
@@ -87,7 +87,7 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
     }
 
     @Override
-    public void realmSet$curriculumTests(RealmList<CurriculumTest> curriculumTests) {
+    public void realmSet$curriculumTests(RealmList curriculumTests) {
         this.curriculumTests = curriculumTests;
     }
 
@@ -102,7 +102,7 @@ public class Course extends RealmObject implements in_avanti_studentcompanion_mo
     }
 
     @Override
-    public void realmSet$syllabuses(RealmList<Syllabus> syllabuses) {
+    public void realmSet$syllabuses(RealmList syllabuses) {
         this.syllabuses = syllabuses;
     }
 }

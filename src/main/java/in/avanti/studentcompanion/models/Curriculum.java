@@ -1,9 +1,9 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CurriculumRealmProxyInterface;
 
 public class Curriculum extends RealmObject implements in_avanti_studentcompanion_models_CurriculumRealmProxyInterface {
@@ -14,8 +14,8 @@ public class Curriculum extends RealmObject implements in_avanti_studentcompanio
 
     public Curriculum() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

@@ -1,8 +1,8 @@
 package in.avanti.studentcompanion.models;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
+import n.c.o1.n_2;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface;
 
 public class CurriculumTest extends RealmObject implements in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface {
@@ -16,8 +16,8 @@ public class CurriculumTest extends RealmObject implements in_avanti_studentcomp
             RealmList<Quiz> quizzes
     ) {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         setName(name);
         setQuizzes(quizzes);
@@ -62,7 +62,7 @@ public class CurriculumTest extends RealmObject implements in_avanti_studentcomp
     }
 
     @Override
-    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
+    public void realmSet$quizzes(RealmList quizzes) {
         this.quizzes = quizzes;
     }
 }

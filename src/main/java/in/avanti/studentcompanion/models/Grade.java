@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import io.realm.in_avanti_studentcompanion_models_GradeRealmProxyInterface;
+import app.storage.realm.v0;
 
 /**
  * Realm model ordered by its int name. Persisted values are read and written through the
  * realmGet$/realmSet$ accessors, not through the fields directly.
  */
-public class Grade extends RealmObject implements Comparable<Grade>, in_avanti_studentcompanion_models_GradeRealmProxyInterface {
+public class Grade extends RealmObject implements Comparable<Grade>, v0 {
     @SerializedName("id")
     public String id;
     @SerializedName("name")

@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface;
+import app.storage.realm.w0;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Product metadata. extras holds a JSON object as text, and curriculum, grade and language are
  * parsed from it again on every call.
  */
-public class MetaDataBean extends RealmObject implements in_avanti_studentcompanion_models_MetaDataBeanRealmProxyInterface {
+public class MetaDataBean extends RealmObject implements w0 {
     @SerializedName("content")
     public String extras;
     @SerializedName("id")

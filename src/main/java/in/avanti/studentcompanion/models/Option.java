@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import io.realm.in_avanti_studentcompanion_models_OptionRealmProxyInterface;
+import app.storage.realm.x0;
 
 /**
  * Answer choice of a Problem. Instances are ordered by index, and the id is what
  * Problem.getAnswers joins.
  */
-public class Option extends RealmObject implements Comparable<Option>, in_avanti_studentcompanion_models_OptionRealmProxyInterface {
+public class Option extends RealmObject implements Comparable<Option>, x0 {
     @SerializedName("id")
     public String id;
     @SerializedName("index")

@@ -7,12 +7,12 @@ import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface;
+import app.storage.realm.y0;
 
 /**
  * Realm model whose constructor gives every instance an id, visibility true and cost -1.
  */
-public class PolicyElement extends RealmObject implements in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface {
+public class PolicyElement extends RealmObject implements y0 {
     @SerializedName("id")
     public String id;
     @SerializedName("cost")

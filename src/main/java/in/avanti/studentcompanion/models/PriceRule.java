@@ -5,17 +5,17 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import io.realm.in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface;
+import app.storage.realm.z0;
 
 /**
  * Realm model of a price rule payload. Gson maps each snake_case key onto the camelCase field
  * named in its annotation.
  */
-public class PriceRule extends RealmObject implements Serializable, in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface {
+public class PriceRule extends RealmObject implements Serializable, z0 {
     @SerializedName("allocation_method")
     public String allocationMethod;
     @SerializedName("customer_selection")
@@ -259,12 +259,12 @@ public class PriceRule extends RealmObject implements Serializable, in_avanti_st
     }
 
     @Override
-    public void realmSet$entitledProductIds(RealmList<String> entitledProductIds) {
+    public void realmSet$entitledProductIds(RealmList entitledProductIds) {
         this.entitledProductIds = entitledProductIds;
     }
 
     @Override
-    public void realmSet$entitledVariantIds(RealmList<String> entitledVariantIds) {
+    public void realmSet$entitledVariantIds(RealmList entitledVariantIds) {
         this.entitledVariantIds = entitledVariantIds;
     }
 
@@ -274,17 +274,17 @@ public class PriceRule extends RealmObject implements Serializable, in_avanti_st
     }
 
     @Override
-    public void realmSet$prerequisiteCustomerIds(RealmList<String> prerequisiteCustomerIds) {
+    public void realmSet$prerequisiteCustomerIds(RealmList prerequisiteCustomerIds) {
         this.prerequisiteCustomerIds = prerequisiteCustomerIds;
     }
 
     @Override
-    public void realmSet$prerequisiteProductIds(RealmList<String> prerequisiteProductIds) {
+    public void realmSet$prerequisiteProductIds(RealmList prerequisiteProductIds) {
         this.prerequisiteProductIds = prerequisiteProductIds;
     }
 
     @Override
-    public void realmSet$prerequisiteVariantIds(RealmList<String> prerequisiteVariantIds) {
+    public void realmSet$prerequisiteVariantIds(RealmList prerequisiteVariantIds) {
         this.prerequisiteVariantIds = prerequisiteVariantIds;
     }
 

@@ -7,19 +7,19 @@ import java.util.Iterator;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_ProblemRealmProxyInterface;
+import app.storage.realm.a1;
 
 /**
  * Question model. It holds options, the correct answers as Option entries, solutions, concepts and
  * related videos.
  */
-public class Problem extends RealmObject implements in_avanti_studentcompanion_models_ProblemRealmProxyInterface {
+public class Problem extends RealmObject implements a1 {
     @SerializedName("id")
     public String id;
     @SerializedName("text")
@@ -188,12 +188,12 @@ public class Problem extends RealmObject implements in_avanti_studentcompanion_m
     }
 
     @Override
-    public void realmSet$answer(RealmList<Option> answer) {
+    public void realmSet$answer(RealmList answer) {
         this.answer = answer;
     }
 
     @Override
-    public void realmSet$concepts(RealmList<String> concepts) {
+    public void realmSet$concepts(RealmList concepts) {
         this.concepts = concepts;
     }
 
@@ -208,17 +208,17 @@ public class Problem extends RealmObject implements in_avanti_studentcompanion_m
     }
 
     @Override
-    public void realmSet$options(RealmList<Option> options) {
+    public void realmSet$options(RealmList options) {
         this.options = options;
     }
 
     @Override
-    public void realmSet$recommendedVideos(RealmList<Video> recommendedVideos) {
+    public void realmSet$recommendedVideos(RealmList recommendedVideos) {
         this.recommendedVideos = recommendedVideos;
     }
 
     @Override
-    public void realmSet$solutions(RealmList<String> solutions) {
+    public void realmSet$solutions(RealmList solutions) {
         this.solutions = solutions;
     }
 

@@ -12,12 +12,12 @@ import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_ProductRealmProxyInterface;
+import app.storage.realm.c1;
 
 /**
  * Realm model of a product. Instances are ordered by the grades listed in their metadata.
  */
-public class Product extends RealmObject implements Comparable<Product>, in_avanti_studentcompanion_models_ProductRealmProxyInterface {
+public class Product extends RealmObject implements Comparable<Product>, c1 {
     @SerializedName("title")
     public String title;
     @SerializedName("id")

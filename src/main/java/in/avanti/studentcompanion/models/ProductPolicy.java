@@ -1,13 +1,13 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface;
+import app.storage.realm.b1;
 
 /**
  * Stored policy for a product, with one PolicyElement per content category. The public getters and
@@ -15,7 +15,7 @@ import io.realm.in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterfa
  * subclass overrides those accessors, so reading the fields directly on a managed instance would
  * bypass it.
  */
-public class ProductPolicy extends RealmObject implements in_avanti_studentcompanion_models_ProductPolicyRealmProxyInterface {
+public class ProductPolicy extends RealmObject implements b1 {
 
     @SerializedName("id")
     public String id;
@@ -45,8 +45,8 @@ public class ProductPolicy extends RealmObject implements in_avanti_studentcompa
      */
     public ProductPolicy() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         setId(z.t0());
         setNotes(new PolicyElement());

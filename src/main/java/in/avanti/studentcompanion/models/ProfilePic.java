@@ -1,17 +1,17 @@
 package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
+import n.c.o1.n_2;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 
-import io.realm.in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface;
+import app.storage.realm.d1;
 
 /**
  * Stored profile picture record. The constructor assigns nothing, so id, url and name all read as
  * null until set or deserialised.
  */
-public class ProfilePic extends RealmObject implements in_avanti_studentcompanion_models_ProfilePicRealmProxyInterface {
+public class ProfilePic extends RealmObject implements d1 {
 
     @SerializedName("id")
     public String id;
@@ -24,8 +24,8 @@ public class ProfilePic extends RealmObject implements in_avanti_studentcompanio
 
     public ProfilePic() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

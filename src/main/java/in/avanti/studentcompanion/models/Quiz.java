@@ -1,6 +1,7 @@
 package in.avanti.studentcompanion.models;
 
 import android.util.Log;
+import n.c.o1.n_2;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.rest.model.QuizRules;
@@ -12,20 +13,19 @@ import java.util.Objects;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.in_avanti_studentcompanion_models_QuizRealmProxyInterface;
-import io.realm.RealmResults;
+import app.storage.realm.f1;
+import app.storage.realm.i0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_studentcompanion_models_QuizRealmProxyInterface {
+public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
 
     @SerializedName("id")
     public String id;
@@ -72,7 +72,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
     @SerializedName("active_status")
     public String activeStatus;
 
-    public RealmResults<Chapter> chapters;
+    public i0<Chapter> chapters;
     public int parentPosition;
     public int childPosition;
 
@@ -83,8 +83,8 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
      */
     public Quiz() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         realmSet$chapters(null);
         setAssignments(new RealmList<>());
@@ -100,7 +100,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
      */
     public boolean isDiagnostic() {
         return z.H0(realmGet$tags())
-                && "diagnostic".equalsIgnoreCase((String) realmGet$tags().first());
+                && "diagnostic".equalsIgnoreCase((String) realmGet$tags().g());
     }
 
     /**
@@ -465,7 +465,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
         if (z.F0(realmGet$tags())) {
             difficulty = "easy";
         } else {
-            difficulty = (String) realmGet$tags().first();
+            difficulty = (String) realmGet$tags().g();
         }
         return z.q(difficulty);
     }
@@ -644,7 +644,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
     }
 
     @Override
-    public void realmSet$tags(RealmList<String> tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
@@ -659,7 +659,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
     }
 
     @Override
-    public void realmSet$assignments(RealmList<Assignment> assignments) {
+    public void realmSet$assignments(RealmList assignments) {
         this.assignments = assignments;
     }
 
@@ -683,11 +683,11 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, in_avanti_stu
         this.childPosition = childPosition;
     }
 
-    public RealmResults realmGet$chapters() {
+    public i0 realmGet$chapters() {
         return chapters;
     }
 
-    public void realmSet$chapters(RealmResults<Chapter> chapters) {
+    public void realmSet$chapters(i0 chapters) {
         this.chapters = chapters;
     }
 }

@@ -1,28 +1,28 @@
 package in.avanti.studentcompanion.models;
 
 import java.util.Date;
+import n.c.o1.n_2;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 
-import io.realm.in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface;
+import app.storage.realm.e1;
 
 /**
  * dateRange is read as [start, end]: index 0 for the start, index 1 for the end. It must hold at
  * least two entries and be set first, because the constructor leaves it null.
  */
-public class QuizFilter extends RealmObject implements in_avanti_studentcompanion_models_QuizFilterRealmProxyInterface {
+public class QuizFilter extends RealmObject implements e1 {
 
     @SerializedName("date_range")
     public RealmList<Date> dateRange;
 
     public QuizFilter() {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         realmSet$dateRange(null);
     }
@@ -41,7 +41,7 @@ public class QuizFilter extends RealmObject implements in_avanti_studentcompanio
     }
 
     @Override
-    public void realmSet$dateRange(RealmList<Date> dateRange) {
+    public void realmSet$dateRange(RealmList dateRange) {
         this.dateRange = dateRange;
     }
 }

@@ -10,9 +10,9 @@ import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_StudentRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
+import app.storage.realm.RealmObjectUtils;
+import storage.realm.StudentRealmProxy;
+import storage.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one student. Each field takes its JSON key from JsonName, and where an alternate
@@ -20,7 +20,7 @@ import io.realm.internal.RealmObjectProxy;
  * firstName. Public getters and setters go through the realmGet$/realmSet$ methods rather than the
  * fields, so a Realm proxy subclass can serve them from storage.
  */
-public class Student extends RealmObject implements in_avanti_studentcompanion_models_StudentRealmProxyInterface
+public class Student extends RealmObjectUtils implements StudentRealmProxy
 {
     /**
      * Values returned by getAccountType; only these three are ever produced.

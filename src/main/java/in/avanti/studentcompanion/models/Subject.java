@@ -2,16 +2,16 @@ package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_SubjectRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
+import app.storage.realm.RealmList;
+import app.storage.realm.RealmObjectUtils;
+import storage.realm.SubjectRealmProxy;
+import storage.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a subject and its chapters, filled from the "id", "name", "code" and "chapters"
  * JSON keys. Accessors go through realmGet$/realmSet$ so a proxy can override them.
  */
-public class Subject extends RealmObject implements in_avanti_studentcompanion_models_SubjectRealmProxyInterface
+public class Subject extends RealmObjectUtils implements SubjectRealmProxy
 {
     @SerializedName("id") public String id;
     @SerializedName("name") public String name;
@@ -97,7 +97,7 @@ public class Subject extends RealmObject implements in_avanti_studentcompanion_m
     }
 
     @Override
-    public void realmSet$chapters(RealmList<Chapter> chapters)
+    public void realmSet$chapters(RealmList chapters)
     {
         this.chapters = chapters;
     }

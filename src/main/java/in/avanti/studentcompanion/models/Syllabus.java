@@ -2,16 +2,16 @@ package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_SyllabusRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
+import app.storage.realm.RealmList;
+import app.storage.realm.RealmObjectUtils;
+import storage.realm.SyllabusRealmProxy;
+import storage.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model joining a grade, curriculum and subject with a chapter list. Only id carries a
  * JsonName key. Sorting uses the grade alone, through compareTo.
  */
-public class Syllabus extends RealmObject implements Comparable<Syllabus>, in_avanti_studentcompanion_models_SyllabusRealmProxyInterface
+public class Syllabus extends RealmObjectUtils implements Comparable<Syllabus>, SyllabusRealmProxy
 {
     @SerializedName("id") public String id;
     public Grade grade;
@@ -120,7 +120,7 @@ public class Syllabus extends RealmObject implements Comparable<Syllabus>, in_av
     }
 
     @Override
-    public void realmSet$chapters(RealmList<Chapter> chapters)
+    public void realmSet$chapters(RealmList chapters)
     {
         this.chapters = chapters;
     }

@@ -2,16 +2,16 @@ package in.avanti.studentcompanion.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_TopicRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
+import app.storage.realm.RealmList;
+import app.storage.realm.RealmObjectUtils;
+import storage.realm.TopicRealmProxy;
+import storage.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a topic with its assignments and quizzes. It also holds parentPosition and
  * childPosition, which have no JsonName key.
  */
-public class Topic extends RealmObject implements in_avanti_studentcompanion_models_TopicRealmProxyInterface
+public class Topic extends RealmObjectUtils implements TopicRealmProxy
 {
     @SerializedName("id") public String id;
     @SerializedName("name") public String name;
@@ -260,7 +260,7 @@ public class Topic extends RealmObject implements in_avanti_studentcompanion_mod
     }
 
     @Override
-    public void realmSet$assignments(RealmList<Assignment> assignments)
+    public void realmSet$assignments(RealmList assignments)
     {
         this.assignments = assignments;
     }
@@ -314,7 +314,7 @@ public class Topic extends RealmObject implements in_avanti_studentcompanion_mod
     }
 
     @Override
-    public void realmSet$quizzes(RealmList<Quiz> quizzes)
+    public void realmSet$quizzes(RealmList quizzes)
     {
         this.quizzes = quizzes;
     }

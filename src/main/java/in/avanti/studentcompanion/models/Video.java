@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.in_avanti_studentcompanion_models_VideoRealmProxyInterface;
+import app.storage.realm.k1;
 
 /**
  * Realm-stored video record filled from JSON through Gson; each accessor goes through its
  * realmGet$/realmSet$ method rather than the field, so a RealmObjectProxy subclass can serve the
  * value instead.
  */
-public class Video extends RealmObject implements in_avanti_studentcompanion_models_VideoRealmProxyInterface {
+public class Video extends RealmObject implements k1 {
 
     @SerializedName(value = "type", alternate = {})
     public String type;
@@ -65,7 +65,7 @@ public class Video extends RealmObject implements in_avanti_studentcompanion_mod
             // Only a first token made of letters, digits and dots counts as a code. For example,
             // "1.2 Kinematics (Hindi)" gives "Kinematics". "(Part 2)" stays, because only letters
             // may sit inside the parentheses.
-            if(titleFirst[0].matches("[A-Za-in_avanti_studentcompanion_models_PriceRuleRealmProxyInterface-9\\.]+")) {
+            if(titleFirst[0].matches("[A-Za-z0-9\\.]+")) {
                 return titleFirst[1].replaceAll("\\([a-zA-Z]*\\)", "").trim();
             }
         } catch (Exception e) {

@@ -2,7 +2,6 @@ package k.c.b.a;
 
 import android.util.JsonReader;
 
-import io.realm.BaseRealm;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 
@@ -51,8 +50,8 @@ public final class a {
     /**
      * Checks that the Realm is still open and on its thread, then gives the exception to throw.
      */
-    public static RealmException G(BaseRealm realm, String message) {
-        realm.checkIfValid();
+    public static RealmException G(n.c.a realm, String message) {
+        realm.a();
         return new RealmException(message);
     }
 
@@ -68,7 +67,7 @@ public final class a {
      * Points list position index at the row rowKey, and gives the next loop index.
      */
     public static int m(Long rowKey, OsList list, int index, int current, int step) {
-        list.setRow(index, rowKey);
+        list.c(index, rowKey);
         return current + step;
     }
 }

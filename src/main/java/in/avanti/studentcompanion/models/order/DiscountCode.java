@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import k.j.a.f.l.z;
-import io.realm.in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface;
+import app.storage.realm.l1;
 
 /**
  * Realm-stored discount applied to an order, listed under ShopifyOrderModel.discountCodes.
  */
-public class DiscountCode extends RealmObject implements in_avanti_studentcompanion_models_order_DiscountCodeRealmProxyInterface {
+public class DiscountCode extends RealmObject implements l1 {
 
     @SerializedName(value = "code")
     public String code;

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface;
+import app.storage.realm.m1;
 
 /**
  * Realm-stored line of an order, held in ShopifyOrderModel.lineItems. The order reads the first
  * line's title for its product title and for the credits-pack check.
  */
-public class LineItem extends RealmObject implements in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface {
+public class LineItem extends RealmObject implements m1 {
 
     /**
      * Kept as the string received; no id is generated here, so it is null when the JSON has no

@@ -7,17 +7,17 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import k.j.a.f.l.z;
-import io.realm.in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface;
+import app.storage.realm.n1;
 
 /**
  * Realm-stored order filled from JSON through Gson. Its natural ordering is by the "number" field
  * only, so two orders with equal numbers compare as 0 even when other fields differ.
  */
-public class ShopifyOrderModel extends RealmObject implements Comparable<ShopifyOrderModel>, in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface {
+public class ShopifyOrderModel extends RealmObject implements Comparable<ShopifyOrderModel>, n1 {
 
     @SerializedName(value = "name")
     public String name;
@@ -414,7 +414,7 @@ public class ShopifyOrderModel extends RealmObject implements Comparable<Shopify
     }
 
     @Override
-    public void realmSet$discountCodes(RealmList<DiscountCode> value) {
+    public void realmSet$discountCodes(RealmList value) {
         this.discountCodes = value;
     }
 
@@ -504,7 +504,7 @@ public class ShopifyOrderModel extends RealmObject implements Comparable<Shopify
     }
 
     @Override
-    public void realmSet$lineItems(RealmList<LineItem> value) {
+    public void realmSet$lineItems(RealmList value) {
         this.lineItems = value;
     }
 

@@ -12,12 +12,21 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import in.avanti.studentcompanion.models.Topic;
 
-import io.realm.Case;
-import io.realm.Realm;
-import io.realm.RealmResults;
+import io.realm.RealmFieldType;
+import io.realm.internal.OsResults;
+import io.realm.internal.Table;
+import io.realm.internal.TableQuery;
+import io.realm.internal.core.DescriptorOrdering;
 
 import k.j.a.c.t0.e_2;
 
+import app.storage.realm.d0;
+import app.storage.realm.f_2;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
+import n.c.o1.r_2;
+import n.c.o1.u.c;
+import app.storage.realm.x;
 
 /**
  * Base screen. It resolves a deep-linked topic into intent extras and tracks whether the activity
@@ -44,11 +53,38 @@ public class BaseActivity extends AppCompatActivity {
                 // "name" field.
                 String name = queryParameter2.trim();
                 // Case-sensitive lookup of the topic by its name
-                try (Realm realm = Realm.getDefaultInstance()) {
+                try (x realm = x.g0()) {
                     try {
-                        RealmResults<Topic> realmResults = realm.where(Topic.class).equalTo("name", name, Case.SENSITIVE).findAll();
-                        realmResults.load();
-                        topic = realmResults.first();
+                        realm.a();
+                        DescriptorOrdering ordering = new DescriptorOrdering();
+                        h0 schema;
+                        TableQuery query;
+                        // When this check fails, schema and query stay null. The call at schema.i
+                        // then throws NullPointerException, which is logged, and topic remains
+                        // null.
+                        if (!d0.class.isAssignableFrom(Topic.class)) {
+                            schema = null;
+                            query = null;
+                        } else {
+                            schema = realm.m.g(Topic.class);
+                            Table table = schema.c_3;
+                            long nativeWhere = table.nativeWhere(table.e);
+                            query = new TableQuery(table.f, table, nativeWhere);
+                        }
+                        f_2 casing = f_2.SENSITIVE;
+                        realm.a();
+                        c fieldDescriptor = schema.i("name", RealmFieldType.STRING);
+                        long[] columnKeys = fieldDescriptor.e();
+                        long[] tablePointers = fieldDescriptor.f();
+                        query.nativeEqual(query.f, columnKeys, tablePointers, name, casing.e);
+                        query.g = false;
+                        realm.a();
+                        n.c.o1.w.a queryOptions = n.c.o1.w.a.d;
+                        OsResults results = queryOptions.a != null ? r_2.e(realm.h, query, ordering, queryOptions)
+                                : OsResults.b(realm.h, query, ordering);
+                        i0 realmResults = new i0<>(realm, results, Topic.class);
+                        realmResults.g();
+                        topic = (Topic) realmResults.d();
                     } catch (Exception e) {
                         Log.e("RealmManager", "Could not find topic object", e);
                     }

@@ -170,7 +170,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
             task.addOnFailureListener(e -> Log.e(OtpActivity.class.getSimpleName(), "Could not start listener", e));
             // The static host is set before registering, so a retrieved code reaches this
             // instance.
-            SmsReceiver.otpHost = this;
+            SmsReceiver.host = this;
             registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
         } else {
             z.n1(this, R.string.error_no_simcard);
@@ -197,7 +197,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
 
         if (e_2.l(smsReceiver)) {
             smsReceiver = new SmsReceiver();
-            SmsReceiver.otpHost = this;
+            SmsReceiver.host = this;
         }
 
         registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));

@@ -86,8 +86,8 @@ public class TutorialsActivity extends BaseActivity implements ViewPager.OnPageC
         mixpanelManager.setProperty("Last Intro Started", z.b0());
         mixpanelManager.incrementProperty("# of Started Slider", 1);
         String startedAt = z.b0();
-        mixpanelManager.analytics.people.set("Last Intro Started", startedAt);
-        mixpanelManager.analytics.people.increment("# of Started Slider", 1);
+        mixpanelManager.mixpanel.getPeople().set("Last Intro Started", startedAt);
+        mixpanelManager.mixpanel.getPeople().increment("# of Started Slider", 1);
         mixpanelManager.track("Intro Slide Visited", new JSONObject());
     }
 

@@ -48,8 +48,8 @@ public class TutorialsActivity_ViewBinding implements Unbinder {
         mixpanelManager.setProperty("Last Intro Skipped", z.b0());
         mixpanelManager.incrementProperty("# of Skipped Slider", 1);
         String skippedAt = z.b0();
-        mixpanelManager.analytics.people.set("Last Intro Skipped", skippedAt);
-        mixpanelManager.analytics.people.increment("# of Skipped Slider", 1);
+        mixpanelManager.mixpanel.getPeople().set("Last Intro Skipped", skippedAt);
+        mixpanelManager.mixpanel.getPeople().increment("# of Skipped Slider", 1);
         mixpanelManager.track("Intro Skipped", new JSONObject());
       }
     });

@@ -66,7 +66,7 @@ public class ForgotPasswordFragment extends DialogFragment {
                         String emailText = String.valueOf(emailLayout.getEditText().getText());
                         FragmentActivity activity = getActivity();
                         View rootView = getView();
-                        ApiService service = DefaultApiClient.getInstance().service;
+                        ApiService service = DefaultApiClient.getInstance().apiService;
                         ForgotPasswordUserRequestParameters.UserData data = new ForgotPasswordUserRequestParameters.UserData.UserDataBuilder()
                                 .setEmail(emailText).build();
                         // The platform string "android" is sent with every reset request.

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 /**
  * WebView that renders an HTML string passed to setText.
@@ -19,7 +19,7 @@ public class CustomMathView extends WebView {
     public CustomMathView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (!isInEditMode()) {
-            Realm.init(context);
+            x.q0(context);
 
             getSettings().setDomStorageEnabled(true);
     		getSettings().setJavaScriptEnabled(true);

@@ -32,12 +32,12 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.RealmModel;
-import io.realm.Case;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmResults;
-import io.realm.internal.fields.FieldDescriptor;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.f_2;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
+import n.c.o1.u.c;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -103,43 +103,43 @@ public class OrderReceiptDialog extends AppCompatDialog {
             String productName = null;
             // The realm is closed by try-with-resources. Any failure in the lookup is logged and
             // leaves productName null, and that null is what gets sent.
-            try (Realm realm = Realm.getDefaultInstance()) {
+            try (x realm = x.g0()) {
                 // The lookup runs only when the product id passes the check. Otherwise productName
                 // stays null.
                 if (z.H0(productId)) {
                     // Look up the product with a case-sensitive match on its id
-                    realm.checkIfValid();
+                    realm.a();
                     DescriptorOrdering ordering = new DescriptorOrdering();
-                    RealmObjectSchema schema;
+                    h0 schema;
                     TableQuery query;
-                    if (!RealmModel.class.isAssignableFrom(Product.class)) {
+                    if (!d0.class.isAssignableFrom(Product.class)) {
                         query = null;
                         schema = null;
                     } else {
-                        schema = realm.schema.getSchemaForClass(Product.class);
-                        Table table = schema.table;
-                        long nativeWhere = table.nativeWhere(table.nativePtr);
-                        query = new TableQuery(table.context, table, nativeWhere);
+                        schema = realm.m.g(Product.class);
+                        Table table = schema.c_3;
+                        long nativeWhere = table.nativeWhere(table.e);
+                        query = new TableQuery(table.f, table, nativeWhere);
                     }
                     // Equality on the id column is case-sensitive.
-                    Case casing = Case.SENSITIVE;
-                    realm.checkIfValid();
-                    FieldDescriptor descriptor = schema.getColumnIndices("id", RealmFieldType.STRING);
-                    long[] columnKeys = descriptor.getColumnIndices();
-                    long[] tablePointers = descriptor.getNativeTablePointers();
-                    query.nativeEqual(query.nativePtr, columnKeys, tablePointers, productId, casing.getValue());
-                    query.queryValidated = false;
-                    realm.checkIfValid();
-                    io.realm.internal.sync.SubscriptionAction sorting = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
+                    f_2 casing = f_2.SENSITIVE;
+                    realm.a();
+                    c descriptor = schema.i("id", RealmFieldType.STRING);
+                    long[] columnKeys = descriptor.e();
+                    long[] tablePointers = descriptor.f();
+                    query.nativeEqual(query.f, columnKeys, tablePointers, productId, casing.e);
+                    query.g = false;
+                    realm.a();
+                    n.c.o1.w.a sorting = n.c.o1.w.a.d;
                     // Takes the sorted path when the sort descriptor is set. Otherwise the results
                     // are unsorted.
-                    OsResults results = sorting.getName() != null
-                            ? io.realm.internal.sync.SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, sorting)
-                            : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
-                    RealmResults<Product> products = new RealmResults<>(realm, results, Product.class);
-                    products.load();
+                    OsResults results = sorting.a != null
+                            ? n.c.o1.r_2.e(realm.h, query, ordering, sorting)
+                            : OsResults.b(realm.h, query, ordering);
+                    i0<Product> products = new i0<>(realm, results, Product.class);
+                    products.g();
                     // The first match's metadata name, not the raw id, is sent as "Product Id".
-                    productName = ((Product) products.first()).getMetadata().getName();
+                    productName = ((Product) products.b()).getMetadata().getName();
                 }
             } catch (Exception e) {
                 Log.e("OrderReceiptDialog", "Could not find Product", e);

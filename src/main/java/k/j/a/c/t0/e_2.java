@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.StudentApp;
 import app.shop.helper.ResourceDownloader;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -93,5 +94,19 @@ public final class e_2 {
             return;
         }
         new ResourceDownloader.ResourceDownloadTask(url, destination.getPath()).execute(context);
+    }
+
+    /**
+     * Stores whether a student is logged in: false at logout and before a new login starts.
+     */
+    public static void s(boolean loggedIn) {
+        preferences(StudentApp.appContext).edit().putBoolean("logged_in", loggedIn).apply();
+    }
+
+    /**
+     * Stores whether this device's push token is registered with the server.
+     */
+    public static void p(boolean registered) {
+        preferences(StudentApp.appContext).edit().putBoolean("device_registered", registered).apply();
     }
 }

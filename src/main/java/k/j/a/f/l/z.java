@@ -11,6 +11,8 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
+import android.util.JsonReader;
+import android.util.JsonToken;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,9 +23,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.storage.realm.RealmList;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import in.avanti.studentcompanion.R;
+
+import io.realm.internal.android.JsonUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +63,9 @@ import kotlinx.coroutines.Job;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Static helpers called from all over the app (also under the AppUtils and TextChecks names):
@@ -494,5 +503,59 @@ public final class z {
      */
     public static boolean textEquals(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /**
+     * Realm's list-from-JSON step: fills list with the JSON array under fieldName (an absent key
+     * leaves the list alone, a null one empties it). Dates come as text or as milliseconds.
+     */
+    @SuppressWarnings("unchecked")
+    public static <E> void k1(RealmList<E> list, JSONObject json, String fieldName) throws JSONException {
+        if (!json.has(fieldName)) {
+            return;
+        }
+        list.clear();
+        if (json.isNull(fieldName)) {
+            return;
+        }
+        JSONArray array = json.getJSONArray(fieldName);
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.isNull(i) ? null : array.get(i);
+            if (value != null && list.clazz == Date.class) {
+                value = value instanceof String ? JsonUtils.stringToDate((String) value) : new Date(array.getLong(i));
+            } else if (value != null && list.clazz == String.class) {
+                value = array.getString(i);
+            }
+            list.add((E) value);
+        }
+    }
+
+    /**
+     * Realm's list-from-JSON-stream step: reads the array the reader stands on into a new list of
+     * Strings or Dates (text or milliseconds); null for a JSON null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <E> RealmList<E> G(Class<E> type, JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        RealmList<E> list = new RealmList<>();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                list.add(null);
+            } else if (type == Date.class) {
+                list.add((E) (reader.peek() == JsonToken.NUMBER
+                        ? new Date(reader.nextLong()) : JsonUtils.stringToDate(reader.nextString())));
+            } else if (type == String.class) {
+                list.add((E) reader.nextString());
+            } else {
+                throw new IllegalArgumentException("Lists of " + type.getName() + " can not be read from JSON.");
+            }
+        }
+        reader.endArray();
+        return list;
     }
 }
