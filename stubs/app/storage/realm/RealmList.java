@@ -92,23 +92,13 @@ public class RealmList<E> extends AbstractList<E> {
         return (E) value;
     }
 
-    public E first() {
-        return firstOrLast(true, true, null);
-    }
-
-    public E first(E defaultValue) {
-        return firstOrLast(true, false, defaultValue);
-    }
-
-    private E firstOrLast(boolean first, boolean shouldThrow, E defaultValue) {
+    /** The first element; an empty list throws. */
+    public E g() {
         int size = size();
-        if (size > 0) {
-            return get(first ? 0 : size - 1);
-        }
-        if (shouldThrow) {
+        if (size == 0) {
             throw new IndexOutOfBoundsException("The list is empty.");
         }
-        return defaultValue;
+        return get(0);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class i0<E> extends AbstractList<E> {
 
     /** The objects of srcTableType whose field srcFieldName links to row. */
     @SuppressWarnings("unchecked")
-    public static <T extends app.storage.realm.d0> app.storage.realm.i0<T> createBacklinkResults(n.c.a realm, n.c.o1.p_2 row,
+    public static <T extends app.storage.realm.d0> app.storage.realm.i0<T> e(n.c.a realm, n.c.o1.p_2 row,
                                                                               Class<T> srcTableType, String srcFieldName) {
         UncheckedRow uncheckedRow = (UncheckedRow) row;
         OsResults osResults = OsResults.createForBacklinks(realm.h, uncheckedRow,
@@ -39,10 +39,6 @@ public class i0<E> extends AbstractList<E> {
 
     public boolean isValid() {
         return osResults.isValid();
-    }
-
-    public boolean isManaged() {
-        return true;
     }
 
     @Override

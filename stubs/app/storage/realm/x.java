@@ -29,8 +29,6 @@ public class x extends n.c.a {
         void a(x realm);
     }
 
-    public static final String DEFAULT_REALM_NAME = RealmConfiguration.DEFAULT_REALM_NAME;
-
     public static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
     private static final ThreadLocal<Map<String, app.storage.realm.x>> cache = ThreadLocal.withInitial(HashMap::new);
@@ -236,7 +234,7 @@ public class x extends n.c.a {
         return copyFromRealm(realmObject, Integer.MAX_VALUE);
     }
 
-    public <E extends app.storage.realm.d0> E copyFromRealm(E realmObject, int maxDepth) {
+    private <E extends app.storage.realm.d0> E copyFromRealm(E realmObject, int maxDepth) {
         checkMaxDepth(maxDepth);
         checkValidObjectForDetach(realmObject);
         return f.getSchemaMediator().d(realmObject, maxDepth,
@@ -247,7 +245,7 @@ public class x extends n.c.a {
         return copyFromRealm(realmObjects, Integer.MAX_VALUE);
     }
 
-    public <E extends app.storage.realm.d0> List<E> copyFromRealm(Iterable<E> realmObjects, int maxDepth) {
+    private <E extends app.storage.realm.d0> List<E> copyFromRealm(Iterable<E> realmObjects, int maxDepth) {
         checkMaxDepth(maxDepth);
         if (realmObjects == null) {
             return new ArrayList<>(0);

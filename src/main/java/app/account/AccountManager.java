@@ -114,8 +114,8 @@ public class AccountManager {
         // Clear the stored tracking data.
         MixpanelManager mixpanelManager = MixpanelManager.getInstance();
         // Skipped when there is no tracking client.
-        if (e_2.m(mixpanelManager.mixpanelApi)) {
-            MixpanelAPI mixpanel = mixpanelManager.mixpanelApi;
+        if (e_2.m(mixpanelManager.mixpanel)) {
+            MixpanelAPI mixpanel = mixpanelManager.mixpanel;
             mixpanel.reset();
         }
 

@@ -70,7 +70,7 @@ import k.l.a.y1;
 import com.shopify.graphql.support.ID;
 
 import app.storage.realm.d0;
-import app.storage.realm.h0;
+import app.storage.realm.RealmObjectSchema;
 import app.storage.realm.i0;
 import n.c.o1.r_2;
 import n.c.o1.u.c;
@@ -100,7 +100,7 @@ public class ShopifySync {
             realm.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            h0 schema;
+            RealmObjectSchema schema;
             if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;

@@ -152,6 +152,29 @@ public class MainPresenter extends ResourcePresenter {
     }
 
     /**
+     * Home's retry: the credit balance.
+     */
+    public void loadStatus() {
+        updateBalance();
+    }
+
+    /**
+     * Home's retry: the topic lists that follow the student's progress.
+     */
+    public void loadProgress() {
+        fetchContinueLearning();
+        fetchPopularTopics();
+    }
+
+    /**
+     * Opens a Home card's item the way a resource item is opened.
+     */
+    public void openContent(MainActivity activity, org.json.JSONObject properties, String categoryName, String activityName)
+            throws org.json.JSONException {
+        onItemClicked(activity, properties, categoryName, activityName);
+    }
+
+    /**
      * Products without metadata are dropped before saving, because fetchActiveProducts reads
      * getMetadata().getName() from stored products.
      */

@@ -39,7 +39,7 @@ import app.storage.realm.x;
 import io.realm.RealmFieldType;
 import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import app.storage.realm.h0;
+import app.storage.realm.RealmObjectSchema;
 import app.storage.realm.i0;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
@@ -81,7 +81,7 @@ public class ResourcePresenter {
 
         /* Queries all Syllabus objects whose "subject.name" equals the given subject (case sensitive). */
         DescriptorOrdering descriptorOrdering = new DescriptorOrdering();
-        h0 schema;
+        RealmObjectSchema schema;
         TableQuery tableQuery;
         // The query is built directly on the table of Syllabus; subjects are matched on the linked
         // field "subject.name" by exact, case-sensitive equality, so "physics" does not match

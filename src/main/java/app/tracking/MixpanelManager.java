@@ -6,7 +6,6 @@ import android.util.Log;
 import app.StudentApp;
 import app.data.realm.RealmManager;
 import app.model.TopicDetails;
-import app.video.VideoInfo;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
@@ -220,20 +219,19 @@ public class MixpanelManager {
         track("Topic Clicked", properties);
     }
 
-    public void trackVideoInfo(String context, VideoInfo videoInfo) {
-        JSONObject properties = props("Context", context);
-        put(properties, "Type", videoInfo.type);
-        put(properties, "Resource Name", videoInfo.resourceName);
-        put(properties, "Resource Url", videoInfo.resourceUrl);
-        put(properties, "Chapter Name", videoInfo.chapterName);
-        put(properties, "Completed", videoInfo.completed);
-        put(properties, "Progress", videoInfo.progressPercent);
-        put(properties, "Video Duration", videoInfo.videoDuration);
-        put(properties, "Watch Duration", videoInfo.watchDuration);
-        track("Video Watched", properties);
+    /** The watch details of one video of a topic. */
+    public void trackVideoInfo(String context, TopicDetails videoInfo) {
+        track("Video Watched", videoProperties(context, videoInfo));
     }
 
     public void trackVideoProgress(String context, TopicDetails topicDetails) {
+        JSONObject properties = videoProperties(context, topicDetails);
+        put(properties, "Watch Time", topicDetails.endTime - topicDetails.startTime);
+        put(properties, "Flagged", topicDetails.flagged);
+        track("Video Progress", properties);
+    }
+
+    public static JSONObject videoProperties(String context, TopicDetails topicDetails) {
         JSONObject properties = props("Context", context);
         put(properties, "Video Name", topicDetails.title);
         put(properties, "Topic Name", topicDetails.name);
@@ -242,8 +240,7 @@ public class MixpanelManager {
         put(properties, "Chapter Code", topicDetails.chapterCode);
         put(properties, "Duration", topicDetails.duration);
         put(properties, "Status", topicDetails.status);
-        put(properties, "Watch Time", (topicDetails.endTime - topicDetails.startTime) / 1000);
-        track("Video Progress", properties);
+        return properties;
     }
 
     public void trackChatClicked(String context) {

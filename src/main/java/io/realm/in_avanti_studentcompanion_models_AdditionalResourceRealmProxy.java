@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.storage.realm.AdditionalResourceRealmProxyInterface;
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;
@@ -1067,7 +1067,7 @@ public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy exte
      */
     @Override
     public String toString() {
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AdditionalResource = proxy[");

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
 import app.storage.realm.j0;
 import n.c.o1.c;
@@ -1117,7 +1117,7 @@ public class in_avanti_studentcompanion_models_AssignmentRealmProxy
     @Override
     public String toString() {
         // An invalid object prints a fixed text, and none of the getters below is called.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Assignment = proxy[");

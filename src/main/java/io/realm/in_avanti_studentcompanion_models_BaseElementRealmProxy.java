@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -526,7 +526,7 @@ public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends Bas
     @Override
     public String toString() {
         // Checked first, so no getter runs when isValid is false.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BaseElement = proxy[");

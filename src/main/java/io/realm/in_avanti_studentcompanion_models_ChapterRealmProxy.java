@@ -9,13 +9,10 @@ import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.models.Topic;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -27,6 +24,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.storage.realm.RealmList;
+import app.storage.realm.d0;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,9 +42,9 @@ import org.json.JSONObject;
  */
 @SuppressWarnings({"all", "warnings"})
 public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_ChapterRealmProxyInterface {
+    implements n_2, in_avanti_studentcompanion_models_ChapterRealmProxyInterface {
 
-    public static final class ChapterColumnInfo extends ColumnInfo {
+    public static final class ChapterColumnInfo extends c {
         public long idIndex;
         public long codeIndex;
         public long nameIndex;
@@ -54,20 +59,20 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         public ChapterColumnInfo(OsSchemaInfo schemaInfo) {
             super(9, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Chapter");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.topicsIndex = addColumnDetails("topics", "topics", objectSchemaInfo);
-            this.resourcesIndex = addColumnDetails("resources", "resources", objectSchemaInfo);
-            this.quizzesIndex = addColumnDetails("quizzes", "quizzes", objectSchemaInfo);
-            this.topicsCountIndex = addColumnDetails("topicsCount", "topicsCount", objectSchemaInfo);
-            this.videosCountIndex = addColumnDetails("videosCount", "videosCount", objectSchemaInfo);
-            this.updatedAtIndex = addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.codeIndex = a("code", "code", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.topicsIndex = a("topics", "topics", objectSchemaInfo);
+            this.resourcesIndex = a("resources", "resources", objectSchemaInfo);
+            this.quizzesIndex = a("quizzes", "quizzes", objectSchemaInfo);
+            this.topicsCountIndex = a("topicsCount", "topicsCount", objectSchemaInfo);
+            this.videosCountIndex = a("videosCount", "videosCount", objectSchemaInfo);
+            this.updatedAtIndex = a("updatedAt", "updatedAt", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             final ChapterColumnInfo srcInfo = (ChapterColumnInfo) src;
             final ChapterColumnInfo dstInfo = (ChapterColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -86,13 +91,13 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ChapterColumnInfo columnInfo;
-    public ProxyState<Chapter> proxyState;
+    public w<Chapter> proxyState;
     public RealmList<Topic> topicsRealmList;
     public RealmList<AdditionalResource> resourcesRealmList;
     public RealmList<Quiz> quizzesRealmList;
 
     public in_avanti_studentcompanion_models_ChapterRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -100,327 +105,327 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ChapterColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<Chapter>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = n.c.a.l.get();
+        this.columnInfo = (ChapterColumnInfo) context.c;
+        this.proxyState = new w<Chapter>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // The primary key is set when the row is created
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
+                row.h().x(columnInfo.codeIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.codeIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
+            proxyState.c.k(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
+        proxyState.c.d(columnInfo.codeIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.nameIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.c.k(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.c.d(columnInfo.nameIndex, value);
     }
 
     @Override
     public RealmList<Topic> realmGet$topics() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (topicsRealmList != null) {
             return topicsRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topicsIndex);
-        topicsRealmList = new RealmList<Topic>(Topic.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.c.z(columnInfo.topicsIndex);
+        topicsRealmList = new RealmList<Topic>(Topic.class, osList, proxyState.e);
         return topicsRealmList;
     }
 
     @Override
     public void realmSet$topics(RealmList<Topic> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("topics")) {
+            if (proxyState.g.contains("topics")) {
                 return;
             }
             // An unmanaged list is copied into the realm item by item first
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final x realm = (x) proxyState.e;
                 final RealmList<Topic> original = value;
                 value = new RealmList<Topic>();
                 for (Topic item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topicsIndex);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.topicsIndex);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (Topic linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public RealmList<AdditionalResource> realmGet$resources() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (resourcesRealmList != null) {
             return resourcesRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resourcesIndex);
-        resourcesRealmList = new RealmList<AdditionalResource>(AdditionalResource.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.c.z(columnInfo.resourcesIndex);
+        resourcesRealmList = new RealmList<AdditionalResource>(AdditionalResource.class, osList, proxyState.e);
         return resourcesRealmList;
     }
 
     @Override
     public void realmSet$resources(RealmList<AdditionalResource> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("resources")) {
+            if (proxyState.g.contains("resources")) {
                 return;
             }
             // An unmanaged list is copied into the realm item by item first
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final x realm = (x) proxyState.e;
                 final RealmList<AdditionalResource> original = value;
                 value = new RealmList<AdditionalResource>();
                 for (AdditionalResource item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resourcesIndex);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.resourcesIndex);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (AdditionalResource linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public RealmList<Quiz> realmGet$quizzes() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (quizzesRealmList != null) {
             return quizzesRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
-        quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.c.z(columnInfo.quizzesIndex);
+        quizzesRealmList = new RealmList<Quiz>(Quiz.class, osList, proxyState.e);
         return quizzesRealmList;
     }
 
     @Override
     public void realmSet$quizzes(RealmList<Quiz> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("quizzes")) {
+            if (proxyState.g.contains("quizzes")) {
                 return;
             }
             // An unmanaged list is copied into the realm item by item first
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final x realm = (x) proxyState.e;
                 final RealmList<Quiz> original = value;
                 value = new RealmList<Quiz>();
                 for (Quiz item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizzesIndex);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.quizzesIndex);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (Quiz linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public Integer realmGet$topicsCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.topicsCountIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.topicsCountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.topicsCountIndex);
+        return (int) proxyState.c.w(columnInfo.topicsCountIndex);
     }
 
     @Override
     public void realmSet$topicsCount(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.topicsCountIndex, row.getIndex(), true);
+                row.h().x(columnInfo.topicsCountIndex, row.b(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.topicsCountIndex, row.getIndex(), value, true);
+            row.h().w(columnInfo.topicsCountIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.topicsCountIndex);
+            proxyState.c.k(columnInfo.topicsCountIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.topicsCountIndex, value);
+        proxyState.c.A(columnInfo.topicsCountIndex, value);
     }
 
     @Override
     public Integer realmGet$videosCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.videosCountIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.videosCountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.videosCountIndex);
+        return (int) proxyState.c.w(columnInfo.videosCountIndex);
     }
 
     @Override
     public void realmSet$videosCount(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.videosCountIndex, row.getIndex(), true);
+                row.h().x(columnInfo.videosCountIndex, row.b(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.videosCountIndex, row.getIndex(), value, true);
+            row.h().w(columnInfo.videosCountIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.videosCountIndex);
+            proxyState.c.k(columnInfo.videosCountIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.videosCountIndex, value);
+        proxyState.c.A(columnInfo.videosCountIndex, value);
     }
 
     @Override
     public long realmGet$updatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.updatedAtIndex);
+        proxyState.e.a();
+        return (long) proxyState.c.w(columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updatedAt(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.updatedAtIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.updatedAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.updatedAtIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.updatedAtIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Chapter", 9, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("topics", RealmFieldType.LIST, "Topic");
-        builder.addPersistedLinkProperty("resources", RealmFieldType.LIST, "AdditionalResource");
-        builder.addPersistedLinkProperty("quizzes", RealmFieldType.LIST, "Quiz");
-        builder.addPersistedProperty("topicsCount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("videosCount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("updatedAt", RealmFieldType.INTEGER, false, false, true);
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Chapter", 9, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("code", RealmFieldType.STRING, false, false, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.a("topics", RealmFieldType.LIST, "Topic");
+        builder.a("resources", RealmFieldType.LIST, "AdditionalResource");
+        builder.a("quizzes", RealmFieldType.LIST, "Quiz");
+        builder.b("topicsCount", RealmFieldType.INTEGER, false, false, false);
+        builder.b("videosCount", RealmFieldType.INTEGER, false, false, false);
+        builder.b("updatedAt", RealmFieldType.INTEGER, false, false, true);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -435,22 +440,26 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         return "Chapter";
     }
 
-    public static Chapter createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Chapter createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         Chapter obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Chapter.class);
-            ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.getSchema().getColumnInfo(Chapter.class);
-            long rowIndex = json.isNull("id") ? table.findFirstNull(columnInfo.idIndex)
-                    : table.findFirstString(columnInfo.idIndex, json.getString("id"));
+            Table table = realm.m.h(Chapter.class);
+            ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.m.f.a(Chapter.class);
+            long rowIndex = json.isNull("id") ? table.e(columnInfo.idIndex)
+                    : table.f(columnInfo.idIndex, json.getString("id"));
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_ChapterRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -459,7 +468,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             Object primaryKey = json.isNull("id") ? null : json.getString("id");
-            obj = realm.createObjectInternal(Chapter.class, primaryKey, true, excludeFields);
+            obj = realm.Z(Chapter.class, primaryKey, true, excludeFields);
         }
         final in_avanti_studentcompanion_models_ChapterRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) obj;
         if (json.has("code")) {
@@ -535,7 +544,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         return obj;
     }
 
-    public static Chapter createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Chapter createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final Chapter obj = new Chapter();
@@ -633,28 +642,32 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    private static in_avanti_studentcompanion_models_ChapterRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Chapter.class), false, Collections.<String>emptyList());
+    private static in_avanti_studentcompanion_models_ChapterRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = n.c.a.l.get();
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = realm.s().f.a(Chapter.class);
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_ChapterRealmProxy proxy = new in_avanti_studentcompanion_models_ChapterRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
-    public static Chapter copyOrUpdate(Realm realm, ChapterColumnInfo columnInfo, Chapter object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+    public static Chapter copyOrUpdate(x realm, ChapterColumnInfo columnInfo, Chapter object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                 return object;
             }
         }
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Chapter) cachedRealmObject;
         }
@@ -662,19 +675,23 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         Chapter realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Chapter.class);
+            Table table = realm.m.h(Chapter.class);
             String value = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$id();
-            long rowIndex = value == null ? table.findFirstNull(columnInfo.idIndex) : table.findFirstString(columnInfo.idIndex, value);
+            long rowIndex = value == null ? table.e(columnInfo.idIndex) : table.f(columnInfo.idIndex, value);
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObject = new in_avanti_studentcompanion_models_ChapterRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -682,24 +699,24 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Chapter copy(Realm realm, ChapterColumnInfo columnInfo, Chapter newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Chapter copy(x realm, ChapterColumnInfo columnInfo, Chapter newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Chapter) cachedRealmObject;
         }
 
         in_avanti_studentcompanion_models_ChapterRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Chapter.class);
+        Table table = realm.m.h(Chapter.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.codeIndex, realmObjectSource.realmGet$code());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.addInteger(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
-        builder.addInteger(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
-        builder.addInteger(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.codeIndex, realmObjectSource.realmGet$code());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.q(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
+        builder.q(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
+        builder.q(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
 
         // The row is created first; linked objects are then copied in and added to its lists
-        in_avanti_studentcompanion_models_ChapterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_ChapterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<Topic> topicsList = realmObjectSource.realmGet$topics();
@@ -712,7 +729,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cachetopics != null) {
                     topicsRealmList.add(cachetopics);
                 } else {
-                    topicsRealmList.add(in_avanti_studentcompanion_models_TopicRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_TopicRealmProxy.TopicColumnInfo) realm.getSchema().getColumnInfo(Topic.class), topicsItem, update, cache, flags));
+                    topicsRealmList.add(in_avanti_studentcompanion_models_TopicRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_TopicRealmProxy.TopicColumnInfo) realm.m.f.a(Topic.class), topicsItem, update, cache, flags));
                 }
             }
         }
@@ -727,7 +744,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheresources != null) {
                     resourcesRealmList.add(cacheresources);
                 } else {
-                    resourcesRealmList.add(in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.AdditionalResourceColumnInfo) realm.getSchema().getColumnInfo(AdditionalResource.class), resourcesItem, update, cache, flags));
+                    resourcesRealmList.add(in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.AdditionalResourceColumnInfo) realm.m.f.a(AdditionalResource.class), resourcesItem, update, cache, flags));
                 }
             }
         }
@@ -742,25 +759,25 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cachequizzes != null) {
                     quizzesRealmList.add(cachequizzes);
                 } else {
-                    quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class), quizzesItem, update, cache, flags));
+                    quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) realm.m.f.a(Quiz.class), quizzesItem, update, cache, flags));
                 }
             }
         }
         return realmObjectCopy;
     }
 
-    static Chapter update(Realm realm, ChapterColumnInfo columnInfo, Chapter realmObject, Chapter newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Chapter update(x realm, ChapterColumnInfo columnInfo, Chapter realmObject, Chapter newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         in_avanti_studentcompanion_models_ChapterRealmProxyInterface realmObjectTarget = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) realmObject;
         in_avanti_studentcompanion_models_ChapterRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Chapter.class);
+        Table table = realm.m.h(Chapter.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.codeIndex, realmObjectSource.realmGet$code());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.addInteger(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
-        builder.addInteger(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
-        builder.addInteger(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
-        builder.updateExistingObject();
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.codeIndex, realmObjectSource.realmGet$code());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.q(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
+        builder.q(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
+        builder.q(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
+        builder.O();
 
         RealmList<Topic> topicsList = realmObjectSource.realmGet$topics();
         if (topicsList != null) {
@@ -772,7 +789,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cachetopics != null) {
                     topicsRealmList.add(cachetopics);
                 } else {
-                    topicsRealmList.add(in_avanti_studentcompanion_models_TopicRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_TopicRealmProxy.TopicColumnInfo) realm.getSchema().getColumnInfo(Topic.class), topicsItem, true, cache, flags));
+                    topicsRealmList.add(in_avanti_studentcompanion_models_TopicRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_TopicRealmProxy.TopicColumnInfo) realm.m.f.a(Topic.class), topicsItem, true, cache, flags));
                 }
             }
         } else {
@@ -789,7 +806,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheresources != null) {
                     resourcesRealmList.add(cacheresources);
                 } else {
-                    resourcesRealmList.add(in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.AdditionalResourceColumnInfo) realm.getSchema().getColumnInfo(AdditionalResource.class), resourcesItem, true, cache, flags));
+                    resourcesRealmList.add(in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.AdditionalResourceColumnInfo) realm.m.f.a(AdditionalResource.class), resourcesItem, true, cache, flags));
                 }
             }
         } else {
@@ -806,7 +823,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cachequizzes != null) {
                     quizzesRealmList.add(cachequizzes);
                 } else {
-                    quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) realm.getSchema().getColumnInfo(Quiz.class), quizzesItem, true, cache, flags));
+                    quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) realm.m.f.a(Quiz.class), quizzesItem, true, cache, flags));
                 }
             }
         } else {
@@ -815,14 +832,14 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         return realmObject;
     }
 
-    public static long insert(Realm realm, Chapter object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, Chapter object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Chapter.class);
-        long tableNativePtr = table.getNativePtr();
-        ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.getSchema().getColumnInfo(Chapter.class);
+        Table table = realm.m.h(Chapter.class);
+        long tableNativePtr = table.e;
+        ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.m.f.a(Chapter.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
@@ -831,7 +848,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String codeValue = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$code();
@@ -860,8 +877,8 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$updatedAt(), false);
 
-        OsList topicsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topicsIndex);
-        OsList.nativeRemoveAll(topicsOsList.getNativePtr());
+        OsList topicsOsList = new OsList(table.o(rowIndex), columnInfo.topicsIndex);
+        OsList.nativeRemoveAll(topicsOsList.e);
         RealmList<Topic> topicsList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$topics();
         if (topicsList != null) {
             for (Topic topicsItem : topicsList) {
@@ -869,12 +886,12 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_TopicRealmProxy.insert(realm, topicsItem, cache);
                 }
-                OsList.nativeAddRow(topicsOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(topicsOsList.e, cacheItemIndex);
             }
         }
 
-        OsList resourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.resourcesIndex);
-        OsList.nativeRemoveAll(resourcesOsList.getNativePtr());
+        OsList resourcesOsList = new OsList(table.o(rowIndex), columnInfo.resourcesIndex);
+        OsList.nativeRemoveAll(resourcesOsList.e);
         RealmList<AdditionalResource> resourcesList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$resources();
         if (resourcesList != null) {
             for (AdditionalResource resourcesItem : resourcesList) {
@@ -882,12 +899,12 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.insert(realm, resourcesItem, cache);
                 }
-                OsList.nativeAddRow(resourcesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(resourcesOsList.e, cacheItemIndex);
             }
         }
 
-        OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
-        OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+        OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
+        OsList.nativeRemoveAll(quizzesOsList.e);
         RealmList<Quiz> quizzesList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$quizzes();
         if (quizzesList != null) {
             for (Quiz quizzesItem : quizzesList) {
@@ -895,13 +912,13 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_QuizRealmProxy.insert(realm, quizzesItem, cache);
                 }
-                OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(quizzesOsList.e, cacheItemIndex);
             }
         }
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             Chapter object = (Chapter) objects.next();
             if (!cache.containsKey(object)) {
@@ -910,14 +927,14 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Chapter object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Chapter object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Chapter.class);
-        long tableNativePtr = table.getNativePtr();
-        ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.getSchema().getColumnInfo(Chapter.class);
+        Table table = realm.m.h(Chapter.class);
+        long tableNativePtr = table.e;
+        ChapterColumnInfo columnInfo = (ChapterColumnInfo) realm.m.f.a(Chapter.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
@@ -953,8 +970,8 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$updatedAt(), false);
 
-        OsList topicsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topicsIndex);
-        OsList.nativeRemoveAll(topicsOsList.getNativePtr());
+        OsList topicsOsList = new OsList(table.o(rowIndex), columnInfo.topicsIndex);
+        OsList.nativeRemoveAll(topicsOsList.e);
         RealmList<Topic> topicsList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$topics();
         if (topicsList != null) {
             for (Topic topicsItem : topicsList) {
@@ -962,12 +979,12 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_TopicRealmProxy.insertOrUpdate(realm, topicsItem, cache);
                 }
-                OsList.nativeAddRow(topicsOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(topicsOsList.e, cacheItemIndex);
             }
         }
 
-        OsList resourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.resourcesIndex);
-        OsList.nativeRemoveAll(resourcesOsList.getNativePtr());
+        OsList resourcesOsList = new OsList(table.o(rowIndex), columnInfo.resourcesIndex);
+        OsList.nativeRemoveAll(resourcesOsList.e);
         RealmList<AdditionalResource> resourcesList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$resources();
         if (resourcesList != null) {
             for (AdditionalResource resourcesItem : resourcesList) {
@@ -975,12 +992,12 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_AdditionalResourceRealmProxy.insertOrUpdate(realm, resourcesItem, cache);
                 }
-                OsList.nativeAddRow(resourcesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(resourcesOsList.e, cacheItemIndex);
             }
         }
 
-        OsList quizzesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizzesIndex);
-        OsList.nativeRemoveAll(quizzesOsList.getNativePtr());
+        OsList quizzesOsList = new OsList(table.o(rowIndex), columnInfo.quizzesIndex);
+        OsList.nativeRemoveAll(quizzesOsList.e);
         RealmList<Quiz> quizzesList = ((in_avanti_studentcompanion_models_ChapterRealmProxyInterface) object).realmGet$quizzes();
         if (quizzesList != null) {
             for (Quiz quizzesItem : quizzesList) {
@@ -988,13 +1005,13 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                 }
-                OsList.nativeAddRow(quizzesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(quizzesOsList.e, cacheItemIndex);
             }
         }
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             Chapter object = (Chapter) objects.next();
             if (!cache.containsKey(object)) {
@@ -1003,22 +1020,22 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         }
     }
 
-    public static Chapter createDetachedCopy(Chapter realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Chapter createDetachedCopy(Chapter realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Chapter unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Chapter();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy, or refill it when this object is now reached at a lower depth
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Chapter) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Chapter) cachedObject.b;
             }
-            unmanagedObject = (Chapter) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Chapter) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         in_avanti_studentcompanion_models_ChapterRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) unmanagedObject;
         in_avanti_studentcompanion_models_ChapterRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_ChapterRealmProxyInterface) realmObject;
@@ -1071,7 +1088,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1080,20 +1097,20 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         in_avanti_studentcompanion_models_ChapterRealmProxy other = (in_avanti_studentcompanion_models_ChapterRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = other.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = other.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == other.proxyState.c.b();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String path = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.storage.realm.RealmList;
+
 import in.avanti.studentcompanion.models.AdditionalResource;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.models.Topic;

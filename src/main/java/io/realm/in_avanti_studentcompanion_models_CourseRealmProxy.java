@@ -1,5 +1,11 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -7,16 +13,16 @@ import in.avanti.studentcompanion.models.Course;
 import in.avanti.studentcompanion.models.CurriculumTest;
 import in.avanti.studentcompanion.models.Syllabus;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
+import n.c.o1.c;
+import n.c.o1.h_2;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -35,16 +41,16 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
-        implements RealmObjectProxy, CourseRealmProxyInterface {
+        implements n_2, CourseRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public CourseColumnInfo columnInfo;
-    public ProxyState<Course> proxyState;
+    public w<Course> proxyState;
     public RealmList<Syllabus> syllabusesRealmList;
     public RealmList<CurriculumTest> curriculumTestsRealmList;
 
-    public static final class CourseColumnInfo extends ColumnInfo {
+    public static final class CourseColumnInfo extends c {
         public long idColumnIndex;
         public long nameColumnIndex;
         public long syllabusesColumnIndex;
@@ -69,7 +75,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
          * the destination keeps a stale index.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final CourseColumnInfo src = (CourseColumnInfo) rawSrc;
             final CourseColumnInfo dst = (CourseColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -98,9 +104,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
         // The fields of this shared context must be filled before the constructor runs; each
         // factory in this class sets them and calls objectContext.a() straight after construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         this.columnInfo = (CourseColumnInfo) context.c;
-        this.proxyState = new ProxyState<Course>(this);
+        this.proxyState = new w<Course>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -141,7 +147,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.c;
+            final p_2 row = proxyState.c;
             // A null name clears the column rather than storing an empty string.
             if (value == null) {
                 row.h().x(columnInfo.nameColumnIndex, row.b(), true);
@@ -187,7 +193,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // When value.j() is false, a new list is built in which unmanaged elements are copied
             // into the Realm with realm.P; null and managed elements are kept as they are.
             if (value != null && !value.j()) {
-                final Realm realm = (Realm) proxyState.e;
+                final x realm = (x) proxyState.e;
                 final RealmList<Syllabus> original = value;
                 value = new RealmList<Syllabus>();
                 for (Syllabus item : original) {
@@ -208,10 +214,10 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 // Each element goes through proxyState.a before its row index is read and linked.
                 proxyState.a(linkedObject);
-                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             osList.nativeRemoveAll(osList.e);
@@ -222,9 +228,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
+                long index = ((n_2) linkedObject).realmGet$proxyState().c.b();
                 osList.nativeAddRow(osList.e, index);
             }
         }
@@ -254,7 +260,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 return;
             }
             if (value != null && !value.j()) {
-                final Realm realm = (Realm) proxyState.e;
+                final x realm = (x) proxyState.e;
                 final RealmList<CurriculumTest> original = value;
                 value = new RealmList<CurriculumTest>();
                 for (CurriculumTest item : original) {
@@ -273,9 +279,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             osList.nativeRemoveAll(osList.e);
@@ -284,9 +290,9 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                long index = ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b();
+                long index = ((n_2) linkedObject).realmGet$proxyState().c.b();
                 osList.nativeAddRow(osList.e, index);
             }
         }
@@ -325,13 +331,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     @SuppressWarnings("cast")
-    public static Course createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Course createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         Course obj = null;
         if (update) {
             Table table = realm.m.h(Course.class);
-            RealmSchema schema = realm.m;
+            j0 schema = realm.m;
             schema.a();
             long pkColumnIndex = ((CourseColumnInfo) schema.f.a(Course.class)).idColumnIndex;
             long rowIndex;
@@ -344,14 +350,14 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 // objectContext.a() is in finally so that it runs even when building the proxy
                 // throws.
                 try {
                     UncheckedRow row = table.o(rowIndex);
-                    RealmSchema schema1 = realm.m;
+                    j0 schema1 = realm.m;
                     schema1.a();
-                    ColumnInfo columnInfo = schema1.f.a(Course.class);
+                    c columnInfo = schema1.f.a(Course.class);
                     List<String> listQueryFields = Collections.emptyList();
                     objectContext.a = realm;
                     objectContext.b = row;
@@ -425,7 +431,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     @SuppressWarnings("cast")
-    public static Course createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Course createUsingJsonStream(x realm, JsonReader reader)
             throws IOException {
         boolean jsonHasPrimaryKey = false;
         // The object is built unmanaged and only copied into the Realm by realm.P at the end,
@@ -491,11 +497,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return realm.P(obj);
     }
 
-    public static Course copyOrUpdate(Realm realm, CourseColumnInfo columnInfo, Course object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+    public static Course copyOrUpdate(x realm, CourseColumnInfo columnInfo, Course object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 objectProxy = (n_2) object;
             if (objectProxy.realmGet$proxyState().e != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
+                final n.c.a otherRealm = objectProxy.realmGet$proxyState().e;
                 // Mixing objects from instances whose e fields differ is refused; the message
                 // attributes this to threads.
                 if (otherRealm.e != realm.e) {
@@ -508,10 +514,10 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps each source object to its managed copy, so shared or cyclic references
         // end up pointing to one row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Course) cachedRealmObject;
         }
@@ -541,7 +547,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                     realmObject = new in_avanti_studentcompanion_models_CourseRealmProxy();
                     // The proxy is cached before update() runs so that a child linking back to
                     // this object finds it in the cache instead of recursing forever.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -559,13 +565,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
     }
 
-    public static in_avanti_studentcompanion_models_CourseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_CourseRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Context fields are filled before the constructor and released right after, because the
         // constructor reads them to build its state.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        RealmSchema schema = realm.s();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
         schema.a();
-        ColumnInfo columnInfo = schema.f.a(Course.class);
+        c columnInfo = schema.f.a(Course.class);
         List<String> excludeFields = Collections.emptyList();
         objectContext.a = realm;
         objectContext.b = row;
@@ -577,8 +583,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return obj;
     }
 
-    public static Course copy(Realm realm, CourseColumnInfo columnInfo, Course newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Course copy(x realm, CourseColumnInfo columnInfo, Course newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Course) cachedRealmObject;
         }
@@ -591,8 +597,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         // The builder needs one slot per column index from 0 to the highest index; for example,
         // highest index 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = newObject.realmGet$id();
         if (idValue == null) {
@@ -619,7 +625,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         Course realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached before the relations are copied so that cycles back to this object
         // reuse it.
-        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+        cache.put(newObject, (n_2) realmObjectCopy);
 
         CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
         CourseRealmProxyInterface realmObjectCopyDest = (CourseRealmProxyInterface) realmObjectCopy;
@@ -637,7 +643,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheSyllabus != null) {
                     syllabusesRealmList.add(cacheSyllabus);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     syllabusesRealmList.add(in_avanti_studentcompanion_models_SyllabusRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SyllabusRealmProxy.SyllabusColumnInfo) schema.f.a(Syllabus.class), syllabusesItem, update, cache, flags));
                 }
@@ -654,7 +660,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cacheCurriculumTest != null) {
                     curriculumTestsRealmList.add(cacheCurriculumTest);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     curriculumTestsRealmList.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, update, cache, flags));
                 }
@@ -664,15 +670,15 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Course object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, Course object, Map<d0, Long> cache) {
         // An object already managed by this Realm is not inserted again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(Course.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -729,11 +735,11 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         // The table and column info are looked up once for the whole batch.
         Table table = realm.m.h(Course.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -743,8 +749,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // inserted earlier as children are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
@@ -793,13 +799,13 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Course object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+    public static long insertOrUpdate(x realm, Course object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(Course.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -880,10 +886,10 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Course.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         CourseColumnInfo columnInfo = (CourseColumnInfo) schema.f.a(Course.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -891,8 +897,8 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         while (objects.hasNext()) {
             object = (Course) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2)object).realmGet$proxyState().e != null && ((n_2)object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 Object primaryKeyValue = ((CourseRealmProxyInterface) object).realmGet$id();
@@ -969,16 +975,16 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         }
     }
 
-    public static Course createDetachedCopy(Course realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Course createDetachedCopy(Course realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth the link is returned as null; a null source object also yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Course unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Course();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -1030,7 +1036,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
         return unmanagedObject;
     }
 
-    public static Course update(Realm realm, CourseColumnInfo columnInfo, Course realmObject, Course newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Course update(x realm, CourseColumnInfo columnInfo, Course realmObject, Course newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         CourseRealmProxyInterface realmObjectSource = (CourseRealmProxyInterface) newObject;
         Table table = realm.m.h(Course.class);
         // The builder writes every column; a null source list becomes an empty list, so a list
@@ -1048,7 +1054,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachesyllabuses != null) {
                     syllabusesManagedCopy.add(cachesyllabuses);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     // Children are always copied with update true, whatever the caller passed to
                     // copyOrUpdate.
@@ -1069,7 +1075,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
                 if (cachecurriculumTests != null) {
                     curriculumTestsManagedCopy.add(cachecurriculumTests);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     curriculumTestsManagedCopy.add(in_avanti_studentcompanion_models_CurriculumTestRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CurriculumTestRealmProxy.CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class), curriculumTestsItem, true, cache, flags));
                 }
@@ -1086,7 +1092,7 @@ public class in_avanti_studentcompanion_models_CourseRealmProxy extends Course
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 

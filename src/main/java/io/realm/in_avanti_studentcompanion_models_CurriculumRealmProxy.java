@@ -6,13 +6,10 @@ import android.util.JsonToken;
 import in.avanti.studentcompanion.models.Curriculum;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -24,6 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.storage.realm.d0;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,9 +38,9 @@ import org.json.JSONObject;
  */
 @SuppressWarnings({"all", "warnings"})
 public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curriculum
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_CurriculumRealmProxyInterface {
+    implements n_2, in_avanti_studentcompanion_models_CurriculumRealmProxyInterface {
 
-    public static final class CurriculumColumnInfo extends ColumnInfo {
+    public static final class CurriculumColumnInfo extends c {
         public long idIndex;
         public long nameIndex;
         public long maxColumnIndexValue;
@@ -44,13 +48,13 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         public CurriculumColumnInfo(OsSchemaInfo schemaInfo) {
             super(2, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Curriculum");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             final CurriculumColumnInfo srcInfo = (CurriculumColumnInfo) src;
             final CurriculumColumnInfo dstInfo = (CurriculumColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -62,10 +66,10 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public CurriculumColumnInfo columnInfo;
-    public ProxyState<Curriculum> proxyState;
+    public w<Curriculum> proxyState;
 
     public in_avanti_studentcompanion_models_CurriculumRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -73,65 +77,65 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (CurriculumColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<Curriculum>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = n.c.a.l.get();
+        this.columnInfo = (CurriculumColumnInfo) context.c;
+        this.proxyState = new w<Curriculum>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // The primary key is set when the row is created
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.nameIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.c.k(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.c.d(columnInfo.nameIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Curriculum", 2, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Curriculum", 2, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -146,22 +150,26 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         return "Curriculum";
     }
 
-    public static Curriculum createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Curriculum createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         Curriculum obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Curriculum.class);
-            CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.getSchema().getColumnInfo(Curriculum.class);
-            long rowIndex = json.isNull("id") ? table.findFirstNull(columnInfo.idIndex)
-                    : table.findFirstString(columnInfo.idIndex, json.getString("id"));
+            Table table = realm.m.h(Curriculum.class);
+            CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.m.f.a(Curriculum.class);
+            long rowIndex = json.isNull("id") ? table.e(columnInfo.idIndex)
+                    : table.f(columnInfo.idIndex, json.getString("id"));
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_CurriculumRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -170,7 +178,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             Object primaryKey = json.isNull("id") ? null : json.getString("id");
-            obj = realm.createObjectInternal(Curriculum.class, primaryKey, true, excludeFields);
+            obj = realm.Z(Curriculum.class, primaryKey, true, excludeFields);
         }
         final in_avanti_studentcompanion_models_CurriculumRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) obj;
         if (json.has("name")) {
@@ -183,7 +191,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         return obj;
     }
 
-    public static Curriculum createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Curriculum createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final Curriculum obj = new Curriculum();
@@ -214,28 +222,32 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    private static in_avanti_studentcompanion_models_CurriculumRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Curriculum.class), false, Collections.<String>emptyList());
+    private static in_avanti_studentcompanion_models_CurriculumRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = n.c.a.l.get();
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = realm.s().f.a(Curriculum.class);
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_CurriculumRealmProxy proxy = new in_avanti_studentcompanion_models_CurriculumRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
-    public static Curriculum copyOrUpdate(Realm realm, CurriculumColumnInfo columnInfo, Curriculum object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+    public static Curriculum copyOrUpdate(x realm, CurriculumColumnInfo columnInfo, Curriculum object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                 return object;
             }
         }
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Curriculum) cachedRealmObject;
         }
@@ -243,19 +255,23 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         Curriculum realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Curriculum.class);
+            Table table = realm.m.h(Curriculum.class);
             String value = ((in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) object).realmGet$id();
-            long rowIndex = value == null ? table.findFirstNull(columnInfo.idIndex) : table.findFirstString(columnInfo.idIndex, value);
+            long rowIndex = value == null ? table.e(columnInfo.idIndex) : table.f(columnInfo.idIndex, value);
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObject = new in_avanti_studentcompanion_models_CurriculumRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -263,43 +279,43 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Curriculum copy(Realm realm, CurriculumColumnInfo columnInfo, Curriculum newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Curriculum copy(x realm, CurriculumColumnInfo columnInfo, Curriculum newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Curriculum) cachedRealmObject;
         }
 
         in_avanti_studentcompanion_models_CurriculumRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Curriculum.class);
+        Table table = realm.m.h(Curriculum.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
 
         // The row is created first; linked objects are then copied in and added to its lists
-        in_avanti_studentcompanion_models_CurriculumRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_CurriculumRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    static Curriculum update(Realm realm, CurriculumColumnInfo columnInfo, Curriculum realmObject, Curriculum newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Curriculum update(x realm, CurriculumColumnInfo columnInfo, Curriculum realmObject, Curriculum newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         in_avanti_studentcompanion_models_CurriculumRealmProxyInterface realmObjectTarget = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) realmObject;
         in_avanti_studentcompanion_models_CurriculumRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(Curriculum.class);
+        Table table = realm.m.h(Curriculum.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.updateExistingObject();
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.O();
         return realmObject;
     }
 
-    public static long insert(Realm realm, Curriculum object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, Curriculum object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Curriculum.class);
-        long tableNativePtr = table.getNativePtr();
-        CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.getSchema().getColumnInfo(Curriculum.class);
+        Table table = realm.m.h(Curriculum.class);
+        long tableNativePtr = table.e;
+        CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.m.f.a(Curriculum.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
@@ -308,7 +324,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String nameValue = ((in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) object).realmGet$name();
@@ -320,7 +336,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             Curriculum object = (Curriculum) objects.next();
             if (!cache.containsKey(object)) {
@@ -329,14 +345,14 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Curriculum object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, Curriculum object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(Curriculum.class);
-        long tableNativePtr = table.getNativePtr();
-        CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.getSchema().getColumnInfo(Curriculum.class);
+        Table table = realm.m.h(Curriculum.class);
+        long tableNativePtr = table.e;
+        CurriculumColumnInfo columnInfo = (CurriculumColumnInfo) realm.m.f.a(Curriculum.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
@@ -355,7 +371,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             Curriculum object = (Curriculum) objects.next();
             if (!cache.containsKey(object)) {
@@ -364,22 +380,22 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         }
     }
 
-    public static Curriculum createDetachedCopy(Curriculum realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Curriculum createDetachedCopy(Curriculum realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Curriculum unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Curriculum();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy, or refill it when this object is now reached at a lower depth
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Curriculum) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Curriculum) cachedObject.b;
             }
-            unmanagedObject = (Curriculum) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Curriculum) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         in_avanti_studentcompanion_models_CurriculumRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) unmanagedObject;
         in_avanti_studentcompanion_models_CurriculumRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_CurriculumRealmProxyInterface) realmObject;
@@ -389,7 +405,7 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -398,20 +414,20 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         in_avanti_studentcompanion_models_CurriculumRealmProxy other = (in_avanti_studentcompanion_models_CurriculumRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = other.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = other.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == other.proxyState.c.b();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String path = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

@@ -1,21 +1,27 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import in.avanti.studentcompanion.models.CurriculumTest;
 import in.avanti.studentcompanion.models.Quiz;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
+import n.c.o1.c;
+import n.c.o1.h_2;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -33,9 +39,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends CurriculumTest
-    implements RealmObjectProxy, CurriculumTestRealmInterface {
+    implements n_2, CurriculumTestRealmInterface {
 
-  public static final class CurriculumTestColumnInfo extends ColumnInfo {
+  public static final class CurriculumTestColumnInfo extends c {
     public long nameIndex;
     public long quizzesIndex;
     public long maxColumnIndexValue;
@@ -53,7 +59,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
      * a stale index for it.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(c src, c dst) {
       final CurriculumTestColumnInfo srcInfo = (CurriculumTestColumnInfo) src;
       final CurriculumTestColumnInfo dstInfo = (CurriculumTestColumnInfo) dst;
       dstInfo.nameIndex = srcInfo.nameIndex;
@@ -65,7 +71,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   public CurriculumTestColumnInfo columnInfo;
-  public ProxyState<CurriculumTest> proxyState;
+  public w<CurriculumTest> proxyState;
   public RealmList<Quiz> quizzesRealmList;
 
   public in_avanti_studentcompanion_models_CurriculumTestRealmProxy() {
@@ -81,9 +87,9 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
 
     // Values come from the context filled in by newProxyInstance: a goes to e, b to c, c to
     // columnInfo, d to f and e to g.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+    final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
     this.columnInfo = (CurriculumTestColumnInfo) context.c;
-    this.proxyState = new ProxyState<CurriculumTest>(this);
+    this.proxyState = new w<CurriculumTest>(this);
     proxyState.e = context.a;
     proxyState.c = context.b;
     proxyState.f = context.d;
@@ -119,7 +125,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       if (!proxyState.f) {
         return;
       }
-      final Row row = proxyState.c;
+      final p_2 row = proxyState.c;
       if (value == null) {
         row.h().x(columnInfo.nameIndex, row.b(), true);
       } else {
@@ -148,7 +154,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       // Unmanaged items are copied into the realm through realm.P and collected in a new list, so
       // the caller's list is never changed. Nulls and managed items are added as they are.
       if (value != null && !value.j()) {
-        final Realm realm = (Realm) proxyState.e;
+        final x realm = (x) proxyState.e;
         final RealmList<Quiz> original = value;
         value = new RealmList<Quiz>();
         for (Quiz item : original) {
@@ -171,7 +177,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
         // Every element must be a RealmObjectProxy by this point, or the cast below throws
         // ClassCastException.
         proxyState.a(linkedObject);
-        links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+        links.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
       }
     } else {
       OsList.nativeRemoveAll(links.e);
@@ -182,7 +188,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       for (int i = 0; i < objects; i++) {
         Quiz linkedObject = value.get(i);
         proxyState.a(linkedObject);
-        OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+        OsList.nativeAddRow(links.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
       }
     }
   }
@@ -203,7 +209,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
    * Keys missing from the JSON leave their fields untouched, while an explicit null clears them.
    * The update flag is passed on only to the nested Quiz objects.
    */
-  public static CurriculumTest createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+  public static CurriculumTest createOrUpdateUsingJsonObject(x realm, JSONObject json,
       boolean update) throws JSONException {
     final ArrayList<String> excludeFields = new ArrayList<String>(1);
     if (json.has("quizzes")) {
@@ -239,7 +245,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
    * Builds an unmanaged object and copies it into the realm only at the end through realm.P. Keys
    * other than name and quizzes are skipped, so extra JSON fields do not break parsing.
    */
-  public static CurriculumTest createUsingJsonStream(Realm realm, JsonReader reader)
+  public static CurriculumTest createUsingJsonStream(x realm, JsonReader reader)
       throws IOException {
     final CurriculumTest obj = new CurriculumTest();
     reader.beginObject();
@@ -293,19 +299,19 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     return info;
   }
 
-  public static long insert(Realm realm, CurriculumTest object,
-      Map<RealmModel, Long> cache) {
+  public static long insert(x realm, CurriculumTest object,
+      Map<d0, Long> cache) {
     // An object already stored in a realm whose f.c_3 equals this realm's is not inserted again;
     // its existing row index is returned.
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+    if (object instanceof n_2) {
+      n_2 objectProxy = (n_2) object;
       if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
         return objectProxy.realmGet$proxyState().c.b();
       }
     }
     Table table = realm.m.h(CurriculumTest.class);
     long tableNativePtr = table.e;
-    RealmSchema schema = realm.m;
+    j0 schema = realm.m;
     schema.a();
     CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     long rowIndex = OsObject.createRow(table);
@@ -330,11 +336,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     return rowIndex;
   }
 
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
-      Map<RealmModel, Long> cache) {
+  public static void insert(x realm, Iterator<? extends d0> objects,
+      Map<d0, Long> cache) {
     Table table = realm.m.h(CurriculumTest.class);
     long tableNativePtr = table.e;
-    RealmSchema schema = realm.m;
+    j0 schema = realm.m;
     schema.a();
     CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     CurriculumTest object = null;
@@ -345,8 +351,8 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy) {
-        RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (object instanceof n_2) {
+        n_2 objectProxy = (n_2) object;
         if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
           cache.put(object, objectProxy.realmGet$proxyState().c.b());
           continue;
@@ -376,17 +382,17 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
    * Unlike insert, a null name is written as an explicit null, and the list goes through the same
    * keep-or-replace logic as realmSet$quizzes.
    */
-  public static long insertOrUpdate(Realm realm, CurriculumTest object,
-      Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+  public static long insertOrUpdate(x realm, CurriculumTest object,
+      Map<d0, Long> cache) {
+    if (object instanceof n_2) {
+      n_2 objectProxy = (n_2) object;
       if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
         return objectProxy.realmGet$proxyState().c.b();
       }
     }
     Table table = realm.m.h(CurriculumTest.class);
     long tableNativePtr = table.e;
-    RealmSchema schema = realm.m;
+    j0 schema = realm.m;
     schema.a();
     CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     long rowIndex = OsObject.createRow(table);
@@ -426,11 +432,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     return rowIndex;
   }
 
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
-      Map<RealmModel, Long> cache) {
+  public static void insertOrUpdate(x realm, Iterator<? extends d0> objects,
+      Map<d0, Long> cache) {
     Table table = realm.m.h(CurriculumTest.class);
     long tableNativePtr = table.e;
-    RealmSchema schema = realm.m;
+    j0 schema = realm.m;
     schema.a();
     CurriculumTestColumnInfo columnInfo = (CurriculumTestColumnInfo) schema.f.a(CurriculumTest.class);
     CurriculumTest object = null;
@@ -439,8 +445,8 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy) {
-        RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (object instanceof n_2) {
+        n_2 objectProxy = (n_2) object;
         if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
           cache.put(object, objectProxy.realmGet$proxyState().c.b());
           continue;
@@ -484,11 +490,11 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
   }
 
   public static in_avanti_studentcompanion_models_CurriculumTestRealmProxy newProxyInstance(
-      BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-    RealmSchema schema = realm.s();
+      n.c.a realm, p_2 row) {
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    j0 schema = realm.s();
     schema.a();
-    ColumnInfo columnInfo = schema.f.a(CurriculumTest.class);
+    c columnInfo = schema.f.a(CurriculumTest.class);
     // Proxies made here exclude no fields and get d set to false.
     List<String> excludeFields = Collections.emptyList();
     objectContext.a = realm;
@@ -501,13 +507,13 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     return obj;
   }
 
-  public static CurriculumTest copyOrUpdate(Realm realm, CurriculumTestColumnInfo columnInfo,
-      CurriculumTest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-      Set<ImportFlag> flags) {
-    if (newObject instanceof RealmObjectProxy) {
-      final RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) newObject;
+  public static CurriculumTest copyOrUpdate(x realm, CurriculumTestColumnInfo columnInfo,
+      CurriculumTest newObject, boolean update, Map<d0, n_2> cache,
+      Set<n.c.n_2> flags) {
+    if (newObject instanceof n_2) {
+      final n_2 existingRealmObjectProxy = (n_2) newObject;
       if (existingRealmObjectProxy.realmGet$proxyState().e != null) {
-        final BaseRealm existingRealm = existingRealmObjectProxy.realmGet$proxyState().e;
+        final n.c.a existingRealm = existingRealmObjectProxy.realmGet$proxyState().e;
         // The realms are compared by reference on e. A mismatch throws, even when both have the
         // same f.c_3.
         if (existingRealm.e != realm.e) {
@@ -520,8 +526,8 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+    n_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (CurriculumTest) cachedRealmObject;
     }
@@ -529,10 +535,10 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     return copy(realm, columnInfo, newObject, update, cache, flags);
   }
 
-  public static CurriculumTest copy(Realm realm, CurriculumTestColumnInfo columnInfo,
-      CurriculumTest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-      Set<ImportFlag> flags) {
-    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+  public static CurriculumTest copy(x realm, CurriculumTestColumnInfo columnInfo,
+      CurriculumTest newObject, boolean update, Map<d0, n_2> cache,
+      Set<n.c.n_2> flags) {
+    n_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (CurriculumTest) cachedRealmObject;
     }
@@ -543,8 +549,8 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
     long sharedRealmPtr = sharedRealm.getNativePtr();
     long tablePtr = table.e;
     long builderPtr = OsObjectBuilder.nativeCreateBuilder(pkColumnIndex + 1L);
-    NativeContext context = sharedRealm.context;
-    flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+    h_2 context = sharedRealm.context;
+    flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
     // Add all non-"object reference" fields
     String name = newObject.realmGet$name();
@@ -583,7 +589,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
         if (cachequizzes != null) {
           quizzesRealmList.add(cachequizzes);
         } else {
-          RealmSchema schema = realm.m;
+          j0 schema = realm.m;
           schema.a();
           quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class), quizzesItem, update, cache, flags));
         }
@@ -598,15 +604,15 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
    * its quizzes, and each Quiz is copied at depth 1, where its own links are cut off.
    */
   public static CurriculumTest createDetachedCopy(CurriculumTest realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+      int maxDepth, Map<d0, n_2.a<d0>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    n_2.a<d0> cachedObject = cache.get(realmObject);
     CurriculumTest unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new CurriculumTest();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -662,7 +668,7 @@ public class in_avanti_studentcompanion_models_CurriculumTestRealmProxy extends 
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public w<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -633,7 +633,7 @@ public class in_avanti_studentcompanion_models_GradeRealmProxy extends Grade
     @Override
     public String toString() {
         // A deleted or closed object cannot be read, so no getter is called on it.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Grade = proxy[");

@@ -21,30 +21,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.util.text.StringBuilderFactory;
-import app.storage.realm.BaseRealm;
-import app.storage.realm.ImportFlag;
 import app.storage.realm.MetaDataBeanRealmInterface;
-import app.storage.realm.ProxyState;
-import app.storage.realm.Realm;
-import app.storage.realm.RealmModel;
-import app.storage.realm.RealmObject;
-import app.storage.realm.RealmSchema;
-import app.storage.realm.internal.ColumnInfo;
-import app.storage.realm.internal.NativeContext;
-import app.storage.realm.internal.RealmObjectProxy;
-import app.storage.realm.internal.Row;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import app.storage.realm.d0;
+import io.realm.RealmObject;
+import app.storage.realm.j0;
+import n.c.o1.c;
+import n.c.o1.h_2;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends MetaDataBean
-    implements RealmObjectProxy, MetaDataBeanRealmInterface {
+    implements n_2, MetaDataBeanRealmInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public MetaDataBeanColumnInfo columnInfo;
-    public ProxyState<MetaDataBean> proxyState;
+    public w<MetaDataBean> proxyState;
 
     public in_avanti_studentcompanion_models_MetaDataBeanRealmProxy() {
         proxyState.setConstructionFinished();
@@ -59,10 +56,10 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         }
         // The context is filled by the factory methods just before they call the constructor. It
         // is cleared right after, so it only holds data for the object being built.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.objectContext.get();
         columnInfo = (MetaDataBeanColumnInfo) context.columnInfo;
 
-        proxyState = new ProxyState<MetaDataBean>(this);
+        proxyState = new w<MetaDataBean>(this);
         proxyState.realm = context.realm;
 
         proxyState.row = context.row;
@@ -80,11 +77,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
     @Override
     public void realmSet$id(String value) {
-        ProxyState<MetaDataBean> proxyState = this.proxyState;
+        w<MetaDataBean> proxyState = this.proxyState;
         // The primary key is fixed once the object exists, so a set after construction always
         // throws. During construction the value is ignored here and nothing is written to the row.
         if (!proxyState.underConstruction) {
-            throw StringBuilderFactory.createException(proxyState.realm,
+            throw k.c.b.a.a.G(proxyState.realm,
                 "Primary key field 'id' cannot be changed after object was created.");
         }
         // Else the property is being set during finding or create object
@@ -99,7 +96,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
     @Override
     public void realmSet$name(String value) {
-        ProxyState<MetaDataBean> proxyState = this.proxyState;
+        w<MetaDataBean> proxyState = this.proxyState;
         if (proxyState.underConstruction) {
             // A set made while the proxy is still being constructed is dropped unless default
             // values are accepted. This keeps values written during construction from overwriting
@@ -108,7 +105,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.row;
+            p_2 row = proxyState.row;
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -135,12 +132,12 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
     @Override
     public void realmSet$creditsCollectionId(String value) {
-        ProxyState<MetaDataBean> proxyState = this.proxyState;
+        w<MetaDataBean> proxyState = this.proxyState;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.row;
+            p_2 row = proxyState.row;
             if (value == null) {
                 row.getTable().setNull(columnInfo.creditsCollectionIdIndex, row.getIndex(), true);
             } else {
@@ -165,12 +162,12 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
     @Override
     public void realmSet$productsCollectionId(String value) {
-        ProxyState<MetaDataBean> proxyState = this.proxyState;
+        w<MetaDataBean> proxyState = this.proxyState;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.row;
+            p_2 row = proxyState.row;
             if (value == null) {
                 row.getTable().setNull(columnInfo.productsCollectionIdIndex, row.getIndex(), true);
             } else {
@@ -195,12 +192,12 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
     @Override
     public void realmSet$extras(String value) {
-        ProxyState<MetaDataBean> proxyState = this.proxyState;
+        w<MetaDataBean> proxyState = this.proxyState;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.row;
+            p_2 row = proxyState.row;
             if (value == null) {
                 row.getTable().setNull(columnInfo.extrasIndex, row.getIndex(), true);
             } else {
@@ -217,7 +214,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -264,13 +261,13 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         return "MetaDataBean";
     }
 
-    public static MetaDataBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static MetaDataBean createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         MetaDataBean obj = null;
         if (update) {
             Table table = realm.schema.getTable(MetaDataBean.class);
-            RealmSchema schema = realm.schema;
+            j0 schema = realm.schema;
             schema.checkColumnInfo();
             long pkColumnIndex = ((MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class)).idIndex;
             long rowIndex;
@@ -282,12 +279,12 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema rowSchema = realm.schema;
+                    j0 rowSchema = realm.schema;
                     rowSchema.checkColumnInfo();
-                    ColumnInfo rowColumnInfo = rowSchema.columnIndices.getColumnInfo(MetaDataBean.class);
+                    c rowColumnInfo = rowSchema.columnIndices.getColumnInfo(MetaDataBean.class);
                     List<String> rowExcludeFields = Collections.emptyList();
                     objectContext.realm = realm;
                     objectContext.row = row;
@@ -350,7 +347,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     }
 
     @SuppressWarnings("cast")
-    public static MetaDataBean createUsingJsonStream(Realm realm, JsonReader reader)
+    public static MetaDataBean createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         // The object is built unmanaged first and only copied into the realm once the whole stream
@@ -415,11 +412,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Binds a new proxy to an existing row through the shared object context, which is cleared
      * again before the proxy is returned.
      */
-    public static in_avanti_studentcompanion_models_MetaDataBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmSchema schema = realm.getSchema();
+    public static in_avanti_studentcompanion_models_MetaDataBeanRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
+        j0 schema = realm.getSchema();
         schema.checkColumnInfo();
-        ColumnInfo columnInfo = schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        c columnInfo = schema.columnIndices.getColumnInfo(MetaDataBean.class);
         List<String> excludeFields = Collections.emptyList();
         objectContext.realm = realm;
         objectContext.row = row;
@@ -435,10 +432,10 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Returns a managed object for the given one: the same object if it is already managed here,
      * an updated existing row when update is set and the key exists, otherwise a new copy.
      */
-    public static MetaDataBean copyOrUpdate(Realm realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            final BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().realm;
+    public static MetaDataBean copyOrUpdate(x realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            final n_2 cachedRealmObject = (n_2) object;
+            final n.c.a cachedRealm = cachedRealmObject.realmGet$proxyState().realm;
             if (cachedRealm != null) {
                 if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -452,10 +449,10 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
         // The cache maps each source object to its managed counterpart. An object reached twice in
         // one copy is stored only once.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MetaDataBean) cachedRealmObject;
         }
@@ -483,7 +480,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                     realmObject = new in_avanti_studentcompanion_models_MetaDataBeanRealmProxy();
                     // Cached before update runs, so a later reference to the same source object
                     // within this call reuses this proxy.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -497,8 +494,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Always creates a new row from the source object's five fields. The source object itself
      * stays unmanaged.
      */
-    public static MetaDataBean copy(Realm realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static MetaDataBean copy(x realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MetaDataBean) cachedRealmObject;
         }
@@ -511,8 +508,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         // The builder needs one slot per column index. For example, if the highest column index is
         // 4, it gets 5 slots, 0 through 4.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         // Add all fields, the primary key included, to the native builder
         long idIndex = columnInfo.idIndex;
@@ -573,15 +570,15 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Writes one object as a new row and returns its row index. A key that already exists throws
      * instead of updating.
      */
-    public static long insert(Realm realm, MetaDataBean object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, MetaDataBean object, Map<d0, Long> cache) {
         // An object already managed by this realm file is not inserted again. Its current row
         // index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((n_2) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.schema.getTable(MetaDataBean.class);
         long tableNativePtr = table.nativePtr;
-        RealmSchema schema = realm.schema;
+        j0 schema = realm.schema;
         schema.checkColumnInfo();
         MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -623,10 +620,10 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.schema.getTable(MetaDataBean.class);
         long tableNativePtr = table.nativePtr;
-        RealmSchema schema = realm.schema;
+        j0 schema = realm.schema;
         schema.checkColumnInfo();
         MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -637,8 +634,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             // Objects already in the cache were handled earlier in this call and are skipped, so
             // each one is written at most once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getIndex()));
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().row.getIndex()));
                     continue;
                 }
                 String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
@@ -678,13 +675,13 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Writes one object, creating its row or reusing the row with the same key, and returns the
      * row index.
      */
-    public static long insertOrUpdate(Realm realm, MetaDataBean object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
+    public static long insertOrUpdate(x realm, MetaDataBean object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((n_2) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.schema.getTable(MetaDataBean.class);
         long tableNativePtr = table.nativePtr;
-        RealmSchema schema = realm.schema;
+        j0 schema = realm.schema;
         schema.checkColumnInfo();
         MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -730,10 +727,10 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.schema.getTable(MetaDataBean.class);
         long tableNativePtr = table.nativePtr;
-        RealmSchema schema = realm.schema;
+        j0 schema = realm.schema;
         schema.checkColumnInfo();
         MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -741,8 +738,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         while (objects.hasNext()) {
             object = (MetaDataBean) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getIndex()));
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().row.getIndex()));
                     continue;
                 }
                 String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
@@ -789,13 +786,13 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     /**
      * Builds an unmanaged copy of a managed object, down to maxDepth.
      */
-    public static MetaDataBean createDetachedCopy(MetaDataBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MetaDataBean createDetachedCopy(MetaDataBean realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past the depth limit, or for a null input, the result is null rather than a partial
         // copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         MetaDataBean unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -812,7 +809,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             unmanagedObject = new MetaDataBean();
             // Cached before the fields are copied, so a cycle back to this object finds the copy
             // instead of recursing.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         }
 
         unmanagedObject.realmSet$id(((MetaDataBeanRealmInterface) realmObject).realmGet$id());
@@ -827,15 +824,15 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     /**
      * Writes all five fields of newObject into the existing row that has the same key.
      */
-    public static MetaDataBean update(Realm realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean realmObject, MetaDataBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MetaDataBean update(x realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean realmObject, MetaDataBean newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Table table = realm.schema.getTable(MetaDataBean.class);
         long maxColumnIndex = columnInfo.maxColumnIndexValue;
         OsSharedRealm sharedRealm = table.sharedRealm;
         long sharedRealmPtr = sharedRealm.getNativePtr();
         long tablePtr = table.nativePtr;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        boolean checkSameValues = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        boolean checkSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         long idIndex = columnInfo.idIndex;
         String realmGet$id = newObject.realmGet$id();
@@ -890,15 +887,15 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = StringBuilderFactory.newBuilder("MetaDataBean = proxy[", "{id:");
+        StringBuilder stringBuilder = k.c.b.a.a.t("MetaDataBean = proxy[", "{id:");
         // Null fields are printed as the text "null".
-        StringBuilderFactory.appendAll(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{name:");
-        StringBuilderFactory.appendAll(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{creditsCollectionId:");
-        StringBuilderFactory.appendAll(stringBuilder, realmGet$creditsCollectionId() != null ? realmGet$creditsCollectionId() : "null", "}", ",",
+        k.c.b.a.a.D(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{name:");
+        k.c.b.a.a.D(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{creditsCollectionId:");
+        k.c.b.a.a.D(stringBuilder, realmGet$creditsCollectionId() != null ? realmGet$creditsCollectionId() : "null", "}", ",",
                 "{productsCollectionId:");
-        StringBuilderFactory.appendAll(stringBuilder, realmGet$productsCollectionId() != null ? realmGet$productsCollectionId() : "null", "}",
+        k.c.b.a.a.D(stringBuilder, realmGet$productsCollectionId() != null ? realmGet$productsCollectionId() : "null", "}",
                 ",", "{extras:");
-        return StringBuilderFactory.appendAndBuild(stringBuilder, realmGet$extras() != null ? realmGet$extras() : "null", "}", "]");
+        return k.c.b.a.a.appendAndBuild(stringBuilder, realmGet$extras() != null ? realmGet$extras() : "null", "}", "]");
     }
 
     @Override
@@ -940,7 +937,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         return true;
     }
 
-    public static final class MetaDataBeanColumnInfo extends ColumnInfo {
+    public static final class MetaDataBeanColumnInfo extends c {
 
         public long idIndex;
         public long nameIndex;
@@ -953,17 +950,17 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             // Five columns, matching the five persisted properties in the expected schema.
             super(5, true);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MetaDataBean");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.creditsCollectionIdIndex = addColumnDetails("creditsCollectionId", "creditsCollectionId", objectSchemaInfo);
-            this.productsCollectionIdIndex = addColumnDetails("productsCollectionId", "productsCollectionId", objectSchemaInfo);
-            this.extrasIndex = addColumnDetails("extras", "extras", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.creditsCollectionIdIndex = a("creditsCollectionId", "creditsCollectionId", objectSchemaInfo);
+            this.productsCollectionIdIndex = a("productsCollectionId", "productsCollectionId", objectSchemaInfo);
+            this.extrasIndex = a("extras", "extras", objectSchemaInfo);
             // Used by copy and update to size the native object builder.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(c rawSrc, c rawDst) {
             final MetaDataBeanColumnInfo src = (MetaDataBeanColumnInfo) rawSrc;
             final MetaDataBeanColumnInfo dst = (MetaDataBeanColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

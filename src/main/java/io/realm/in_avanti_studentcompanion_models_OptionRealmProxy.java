@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -798,7 +798,7 @@ public class in_avanti_studentcompanion_models_OptionRealmProxy extends Option
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!f0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("Option = proxy[");

@@ -1,19 +1,24 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import in.avanti.studentcompanion.models.PolicyElement;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
+import n.c.o1.c;
+import n.c.o1.h_2;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -25,15 +30,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import helpers.StringBuilderFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends PolicyElement
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface {
 
-    public static final class PolicyElementColumnInfo extends ColumnInfo {
+    public static final class PolicyElementColumnInfo extends c {
         public long maxColumnIndex;
         public long idIndex;
         public long visibilityIndex;
@@ -51,7 +55,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             final PolicyElementColumnInfo srcInfo = (PolicyElementColumnInfo) src;
             final PolicyElementColumnInfo dstInfo = (PolicyElementColumnInfo) dst;
             // All four values are copied; a new column index field must be added here as well.
@@ -65,7 +69,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public PolicyElementColumnInfo columnInfo;
-    public ProxyState<PolicyElement> proxyState;
+    public w<PolicyElement> proxyState;
 
     public in_avanti_studentcompanion_models_PolicyElementRealmProxy() {
         proxyState.c();
@@ -80,10 +84,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
 
         // The column info and row come from the object context that callers fill in just before
         // constructing a proxy, as newProxyInstance does, so that context must be set first.
-        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        final n.c.a.c context = n.c.a.l.get();
         this.columnInfo = (PolicyElementColumnInfo) context.c;
 
-        this.proxyState = new ProxyState<PolicyElement>(this);
+        this.proxyState = new w<PolicyElement>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -101,7 +105,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         // When proxyState.b is false the key is never written and an exception is thrown.
         if (!proxyState.b) {
             // Primary Key
-            throw StringBuilderFactory.realmException(proxyState.e,
+            throw k.c.b.a.a.G(proxyState.e,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -120,7 +124,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().s(columnInfo.visibilityIndex, row.b(), value, true);
         } else {
             proxyState.e.a();
@@ -142,7 +146,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().w(columnInfo.costIndex, row.b(), value, true);
         } else {
             proxyState.e.a();
@@ -151,7 +155,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -187,13 +191,13 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         return "PolicyElement";
     }
 
-    public static PolicyElement createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static PolicyElement createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         PolicyElement obj = null;
         if (update) {
             Table table = realm.m.h(PolicyElement.class);
-            RealmSchema schema = realm.m;
+            j0 schema = realm.m;
             schema.a();
             long pkColumnIndex = ((PolicyElementColumnInfo) schema.f.a(PolicyElement.class)).idIndex;
             long rowIndex;
@@ -205,12 +209,12 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
                     UncheckedRow row = table.o(rowIndex);
-                    RealmSchema rowSchema = realm.m;
+                    j0 rowSchema = realm.m;
                     rowSchema.a();
-                    ColumnInfo rowColumnInfo = rowSchema.f.a(PolicyElement.class);
+                    c rowColumnInfo = rowSchema.f.a(PolicyElement.class);
                     objectContext.a = realm;
                     objectContext.b = row;
                     objectContext.c = rowColumnInfo;
@@ -256,7 +260,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         return obj;
     }
 
-    public static PolicyElement createUsingJsonStream(Realm realm, JsonReader reader)
+    public static PolicyElement createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         // The stream is read into an unmanaged object first and handed to the realm only after the
         // whole JSON object has been read.
@@ -277,13 +281,13 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 hasId = true;
             } else if (name.equals("visibility")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'visibility' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'visibility' to null.");
                 } else {
                     realmObj.realmSet$visibility((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("cost")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'cost' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'cost' to null.");
                 } else {
                     realmObj.realmSet$cost((int) reader.nextInt());
                 }
@@ -302,11 +306,11 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         return realm.P(obj);
     }
 
-    public static PolicyElement copyOrUpdate(Realm realm, PolicyElementColumnInfo columnInfo, PolicyElement object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+    public static PolicyElement copyOrUpdate(x realm, PolicyElementColumnInfo columnInfo, PolicyElement object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 realmObjectProxy = (n_2) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().e;
+                n.c.a realm$realm = realmObjectProxy.realmGet$proxyState().e;
                 // Differing e values are rejected before the c_3 comparison, so an object from
                 // another realm instance never reaches the copy or update path.
                 if (realm$realm.e != realm.e) {
@@ -321,10 +325,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        final n.c.a.c objectContext = n.c.a.l.get();
         // The cache maps each source object to its result for the whole import, so an object met
         // twice yields the same managed proxy rather than a second row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PolicyElement) cachedRealmObject;
         }
@@ -354,7 +358,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
                 realmObject = new in_avanti_studentcompanion_models_PolicyElementRealmProxy();
                 // The existing row's proxy is cached before update writes the fields, so a repeat
                 // of this source object gets the same proxy.
-                cache.put(object, (RealmObjectProxy) realmObject);
+                cache.put(object, (n_2) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -373,8 +377,8 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
     /**
      * The cache is checked again because copy can be called without going through copyOrUpdate.
      */
-    public static PolicyElement copy(Realm realm, PolicyElementColumnInfo columnInfo, PolicyElement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+    public static PolicyElement copy(x realm, PolicyElementColumnInfo columnInfo, PolicyElement newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (PolicyElement) realmObjectProxy;
         }
@@ -387,10 +391,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         // The builder gets one slot more than maxColumnIndex, so a value of 2 yields 3 slots,
         // indices 0 to 2.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
+        h_2 context = sharedRealm.context;
         // The source's three values are added in column order before the row is created in one
         // step.
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
         // Add all non-"object reference" fields
         String idValue = newObject.realmGet$id();
         if (idValue == null) {
@@ -426,17 +430,17 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, PolicyElement object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().e != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+    public static long insert(x realm, PolicyElement object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
             // A managed object from a realm with the same c_3 value is not written again; its
             // existing row index is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(PolicyElement.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -462,10 +466,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(PolicyElement.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -475,10 +479,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
             // Objects already in the cache are skipped, so one repeated in the iterator is written
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2
+                        && ((n_2) object).realmGet$proxyState().e != null
+                        && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String pkValue = object.realmGet$id();
@@ -500,15 +504,15 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         }
     }
 
-    public static long insertOrUpdate(Realm realm, PolicyElement object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().e != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+    public static long insertOrUpdate(x realm, PolicyElement object, Map<d0, Long> cache) {
+        if (object instanceof n_2
+                && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(PolicyElement.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -534,10 +538,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * Column info and key column are resolved once for the whole batch; each object then follows
      * the same steps as the single-object insertOrUpdate.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(PolicyElement.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         PolicyElementColumnInfo columnInfo = (PolicyElementColumnInfo) schema.f.a(PolicyElement.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -545,10 +549,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         while (objects.hasNext()) {
             object = (PolicyElement) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2
+                        && ((n_2) object).realmGet$proxyState().e != null
+                        && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String pkValue = object.realmGet$id();
@@ -572,15 +576,15 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * Builds an unmanaged copy holding the three field values; returns null for a null source or
      * past maxDepth.
      */
-    public static PolicyElement createDetachedCopy(PolicyElement realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PolicyElement createDetachedCopy(PolicyElement realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         PolicyElement unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PolicyElement();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
             if (currentDepth >= cachedObject.a) {
@@ -601,11 +605,11 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * Fills the object context with this realm and row, then constructs the proxy, which reads
      * that context as it is injected.
      */
-    public static in_avanti_studentcompanion_models_PolicyElementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
-        RealmSchema schema = realm.s();
+    public static in_avanti_studentcompanion_models_PolicyElementRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = n.c.a.l.get();
+        j0 schema = realm.s();
         schema.a();
-        ColumnInfo columnInfo = schema.f.a(PolicyElement.class);
+        c columnInfo = schema.f.a(PolicyElement.class);
         final List<String> excludeFields = Collections.<String>emptyList();
         objectContext.a = realm;
         objectContext.b = row;
@@ -621,7 +625,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
      * Writes all three values of newObject into the existing row matched by key and returns the
      * proxy it was given.
      */
-    public static PolicyElement update(Realm realm, PolicyElementColumnInfo columnInfo, PolicyElement realmObject, PolicyElement newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PolicyElement update(x realm, PolicyElementColumnInfo columnInfo, PolicyElement realmObject, PolicyElement newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface) newObject;
         Table table = realm.m.h(PolicyElement.class);
         long maxColumnIndex = columnInfo.maxColumnIndex;
@@ -629,10 +633,10 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         long sharedRealmPtr = sharedRealm.getNativePtr();
         long tableNativePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
+        h_2 context = sharedRealm.context;
         // With CHECK_SAME_VALUES_BEFORE_SET in flags, this is passed as the last argument of the
         // create-or-update call.
-        boolean ignoreFieldsWithSameValue = flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        boolean ignoreFieldsWithSameValue = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 		// Add all non-"object reference" fields
         String idValue = realmObjectSource.realmGet$id();
         if (idValue == null) {
@@ -667,7 +671,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = StringBuilderFactory.newBuilder("PolicyElement = proxy[", "{id:");
+        StringBuilder stringBuilder = k.c.b.a.a.t("PolicyElement = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -677,7 +681,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         stringBuilder.append(",");
         stringBuilder.append("{cost:");
         stringBuilder.append(realmGet$cost());
-        return StringBuilderFactory.appendAndBuild(stringBuilder, "}", "]");
+        return k.c.b.a.a.appendAndBuild(stringBuilder, "}", "]");
     }
 
     @Override

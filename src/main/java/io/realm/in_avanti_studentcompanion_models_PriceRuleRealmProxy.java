@@ -23,9 +23,9 @@ import java.util.Set;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.c0;
+import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;
@@ -122,11 +122,11 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     /**
      * Each list wrapper is created lazily by its getter and then reused.
      */
-    public c0<String> entitledProductIdsRealmList;
-    public c0<String> entitledVariantIdsRealmList;
-    public c0<String> prerequisiteProductIdsRealmList;
-    public c0<String> prerequisiteVariantIdsRealmList;
-    public c0<String> prerequisiteCustomerIdsRealmList;
+    public RealmList<String> entitledProductIdsRealmList;
+    public RealmList<String> entitledVariantIdsRealmList;
+    public RealmList<String> prerequisiteProductIdsRealmList;
+    public RealmList<String> prerequisiteVariantIdsRealmList;
+    public RealmList<String> prerequisiteCustomerIdsRealmList;
 
     public in_avanti_studentcompanion_models_PriceRuleRealmProxy() {
         proxyState.c();
@@ -374,20 +374,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     }
 
     @Override
-    public c0<String> realmGet$entitledProductIds() {
+    public RealmList<String> realmGet$entitledProductIds() {
         proxyState.e.a();
         // use the cached value if available
         if (entitledProductIdsRealmList != null) {
             return entitledProductIdsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.entitledProductIdsColumnIndex, RealmFieldType.STRING_LIST);
-            entitledProductIdsRealmList = new c0<>(String.class, osList, proxyState.e);
+            entitledProductIdsRealmList = new RealmList<>(String.class, osList, proxyState.e);
             return entitledProductIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$entitledProductIds(c0<String> value) {
+    public void realmSet$entitledProductIds(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -421,20 +421,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     }
 
     @Override
-    public c0<String> realmGet$entitledVariantIds() {
+    public RealmList<String> realmGet$entitledVariantIds() {
         proxyState.e.a();
         // use the cached value if available
         if (entitledVariantIdsRealmList != null) {
             return entitledVariantIdsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.entitledVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-            entitledVariantIdsRealmList = new c0<>(String.class, osList, proxyState.e);
+            entitledVariantIdsRealmList = new RealmList<>(String.class, osList, proxyState.e);
             return entitledVariantIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$entitledVariantIds(c0<String> value) {
+    public void realmSet$entitledVariantIds(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -460,20 +460,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     }
 
     @Override
-    public c0<String> realmGet$prerequisiteProductIds() {
+    public RealmList<String> realmGet$prerequisiteProductIds() {
         proxyState.e.a();
         // use the cached value if available
         if (prerequisiteProductIdsRealmList != null) {
             return prerequisiteProductIdsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.prerequisiteProductIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteProductIdsRealmList = new c0<>(String.class, osList, proxyState.e);
+            prerequisiteProductIdsRealmList = new RealmList<>(String.class, osList, proxyState.e);
             return prerequisiteProductIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteProductIds(c0<String> value) {
+    public void realmSet$prerequisiteProductIds(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -499,20 +499,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     }
 
     @Override
-    public c0<String> realmGet$prerequisiteVariantIds() {
+    public RealmList<String> realmGet$prerequisiteVariantIds() {
         proxyState.e.a();
         // use the cached value if available
         if (prerequisiteVariantIdsRealmList != null) {
             return prerequisiteVariantIdsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.prerequisiteVariantIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteVariantIdsRealmList = new c0<>(String.class, osList, proxyState.e);
+            prerequisiteVariantIdsRealmList = new RealmList<>(String.class, osList, proxyState.e);
             return prerequisiteVariantIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteVariantIds(c0<String> value) {
+    public void realmSet$prerequisiteVariantIds(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -538,20 +538,20 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     }
 
     @Override
-    public c0<String> realmGet$prerequisiteCustomerIds() {
+    public RealmList<String> realmGet$prerequisiteCustomerIds() {
         proxyState.e.a();
         // use the cached value if available
         if (prerequisiteCustomerIdsRealmList != null) {
             return prerequisiteCustomerIdsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.prerequisiteCustomerIdsColumnIndex, RealmFieldType.STRING_LIST);
-            prerequisiteCustomerIdsRealmList = new c0<>(String.class, osList, proxyState.e);
+            prerequisiteCustomerIdsRealmList = new RealmList<>(String.class, osList, proxyState.e);
             return prerequisiteCustomerIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$prerequisiteCustomerIds(c0<String> value) {
+    public void realmSet$prerequisiteCustomerIds(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -995,7 +995,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         if (realmGet$allocationMethod != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allocationMethodColumnIndex, rowIndex, realmGet$allocationMethod, false);
         }
-        c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+        RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
         // A null list leaves the column untouched. The row is new, so there is nothing to clear,
         // unlike insertOrUpdate.
         if (entitledProductIdsList != null) {
@@ -1008,7 +1008,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                 }
             }
         }
-        c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+        RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
         if (entitledVariantIdsList != null) {
             OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
             for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
@@ -1019,7 +1019,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                 }
             }
         }
-        c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+        RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
         if (prerequisiteProductIdsList != null) {
             OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
             for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
@@ -1030,7 +1030,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                 }
             }
         }
-        c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+        RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
         if (prerequisiteVariantIdsList != null) {
             OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
             for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
@@ -1041,7 +1041,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                 }
             }
         }
-        c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+        RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
         if (prerequisiteCustomerIdsList != null) {
             OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
             for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
@@ -1120,7 +1120,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             if (realmGet$allocationMethod != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.allocationMethodColumnIndex, rowIndex, realmGet$allocationMethod, false);
             }
-            c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+            RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
             if (entitledProductIdsList != null) {
                 OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
                 for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
@@ -1131,7 +1131,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                     }
                 }
             }
-            c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+            RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
             if (entitledVariantIdsList != null) {
                 OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
                 for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
@@ -1142,7 +1142,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                     }
                 }
             }
-            c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+            RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
             if (prerequisiteProductIdsList != null) {
                 OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
                 for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
@@ -1153,7 +1153,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                     }
                 }
             }
-            c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+            RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
             if (prerequisiteVariantIdsList != null) {
                 OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
                 for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
@@ -1164,7 +1164,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
                     }
                 }
             }
-            c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+            RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
             if (prerequisiteCustomerIdsList != null) {
                 OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
                 for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
@@ -1250,7 +1250,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         // [c] gives [c], not [a, b, c], and a null list gives [].
         OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
         OsList.nativeRemoveAll(entitledProductIdsOsList.e);
-        c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+        RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
         if (entitledProductIdsList != null) {
             for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                 if (entitledProductIdsItem == null) {
@@ -1262,7 +1262,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         }
         OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
         OsList.nativeRemoveAll(entitledVariantIdsOsList.e);
-        c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+        RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
         if (entitledVariantIdsList != null) {
             for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                 if (entitledVariantIdsItem == null) {
@@ -1274,7 +1274,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         }
         OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
         OsList.nativeRemoveAll(prerequisiteProductIdsOsList.e);
-        c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+        RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
         if (prerequisiteProductIdsList != null) {
             for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                 if (prerequisiteProductIdsItem == null) {
@@ -1286,7 +1286,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         }
         OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
         OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.e);
-        c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+        RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
         if (prerequisiteVariantIdsList != null) {
             for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                 if (prerequisiteVariantIdsItem == null) {
@@ -1298,7 +1298,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         }
         OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
         OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.e);
-        c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+        RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
         if (prerequisiteCustomerIdsList != null) {
             for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                 if (prerequisiteCustomerIdsItem == null) {
@@ -1385,7 +1385,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             }
             OsList entitledProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledProductIdsColumnIndex);
             OsList.nativeRemoveAll(entitledProductIdsOsList.e);
-            c0<String> entitledProductIdsList = object.realmGet$entitledProductIds();
+            RealmList<String> entitledProductIdsList = object.realmGet$entitledProductIds();
             if (entitledProductIdsList != null) {
                 for (java.lang.String entitledProductIdsItem : entitledProductIdsList) {
                     if (entitledProductIdsItem == null) {
@@ -1397,7 +1397,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             }
             OsList entitledVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.entitledVariantIdsColumnIndex);
             OsList.nativeRemoveAll(entitledVariantIdsOsList.e);
-            c0<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
+            RealmList<String> entitledVariantIdsList = object.realmGet$entitledVariantIds();
             if (entitledVariantIdsList != null) {
                 for (java.lang.String entitledVariantIdsItem : entitledVariantIdsList) {
                     if (entitledVariantIdsItem == null) {
@@ -1409,7 +1409,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             }
             OsList prerequisiteProductIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteProductIdsColumnIndex);
             OsList.nativeRemoveAll(prerequisiteProductIdsOsList.e);
-            c0<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
+            RealmList<String> prerequisiteProductIdsList = object.realmGet$prerequisiteProductIds();
             if (prerequisiteProductIdsList != null) {
                 for (java.lang.String prerequisiteProductIdsItem : prerequisiteProductIdsList) {
                     if (prerequisiteProductIdsItem == null) {
@@ -1421,7 +1421,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             }
             OsList prerequisiteVariantIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteVariantIdsColumnIndex);
             OsList.nativeRemoveAll(prerequisiteVariantIdsOsList.e);
-            c0<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
+            RealmList<String> prerequisiteVariantIdsList = object.realmGet$prerequisiteVariantIds();
             if (prerequisiteVariantIdsList != null) {
                 for (java.lang.String prerequisiteVariantIdsItem : prerequisiteVariantIdsList) {
                     if (prerequisiteVariantIdsItem == null) {
@@ -1433,7 +1433,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
             }
             OsList prerequisiteCustomerIdsOsList = new OsList(table.o(rowIndex), columnInfo.prerequisiteCustomerIdsColumnIndex);
             OsList.nativeRemoveAll(prerequisiteCustomerIdsOsList.e);
-            c0<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
+            RealmList<String> prerequisiteCustomerIdsList = object.realmGet$prerequisiteCustomerIds();
             if (prerequisiteCustomerIdsList != null) {
                 for (java.lang.String prerequisiteCustomerIdsItem : prerequisiteCustomerIdsList) {
                     if (prerequisiteCustomerIdsItem == null) {
@@ -1521,15 +1521,15 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
         unmanagedObject.realmSet$allocationMethod(realmObject.realmGet$allocationMethod());
         // Fresh c0 lists are created so the unmanaged copy never shares a list with the managed
         // object. addAll then copies the elements.
-        unmanagedObject.realmSet$entitledProductIds(new c0<>());
+        unmanagedObject.realmSet$entitledProductIds(new RealmList<>());
         unmanagedObject.realmGet$entitledProductIds().addAll(realmObject.realmGet$entitledProductIds());
-        unmanagedObject.realmSet$entitledVariantIds(new c0<>());
+        unmanagedObject.realmSet$entitledVariantIds(new RealmList<>());
         unmanagedObject.realmGet$entitledVariantIds().addAll(realmObject.realmGet$entitledVariantIds());
-        unmanagedObject.realmSet$prerequisiteProductIds(new c0<>());
+        unmanagedObject.realmSet$prerequisiteProductIds(new RealmList<>());
         unmanagedObject.realmGet$prerequisiteProductIds().addAll(realmObject.realmGet$prerequisiteProductIds());
-        unmanagedObject.realmSet$prerequisiteVariantIds(new c0<>());
+        unmanagedObject.realmSet$prerequisiteVariantIds(new RealmList<>());
         unmanagedObject.realmGet$prerequisiteVariantIds().addAll(realmObject.realmGet$prerequisiteVariantIds());
-        unmanagedObject.realmSet$prerequisiteCustomerIds(new c0<>());
+        unmanagedObject.realmSet$prerequisiteCustomerIds(new RealmList<>());
         unmanagedObject.realmGet$prerequisiteCustomerIds().addAll(realmObject.realmGet$prerequisiteCustomerIds());
         return unmanagedObject;
     }
@@ -1579,7 +1579,7 @@ public class in_avanti_studentcompanion_models_PriceRuleRealmProxy extends Price
     @Override
     public String toString() {
         // Invalid objects return a fixed string before any getter runs.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = k.c.b.a.a.t("PriceRule = proxy[", "{id:");

@@ -23,13 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.base.support.StringBuilderFactory;
-import app.library.core.data.json.AppUtils;
+import k.j.a.f.l.z;
 
 import app.storage.realm.a1;
-import app.storage.realm.c0;
+import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;
@@ -101,11 +100,11 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      */
     public ProblemColumnInfo columnInfo;
     public w<Problem> proxyState;
-    public c0<Option> answerRealmList;
-    public c0<Option> optionsRealmList;
-    public c0<String> solutionsRealmList;
-    public c0<String> conceptsRealmList;
-    public c0<Video> recommendedVideosRealmList;
+    public RealmList<Option> answerRealmList;
+    public RealmList<Option> optionsRealmList;
+    public RealmList<String> solutionsRealmList;
+    public RealmList<String> conceptsRealmList;
+    public RealmList<Video> recommendedVideosRealmList;
 
     public in_avanti_studentcompanion_models_ProblemRealmProxy() {
         proxyState.c();
@@ -141,7 +140,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         // ignored without writing anything.
         if (!proxyState.b) {
             // Primary Key
-            throw StringBuilderFactory.realmException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+            throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -179,20 +178,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
      * live instance.
      */
     @Override
-    public c0<Option> realmGet$answer() {
+    public RealmList<Option> realmGet$answer() {
         proxyState.e.a();
         // use the cached value if available
         if (answerRealmList != null) {
             return answerRealmList;
         } else {
             OsList osList = proxyState.c.z(columnInfo.answerColumnIndex);
-            answerRealmList = new c0<Option>(Option.class, osList, proxyState.e);
+            answerRealmList = new RealmList<Option>(Option.class, osList, proxyState.e);
             return answerRealmList;
         }
     }
 
     @Override
-    public void realmSet$answer(c0<Option> value) {
+    public void realmSet$answer(RealmList<Option> value) {
         if (proxyState.b) {
             if (!proxyState.f) return;
             // When proxyState.b is set, a field named in proxyState.g is not written at all.
@@ -204,10 +203,10 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             // point at real rows.
             if (value != null && !value.j()) {
                 x realm = (x) proxyState.e;
-                c0<Option> original = value;
-                value = new c0<Option>();
+                RealmList<Option> original = value;
+                value = new RealmList<Option>();
                 for (Option item : original) {
-                    if (item == null || f0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.P(item));
@@ -243,20 +242,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     }
 
     @Override
-    public c0<Option> realmGet$options() {
+    public RealmList<Option> realmGet$options() {
         proxyState.e.a();
         // use the cached value if available
         if (optionsRealmList != null) {
             return optionsRealmList;
         } else {
             OsList osList = proxyState.c.z(columnInfo.optionsColumnIndex);
-            optionsRealmList = new c0<Option>(Option.class, osList, proxyState.e);
+            optionsRealmList = new RealmList<Option>(Option.class, osList, proxyState.e);
             return optionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$options(c0<Option> value) {
+    public void realmSet$options(RealmList<Option> value) {
         if (proxyState.b) {
             if (!proxyState.f) return;
             if (proxyState.g.contains("options")) {
@@ -264,10 +263,10 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
             if (value != null && !value.j()) {
                 x realm = (x) proxyState.e;
-                c0<Option> original = value;
-                value = new c0<Option>();
+                RealmList<Option> original = value;
+                value = new RealmList<Option>();
                 for (Option item : original) {
-                    if (item == null || f0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.P(item));
@@ -301,20 +300,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     }
 
     @Override
-    public c0<String> realmGet$solutions() {
+    public RealmList<String> realmGet$solutions() {
         proxyState.e.a();
         // use the cached value if available
         if (solutionsRealmList != null) {
             return solutionsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.solutionsColumnIndex, RealmFieldType.STRING_LIST);
-            solutionsRealmList = new c0<String>(String.class, osList, proxyState.e);
+            solutionsRealmList = new RealmList<String>(String.class, osList, proxyState.e);
             return solutionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$solutions(c0<String> value) {
+    public void realmSet$solutions(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) return;
             if (proxyState.g.contains("solutions")) {
@@ -340,20 +339,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     }
 
     @Override
-    public c0<String> realmGet$concepts() {
+    public RealmList<String> realmGet$concepts() {
         proxyState.e.a();
         // use the cached value if available
         if (conceptsRealmList != null) {
             return conceptsRealmList;
         } else {
             OsList osList = proxyState.c.E(columnInfo.conceptsColumnIndex, RealmFieldType.STRING_LIST);
-            conceptsRealmList = new c0<String>(String.class, osList, proxyState.e);
+            conceptsRealmList = new RealmList<String>(String.class, osList, proxyState.e);
             return conceptsRealmList;
         }
     }
 
     @Override
-    public void realmSet$concepts(c0<String> value) {
+    public void realmSet$concepts(RealmList<String> value) {
         if (proxyState.b) {
             if (!proxyState.f) return;
             if (proxyState.g.contains("concepts")) {
@@ -399,20 +398,20 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     }
 
     @Override
-    public c0<Video> realmGet$recommendedVideos() {
+    public RealmList<Video> realmGet$recommendedVideos() {
         proxyState.e.a();
         // use the cached value if available
         if (recommendedVideosRealmList != null) {
             return recommendedVideosRealmList;
         } else {
             OsList osList = proxyState.c.z(columnInfo.recommendedVideosColumnIndex);
-            recommendedVideosRealmList = new c0<Video>(Video.class, osList, proxyState.e);
+            recommendedVideosRealmList = new RealmList<Video>(Video.class, osList, proxyState.e);
             return recommendedVideosRealmList;
         }
     }
 
     @Override
-    public void realmSet$recommendedVideos(c0<Video> value) {
+    public void realmSet$recommendedVideos(RealmList<Video> value) {
         if (proxyState.b) {
             if (!proxyState.f) return;
             if (proxyState.g.contains("recommendedVideos")) {
@@ -420,10 +419,10 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
             if (value != null && !value.j()) {
                 x realm = (x) proxyState.e;
-                c0<Video> original = value;
-                value = new c0<Video>();
+                RealmList<Video> original = value;
+                value = new RealmList<Video>();
                 for (Video item : original) {
-                    if (item == null || f0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.P(item));
@@ -590,8 +589,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
             }
         }
-        AppUtils.setListFromJson(obj.realmGet$solutions(), json, "solutions");
-        AppUtils.setListFromJson(obj.realmGet$concepts(), json, "concepts");
+        z.k1(obj.realmGet$solutions(), json, "solutions");
+        z.k1(obj.realmGet$concepts(), json, "concepts");
         // An absent level leaves the stored value unchanged, while an explicit null is rejected. A
         // non-integer value makes getInt throw a JSONException.
         if (json.has("level")) {
@@ -649,7 +648,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     // A fresh list is set before reading the array, so a repeated "answer" key
                     // replaces rather than appends.
-                    obj.realmSet$answer(new c0<Option>());
+                    obj.realmSet$answer(new RealmList<Option>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Option item = in_avanti_studentcompanion_models_OptionRealmProxy.createUsingJsonStream(realm, reader);
@@ -662,7 +661,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.skipValue();
                     obj.realmSet$options(null);
                 } else {
-                    obj.realmSet$options(new c0<Option>());
+                    obj.realmSet$options(new RealmList<Option>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Option item = in_avanti_studentcompanion_models_OptionRealmProxy.createUsingJsonStream(realm, reader);
@@ -671,14 +670,14 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.endArray();
                 }
             } else if (name.equals("solutions")) {
-                obj.realmSet$solutions(AppUtils.readListFromJson(String.class, reader));
+                obj.realmSet$solutions(z.G(String.class, reader));
             } else if (name.equals("concepts")) {
-                obj.realmSet$concepts(AppUtils.readListFromJson(String.class, reader));
+                obj.realmSet$concepts(z.G(String.class, reader));
             } else if (name.equals("level")) {
                 // A null level fails on the spot with the reader's position. An absent level keeps
                 // Problem's own default.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.readerException(reader, "Trying to set non-nullable field 'level' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'level' to null.");
                 }
                 obj.realmSet$level(reader.nextInt());
             } else if (name.equals("recommendedVideos")) {
@@ -686,7 +685,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     reader.skipValue();
                     obj.realmSet$recommendedVideos(null);
                 } else {
-                    obj.realmSet$recommendedVideos(new c0<Video>());
+                    obj.realmSet$recommendedVideos(new RealmList<Video>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Video item = in_avanti_studentcompanion_models_VideoRealmProxy.createUsingJsonStream(realm, reader);
@@ -817,9 +816,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         // pointing back to this Problem would start a second copy.
         cache.put(newObject, realmObjectCopy);
 
-        c0<Option> answerList = newObject.realmGet$answer();
+        RealmList<Option> answerList = newObject.realmGet$answer();
         if (answerList != null) {
-            c0<Option> answerRealmList = realmObjectCopy.realmGet$answer();
+            RealmList<Option> answerRealmList = realmObjectCopy.realmGet$answer();
             // The list is cleared before appending, so the result holds exactly newObject's
             // elements in order. Elements already in the cache are reused, and the rest are copied
             // with the same update flag.
@@ -837,9 +836,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
         }
 
-        c0<Option> optionsList = newObject.realmGet$options();
+        RealmList<Option> optionsList = newObject.realmGet$options();
         if (optionsList != null) {
-            c0<Option> optionsRealmList = realmObjectCopy.realmGet$options();
+            RealmList<Option> optionsRealmList = realmObjectCopy.realmGet$options();
             optionsRealmList.clear();
             for (int i = 0; i < optionsList.size(); i++) {
                 Option optionsItem = optionsList.get(i);
@@ -854,9 +853,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
         }
 
-        c0<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
+        RealmList<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
         if (recommendedVideosList != null) {
-            c0<Video> recommendedVideosRealmList = realmObjectCopy.realmGet$recommendedVideos();
+            RealmList<Video> recommendedVideosRealmList = realmObjectCopy.realmGet$recommendedVideos();
             recommendedVideosRealmList.clear();
             for (int i = 0; i < recommendedVideosList.size(); i++) {
                 Video recommendedVideosItem = recommendedVideosList.get(i);
@@ -912,7 +911,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             Table.nativeSetString(tableNativePtr, columnInfo.textColumnIndex, rowIndex, realmGet$text, false);
         }
 
-        c0<Option> realmGet$answer = object.realmGet$answer();
+        RealmList<Option> realmGet$answer = object.realmGet$answer();
         // A null list leaves the new row's list empty. Children already in the cache are linked by
         // their row index; the rest are inserted first, and a duplicate child id throws there.
         if (realmGet$answer != null) {
@@ -926,7 +925,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
         }
 
-        c0<Option> realmGet$options = object.realmGet$options();
+        RealmList<Option> realmGet$options = object.realmGet$options();
         if (realmGet$options != null) {
             OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
             for (Option optionsItem : realmGet$options) {
@@ -938,7 +937,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
         }
 
-        c0<String> realmGet$solutions = object.realmGet$solutions();
+        RealmList<String> realmGet$solutions = object.realmGet$solutions();
         if (realmGet$solutions != null) {
             OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
             for (String solutionsItem : realmGet$solutions) {
@@ -950,7 +949,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
         }
 
-        c0<String> realmGet$concepts = object.realmGet$concepts();
+        RealmList<String> realmGet$concepts = object.realmGet$concepts();
         if (realmGet$concepts != null) {
             OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
             for (String conceptsItem : realmGet$concepts) {
@@ -965,7 +964,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         // Level is an int widened to the long column, so every int value round-trips.
         Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-        c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+        RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
         if (realmGet$recommendedVideos != null) {
             OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
             for (Video recommendedVideosItem : realmGet$recommendedVideos) {
@@ -1018,7 +1017,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     Table.nativeSetString(tableNativePtr, columnInfo.textColumnIndex, rowIndex, realmGet$text, false);
                 }
 
-                c0<Option> realmGet$answer = object.realmGet$answer();
+                RealmList<Option> realmGet$answer = object.realmGet$answer();
                 if (realmGet$answer != null) {
                     OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
                     for (Option answerItem : realmGet$answer) {
@@ -1030,7 +1029,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     }
                 }
 
-                c0<Option> realmGet$options = object.realmGet$options();
+                RealmList<Option> realmGet$options = object.realmGet$options();
                 if (realmGet$options != null) {
                     OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
                     for (Option optionsItem : realmGet$options) {
@@ -1042,7 +1041,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     }
                 }
 
-                c0<String> realmGet$solutions = object.realmGet$solutions();
+                RealmList<String> realmGet$solutions = object.realmGet$solutions();
                 if (realmGet$solutions != null) {
                     OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
                     for (String solutionsItem : realmGet$solutions) {
@@ -1054,7 +1053,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                     }
                 }
 
-                c0<String> realmGet$concepts = object.realmGet$concepts();
+                RealmList<String> realmGet$concepts = object.realmGet$concepts();
                 if (realmGet$concepts != null) {
                     OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
                     for (String conceptsItem : realmGet$concepts) {
@@ -1068,7 +1067,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
 
                 Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
-                c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+                RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
                 if (realmGet$recommendedVideos != null) {
                     OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
                     for (Video recommendedVideosItem : realmGet$recommendedVideos) {
@@ -1116,7 +1115,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         }
 
         OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
-        c0<Option> realmGet$answer = object.realmGet$answer();
+        RealmList<Option> realmGet$answer = object.realmGet$answer();
         // When the lengths match, each slot is overwritten in place instead of removing and
         // re-adding all links. The result is the same sequence either way.
         if (realmGet$answer != null && realmGet$answer.size() == answerOsList.d()) {
@@ -1130,7 +1129,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
                 // The loop advances only by the index setRowAndAdvance returns. It must be larger
                 // than i, or the loop never ends.
-                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexanswer, answerOsList, i, i, 1);
+                i = k.c.b.a.a.m(cacheItemIndexanswer, answerOsList, i, i, 1);
             }
         } else {
             // Different length or a null list: all links are removed first, and then the current
@@ -1148,7 +1147,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         }
 
         OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
-        c0<Option> realmGet$options = object.realmGet$options();
+        RealmList<Option> realmGet$options = object.realmGet$options();
         if (realmGet$options != null && realmGet$options.size() == optionsOsList.d()) {
             // Same size: set each element by index.
             int objectCount = realmGet$options.size();
@@ -1158,7 +1157,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheItemIndexoptions == null) {
                     cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                 }
-                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexoptions, optionsOsList, i, i, 1);
+                i = k.c.b.a.a.m(cacheItemIndexoptions, optionsOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(optionsOsList.e);
@@ -1177,7 +1176,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         // String lists are always emptied and refilled. Null elements are kept as null entries,
         // and a null list leaves the stored list empty.
         OsList.nativeRemoveAll(solutionsOsList.e);
-        c0<String> realmGet$solutions = object.realmGet$solutions();
+        RealmList<String> realmGet$solutions = object.realmGet$solutions();
         if (realmGet$solutions != null) {
             for (String solutionsItem : realmGet$solutions) {
                 if (solutionsItem == null) {
@@ -1190,7 +1189,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
 
         OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
         OsList.nativeRemoveAll(conceptsOsList.e);
-        c0<String> realmGet$concepts = object.realmGet$concepts();
+        RealmList<String> realmGet$concepts = object.realmGet$concepts();
         if (realmGet$concepts != null) {
             for (String conceptsItem : realmGet$concepts) {
                 if (conceptsItem == null) {
@@ -1204,7 +1203,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
         OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
-        c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+        RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
         if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.d()) {
             // Same size: set each element by index.
             int objectCount = realmGet$recommendedVideos.size();
@@ -1214,7 +1213,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 if (cacheItemIndexrecommendedVideos == null) {
                     cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                 }
-                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
+                i = k.c.b.a.a.m(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(recommendedVideosOsList.e);
@@ -1269,7 +1268,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
 
                 OsList answerOsList = new OsList(table.o(rowIndex), columnInfo.answerColumnIndex);
-                c0<Option> realmGet$answer = object.realmGet$answer();
+                RealmList<Option> realmGet$answer = object.realmGet$answer();
                 if (realmGet$answer != null && realmGet$answer.size() == answerOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$answer.size();
@@ -1279,7 +1278,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexanswer == null) {
                             cacheItemIndexanswer = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, answerItem, cache);
                         }
-                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexanswer, answerOsList, i, i, 1);
+                        i = k.c.b.a.a.m(cacheItemIndexanswer, answerOsList, i, i, 1);
                     }
                 } else {
                     OsList.nativeRemoveAll(answerOsList.e);
@@ -1295,7 +1294,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 }
 
                 OsList optionsOsList = new OsList(table.o(rowIndex), columnInfo.optionsColumnIndex);
-                c0<Option> realmGet$options = object.realmGet$options();
+                RealmList<Option> realmGet$options = object.realmGet$options();
                 if (realmGet$options != null && realmGet$options.size() == optionsOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$options.size();
@@ -1305,7 +1304,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexoptions == null) {
                             cacheItemIndexoptions = in_avanti_studentcompanion_models_OptionRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                         }
-                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexoptions, optionsOsList, i, i, 1);
+                        i = k.c.b.a.a.m(cacheItemIndexoptions, optionsOsList, i, i, 1);
                     }
                 } else {
                     OsList.nativeRemoveAll(optionsOsList.e);
@@ -1322,7 +1321,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
 
                 OsList solutionsOsList = new OsList(table.o(rowIndex), columnInfo.solutionsColumnIndex);
                 OsList.nativeRemoveAll(solutionsOsList.e);
-                c0<String> realmGet$solutions = object.realmGet$solutions();
+                RealmList<String> realmGet$solutions = object.realmGet$solutions();
                 if (realmGet$solutions != null) {
                     for (String solutionsItem : realmGet$solutions) {
                         if (solutionsItem == null) {
@@ -1335,7 +1334,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
 
                 OsList conceptsOsList = new OsList(table.o(rowIndex), columnInfo.conceptsColumnIndex);
                 OsList.nativeRemoveAll(conceptsOsList.e);
-                c0<String> realmGet$concepts = object.realmGet$concepts();
+                RealmList<String> realmGet$concepts = object.realmGet$concepts();
                 if (realmGet$concepts != null) {
                     for (String conceptsItem : realmGet$concepts) {
                         if (conceptsItem == null) {
@@ -1349,7 +1348,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 Table.nativeSetLong(tableNativePtr, columnInfo.levelColumnIndex, rowIndex, object.realmGet$level(), false);
 
                 OsList recommendedVideosOsList = new OsList(table.o(rowIndex), columnInfo.recommendedVideosColumnIndex);
-                c0<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
+                RealmList<Video> realmGet$recommendedVideos = object.realmGet$recommendedVideos();
                 if (realmGet$recommendedVideos != null && realmGet$recommendedVideos.size() == recommendedVideosOsList.d()) {
                     // Same size: set each element by index.
                     int objectCount = realmGet$recommendedVideos.size();
@@ -1359,7 +1358,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                         if (cacheItemIndexrecommendedVideos == null) {
                             cacheItemIndexrecommendedVideos = in_avanti_studentcompanion_models_VideoRealmProxy.insertOrUpdate(realm, recommendedVideosItem, cache);
                         }
-                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
+                        i = k.c.b.a.a.m(cacheItemIndexrecommendedVideos, recommendedVideosOsList, i, i, 1);
                     }
                 } else {
                     OsList.nativeRemoveAll(recommendedVideosOsList.e);
@@ -1408,8 +1407,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$answer(null);
         } else {
-            c0<Option> managedanswerList = realmObject.realmGet$answer();
-            c0<Option> unmanagedanswerList = new c0<Option>();
+            RealmList<Option> managedanswerList = realmObject.realmGet$answer();
+            RealmList<Option> unmanagedanswerList = new RealmList<Option>();
             unmanagedObject.realmSet$answer(unmanagedanswerList);
             int nextDepth = currentDepth + 1;
             int size = managedanswerList.size();
@@ -1423,8 +1422,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$options(null);
         } else {
-            c0<Option> managedoptionsList = realmObject.realmGet$options();
-            c0<Option> unmanagedoptionsList = new c0<Option>();
+            RealmList<Option> managedoptionsList = realmObject.realmGet$options();
+            RealmList<Option> unmanagedoptionsList = new RealmList<Option>();
             unmanagedObject.realmSet$options(unmanagedoptionsList);
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
@@ -1435,11 +1434,11 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         }
 
         // Deep copy of solutions
-        unmanagedObject.realmSet$solutions(new c0<String>());
+        unmanagedObject.realmSet$solutions(new RealmList<String>());
         unmanagedObject.realmGet$solutions().addAll(realmObject.realmGet$solutions());
 
         // Deep copy of concepts
-        unmanagedObject.realmSet$concepts(new c0<String>());
+        unmanagedObject.realmSet$concepts(new RealmList<String>());
         unmanagedObject.realmGet$concepts().addAll(realmObject.realmGet$concepts());
         unmanagedObject.realmSet$level(realmObject.realmGet$level());
 
@@ -1447,8 +1446,8 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$recommendedVideos(null);
         } else {
-            c0<Video> managedrecommendedVideosList = realmObject.realmGet$recommendedVideos();
-            c0<Video> unmanagedrecommendedVideosList = new c0<Video>();
+            RealmList<Video> managedrecommendedVideosList = realmObject.realmGet$recommendedVideos();
+            RealmList<Video> unmanagedrecommendedVideosList = new RealmList<Video>();
             unmanagedObject.realmSet$recommendedVideos(unmanagedrecommendedVideosList);
             int nextDepth = currentDepth + 1;
             int size = managedrecommendedVideosList.size();
@@ -1471,9 +1470,9 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
         builder.F(columnInfo.idColumnIndex, newObject.realmGet$id());
         builder.F(columnInfo.textColumnIndex, newObject.realmGet$text());
 
-        c0<Option> answerList = newObject.realmGet$answer();
+        RealmList<Option> answerList = newObject.realmGet$answer();
         if (answerList != null) {
-            c0<Option> answerManagedCopy = new c0<Option>();
+            RealmList<Option> answerManagedCopy = new RealmList<Option>();
             for (int i = 0; i < answerList.size(); i++) {
                 Option answerItem = answerList.get(i);
                 Option cacheanswer = (Option) cache.get(answerItem);
@@ -1487,12 +1486,12 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
             builder.A(columnInfo.answerColumnIndex, answerManagedCopy);
         } else {
-            builder.A(columnInfo.answerColumnIndex, new c0<Option>());
+            builder.A(columnInfo.answerColumnIndex, new RealmList<Option>());
         }
 
-        c0<Option> optionsList = newObject.realmGet$options();
+        RealmList<Option> optionsList = newObject.realmGet$options();
         if (optionsList != null) {
-            c0<Option> optionsManagedCopy = new c0<Option>();
+            RealmList<Option> optionsManagedCopy = new RealmList<Option>();
             for (int i = 0; i < optionsList.size(); i++) {
                 Option optionsItem = optionsList.get(i);
                 Option cacheoptions = (Option) cache.get(optionsItem);
@@ -1506,16 +1505,16 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
             builder.A(columnInfo.optionsColumnIndex, optionsManagedCopy);
         } else {
-            builder.A(columnInfo.optionsColumnIndex, new c0<Option>());
+            builder.A(columnInfo.optionsColumnIndex, new RealmList<Option>());
         }
 
         builder.H(columnInfo.solutionsColumnIndex, newObject.realmGet$solutions());
         builder.H(columnInfo.conceptsColumnIndex, newObject.realmGet$concepts());
         builder.q(columnInfo.levelColumnIndex, newObject.realmGet$level());
 
-        c0<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
+        RealmList<Video> recommendedVideosList = newObject.realmGet$recommendedVideos();
         if (recommendedVideosList != null) {
-            c0<Video> recommendedVideosManagedCopy = new c0<Video>();
+            RealmList<Video> recommendedVideosManagedCopy = new RealmList<Video>();
             for (int i = 0; i < recommendedVideosList.size(); i++) {
                 Video recommendedVideosItem = recommendedVideosList.get(i);
                 Video cacherecommendedVideos = (Video) cache.get(recommendedVideosItem);
@@ -1529,7 +1528,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
             }
             builder.A(columnInfo.recommendedVideosColumnIndex, recommendedVideosManagedCopy);
         } else {
-            builder.A(columnInfo.recommendedVideosColumnIndex, new c0<Video>());
+            builder.A(columnInfo.recommendedVideosColumnIndex, new RealmList<Video>());
         }
 
         // Nothing is written to the row until builder.O() runs. realmObject is returned as the
@@ -1542,7 +1541,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
     public String toString() {
         // An invalid object is reported without reading any column. For valid ones, lists are
         // shown only by their size.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Problem = proxy[");

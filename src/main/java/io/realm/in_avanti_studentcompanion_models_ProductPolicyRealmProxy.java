@@ -25,7 +25,7 @@ import java.util.Set;
 
 import app.storage.realm.b1;
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -166,7 +166,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       }
       // An unmanaged value has no row to link to, so it is converted first. A value that is
       // already managed is linked as it is.
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -213,7 +213,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (proxyState.g.contains("quizzes")) {
         return;
       }
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -259,7 +259,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (proxyState.g.contains("notes")) {
         return;
       }
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -305,7 +305,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (proxyState.g.contains("revisionVideos")) {
         return;
       }
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -351,7 +351,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (proxyState.g.contains("previousYearQuestions")) {
         return;
       }
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -397,7 +397,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       if (proxyState.g.contains("assignment")) {
         return;
       }
-      if (value != null && !f0.isManaged(value)) {
+      if (value != null && !RealmObject.isManaged(value)) {
         value = ((x) proxyState.e).P(value);
       }
       final p_2 row = proxyState.c;
@@ -476,7 +476,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    */
   @Override
   public String toString() {
-    if (!f0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ProductPolicy = proxy[");

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -49,7 +49,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * Holds the column index of each Product property, looked up by name. The 5 given to super
      * must equal the number of a(...) lookups, and b must copy every field declared here.
      */
-    public static final class ColumnInfo extends c {
+    public static final class c extends c {
 
         public long idIndex;
         public long titleIndex;
@@ -58,7 +58,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         public long tagsIndex;
         public long maxColumnIndex;
 
-        public ColumnInfo(OsSchemaInfo schemaInfo) {
+        public c(OsSchemaInfo schemaInfo) {
             super(5, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Product");
             this.idIndex = a("id", "id", objectSchemaInfo);
@@ -192,7 +192,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             }
             // A plain MetaDataBean is first passed through realm.P. The link below casts the value
             // to n_2 and takes its row key from its proxy state.
-            if (value != null && !f0.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 x realm = (x) proxyState.e;
                 value = realm.P(value);
             }
@@ -979,7 +979,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
     @Override
     public String toString() {
         // An invalid object returns fixed text before any getter reads the row.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Product = proxy[");

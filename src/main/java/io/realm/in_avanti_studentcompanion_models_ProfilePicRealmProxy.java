@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.storage.realm.d0;
 import app.storage.realm.d1;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -715,7 +715,7 @@ public class in_avanti_studentcompanion_models_ProfilePicRealmProxy extends Prof
     public java.lang.String toString() {
         // This check comes first because every getter below runs proxyState.e.a() on the managed
         // row.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProfilePic = proxy[");

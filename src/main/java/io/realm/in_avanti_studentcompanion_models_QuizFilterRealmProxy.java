@@ -25,10 +25,10 @@ import java.util.Set;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.c0;
+import app.storage.realm.RealmList;
 import app.storage.realm.d0;
 import app.storage.realm.e1;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -71,7 +71,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public in_avanti_studentcompanion_models_QuizFilterRealmProxy.QuizFilterColumnInfo columnInfo;
-    public c0<Date> dateRangeRealmList;
+    public RealmList<Date> dateRangeRealmList;
     public w<QuizFilter> proxyState;
 
     public in_avanti_studentcompanion_models_QuizFilterRealmProxy() {
@@ -80,7 +80,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
 
     @Override
     @SuppressWarnings("unchecked")
-    public c0<Date> realmGet$dateRange() {
+    public RealmList<Date> realmGet$dateRange() {
         proxyState.e.a();
         // use the cached value if available
         if (dateRangeRealmList != null) {
@@ -88,13 +88,13 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         } else {
             Class clazz = Date.class;
             OsList osList = proxyState.c.E(columnInfo.dateRangeIndex, RealmFieldType.DATE_LIST);
-            dateRangeRealmList = new c0<Date>(clazz, osList, proxyState.e);
+            dateRangeRealmList = new RealmList<Date>(clazz, osList, proxyState.e);
             return dateRangeRealmList;
         }
     }
 
     @Override
-    public void realmSet$dateRange(c0<Date> value) {
+    public void realmSet$dateRange(RealmList<Date> value) {
         // When proxyState.b is set, this setter does nothing unless proxyState.f is true, and it
         // also does nothing for any field named in proxyState.g. Both values are copied from the
         // injection context: newProxyInstance sets the first to false and the second to an empty
@@ -281,7 +281,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         // The row index is cached before the list is filled, keyed by the source object.
         cache.put(object, rowIndex);
 
-        c0<Date> dateRangeList = object.realmGet$dateRange();
+        RealmList<Date> dateRangeList = object.realmGet$dateRange();
         if (dateRangeList != null) {
             OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
             for (Date dateRangeItem : dateRangeList) {
@@ -314,7 +314,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                c0<Date> dateRangeList = ((e1) object).realmGet$dateRange();
+                RealmList<Date> dateRangeList = ((e1) object).realmGet$dateRange();
                 if (dateRangeList != null) {
                     OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
                     for (Date dateRangeItem : dateRangeList) {
@@ -345,7 +345,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
         // The list on the row is cleared first. A null dateRange then leaves it empty.
         OsList.nativeRemoveAll(dateRangeOsList.e);
-        c0<Date> dateRangeList = object.realmGet$dateRange();
+        RealmList<Date> dateRangeList = object.realmGet$dateRange();
         if (dateRangeList != null) {
             for (Date dateRangeItem : dateRangeList) {
                 if (dateRangeItem == null) {
@@ -377,7 +377,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
                 cache.put(object, rowIndex);
                 OsList dateRangeOsList = new OsList(table.o(rowIndex), columnInfo.dateRangeIndex);
                 OsList.nativeRemoveAll(dateRangeOsList.e);
-                c0<Date> dateRangeList = ((e1) object).realmGet$dateRange();
+                RealmList<Date> dateRangeList = ((e1) object).realmGet$dateRange();
                 if (dateRangeList != null) {
                     for (Date dateRangeItem : dateRangeList) {
                         if (dateRangeItem == null) {
@@ -411,7 +411,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
         }
 
         // Create unmanaged copy of the dateRange.
-        unmanagedObject.realmSet$dateRange(new c0<Date>());
+        unmanagedObject.realmSet$dateRange(new RealmList<Date>());
         unmanagedObject.realmGet$dateRange().addAll(realmObject.realmGet$dateRange());
 
         return unmanagedObject;
@@ -461,7 +461,7 @@ public class in_avanti_studentcompanion_models_QuizFilterRealmProxy extends Quiz
     public String toString() {
         // The validity check comes before any field read. Only the list size is printed, never the
         // dates.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("QuizFilter = proxy[");

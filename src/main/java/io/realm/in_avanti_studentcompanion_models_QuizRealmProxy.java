@@ -1,5 +1,12 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+import app.storage.realm.i0;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -8,14 +15,14 @@ import in.avanti.studentcompanion.models.Chapter;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.models.QuizFilter;
 
-import io.realm.internal.ColumnInfo;
+import n.c.o1.c;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -28,8 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.tools.build.outline.StringBuilderFactory;
-import app.services.platform.common.util.AppUtils;
+import k.j.a.f.l.z;
 
 import app.storage.realm.QuizRealmProxyInterface;
 
@@ -41,14 +47,14 @@ import org.json.JSONObject;
  * Proxy for Quiz whose fields live in a row of the "Quiz" table. Each accessor reads or writes
  * that row through the column keys in columnInfo.
  */
-public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz implements RealmObjectProxy, QuizRealmProxyInterface {
+public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz implements n_2, QuizRealmProxyInterface {
 
     /**
      * Column keys of the "Quiz" table, looked up by property name. f to v follow the property
      * order in createExpectedObjectSchemaInfo, from id to childPosition. e is taken from the
      * object schema itself and is passed to OsObjectBuilder.
      */
-    public static final class QuizColumnInfo extends ColumnInfo {
+    public static final class QuizColumnInfo extends c {
         public long f;
         public long g;
         public long h;
@@ -101,13 +107,13 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             final long quizzesIndex = new Property(OsObjectSchemaInfo.nativeGetProperty(realmInfo.e, "quizzes")).b();
             // Registered under "chapters", the name the computed property gets in
             // createExpectedObjectSchemaInfo.
-            a_5.put("chapters", new ColumnInfo.b_2(quizzesIndex, RealmFieldType.LINKING_OBJECTS, "Chapter", null));
+            a_5.put("chapters", new c.b_2(quizzesIndex, RealmFieldType.LINKING_OBJECTS, "Chapter", null));
 
             this.e = quizInfo.a();
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             QuizColumnInfo srcInfo = (QuizColumnInfo) src;
             QuizColumnInfo dstInfo = (QuizColumnInfo) dst;
             dstInfo.f = srcInfo.f;
@@ -136,10 +142,10 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * reset.
      */
     public QuizColumnInfo columnInfo;
-    public ProxyState<Quiz> proxyState;
+    public w<Quiz> proxyState;
     public RealmList<Assignment> assignmentsRealmList;
     public RealmList<String> tagsRealmList;
-    public RealmResults<Chapter> chaptersBacklinks;
+    public i0<Chapter> chaptersBacklinks;
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -161,10 +167,10 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         // Mapping: a becomes proxyState.e, b the row in proxyState.c, c the column keys, d becomes
         // proxyState.f and e proxyState.g. Every caller in this class sets d to false and e to an
         // empty list.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         this.columnInfo = (QuizColumnInfo) context.c;
 
-        this.proxyState = new ProxyState<Quiz>(this);
+        this.proxyState = new w<Quiz>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -185,7 +191,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // Primary Key
             return;
         }
-        throw StringBuilderFactory.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -202,7 +208,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.g, row.b(), true);
             } else {
@@ -231,7 +237,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.h, row.b(), true);
             } else {
@@ -260,7 +266,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.i, row.b(), true);
             } else {
@@ -309,7 +315,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // list, so the caller's list is not modified. Null items and already managed items are
             // kept as they are.
             if (value != null && !value.j()) {
-                final Realm realm = (Realm) proxyState.e;
+                final x realm = (x) proxyState.e;
                 final RealmList<Assignment> original = value;
                 value = new RealmList<Assignment>();
                 for (Assignment item : original) {
@@ -333,9 +339,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             int i = 0;
             objects = value.size();
             while (i < objects) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
-                osList.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                osList.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
                 i++;
             }
             return;
@@ -348,9 +354,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         }
         objects = value.size();
         for (int i = 0; i < objects; i++) {
-            RealmModel linkedObject = value.get(i);
+            d0 linkedObject = value.get(i);
             this.proxyState.a(linkedObject);
-            OsList.nativeAddRow(osList.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
@@ -366,7 +372,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.k, row.b(), true);
             } else {
@@ -395,7 +401,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.l, row.b(), true);
             } else {
@@ -424,7 +430,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.m, row.b(), true);
             } else {
@@ -460,7 +466,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.n, row.b(), true);
             } else {
@@ -489,7 +495,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.o, row.b(), true);
             } else {
@@ -518,7 +524,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.p, row.b(), true);
             } else {
@@ -547,7 +553,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.q, row.b(), true);
             } else {
@@ -579,7 +585,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.r, row.b(), true);
             } else {
@@ -659,17 +665,17 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             }
             // unmanaged objects are copied into the Realm first
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.e).P(value);
+                value = ((x) proxyState.e).P(value);
             }
 
-            final RealmModel linkedObject = value;
-            Row row = proxyState.c;
+            final d0 linkedObject = value;
+            p_2 row = proxyState.c;
             if (linkedObject == null) {
                 row.N(columnInfo.t);
                 return;
             } else {
                 this.proxyState.a(linkedObject);
-                row.h().v(columnInfo.t, row.b(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b(), true);
+                row.h().v(columnInfo.t, row.b(), ((n_2) linkedObject).realmGet$proxyState().c.b(), true);
                 return;
             }
         }
@@ -682,7 +688,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         proxyState.a(value);
         // This cast needs value to be a RealmObjectProxy. Unlike the branch above, an unmanaged
         // object is not copied into the Realm first.
-        proxyState.c.y(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().c.b());
+        proxyState.c.y(columnInfo.t, ((n_2) value).realmGet$proxyState().c.b());
     }
 
     @Override
@@ -697,7 +703,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().w(columnInfo.u, row.b(), value, true);
             return;
         }
@@ -718,7 +724,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().w(columnInfo.v, row.b(), value, true);
             return;
         }
@@ -729,14 +735,14 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
 
     // Dynamic: reverse link field 'Chapter'.'quizzes'
     @Override
-    public RealmResults<Chapter> realmGet$chapters() {
+    public i0<Chapter> realmGet$chapters() {
         proxyState.e.a();
         proxyState.c.n();
         if (chaptersBacklinks == null) {
             // Built once and cached. It holds the Chapter objects whose "quizzes" list contains
             // this quiz. The names "Chapter" and "quizzes" must match the schema entry and
             // QuizColumnInfo.
-            chaptersBacklinks = RealmResults.e(proxyState.e, proxyState.c, Chapter.class, "quizzes");
+            chaptersBacklinks = i0.e(proxyState.e, proxyState.c, Chapter.class, "quizzes");
         }
         return chaptersBacklinks;
     }
@@ -790,7 +796,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Creates a managed Quiz from a JSONObject, or with update true reuses the row with the same
      * id. Only keys present in the JSON are written.
      */
-    public static Quiz createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Quiz createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         // Collects the list and link keys present in the JSON. They are passed to realm.Z when a
         // new object is created and are then filled from the JSON further down. The capacity of 3
@@ -821,11 +827,11 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
                     UncheckedRow row = table.o(rowIndex);
                     realm.m.a();
-                    ColumnInfo quizColumnInfo = realm.m.f.a(Quiz.class);
+                    c quizColumnInfo = realm.m.f.a(Quiz.class);
                     objectContext.a = realm;
                     objectContext.b = row;
                     objectContext.c = quizColumnInfo;
@@ -956,7 +962,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 objProxy.realmSet$locked((boolean) json.getBoolean("locked"));
             }
         }
-        AppUtils.k1(objProxy.realmGet$tags(), json, "tags");
+        z.k1(objProxy.realmGet$tags(), json, "tags");
         if (json.has("filter")) {
             if (json.isNull("filter")) {
                 objProxy.realmSet$filter(null);
@@ -988,7 +994,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Reads one JSON object from the stream into an unmanaged Quiz and copies it into the Realm at
      * the end. Absent keys leave the Quiz's defaults.
      */
-    public static Quiz createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Quiz createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         // obj is a plain Quiz, not this proxy, so the setters called through objProxy are Quiz's
         // own and the guards in this class do not apply to them. The object reaches the Realm only
@@ -1109,7 +1115,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                     objProxy.realmSet$locked(null);
                 }
             } else if (name.equals("tags")) {
-                objProxy.realmSet$tags(AppUtils.G(String.class, reader));
+                objProxy.realmSet$tags(z.G(String.class, reader));
             } else if (name.equals("filter")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1120,13 +1126,13 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 }
             } else if (name.equals("parentPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
                 } else {
                     objProxy.realmSet$parentPosition((int) reader.nextInt());
                 }
             } else if (name.equals("childPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
                 } else {
                     objProxy.realmSet$childPosition((int) reader.nextInt());
                 }
@@ -1149,11 +1155,11 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Wraps an existing row in a new proxy. Column keys come from the schema of the Realm passed
      * in.
      */
-    public static in_avanti_studentcompanion_models_QuizRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        RealmSchema schema = realm.s();
+    public static in_avanti_studentcompanion_models_QuizRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
         schema.a();
-        ColumnInfo quizColumnInfo = schema.f.a(Quiz.class);
+        c quizColumnInfo = schema.f.a(Quiz.class);
         objectContext.a = realm;
         objectContext.b = row;
         objectContext.c = quizColumnInfo;
@@ -1170,12 +1176,12 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Returns a managed Quiz for object, either by updating the row with the same id (update true
      * and row found) or by copying it into a new row.
      */
-    public static Quiz copyOrUpdate(Realm realm, QuizColumnInfo columnInfo, Quiz object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+    public static Quiz copyOrUpdate(x realm, QuizColumnInfo columnInfo, Quiz object, boolean update, Map<d0, n_2> cache,
+            Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 realmObjectProxy = (n_2) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e;
+                final n.c.a otherRealm = realmObjectProxy.realmGet$proxyState().e;
                 // This rejection is checked before the same-path shortcut below, so it applies
                 // even when both Realms share a path.
                 if (otherRealm.e != realm.e) {
@@ -1188,10 +1194,10 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps each source object to its managed copy for one whole operation, so a
         // source object met twice, directly or through links, yields the same managed object.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Quiz) cachedRealmObject;
         }
@@ -1239,9 +1245,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Builds a new row from newObject. Scalar and tag columns go through the builder in one step;
      * links are set afterwards on the managed copy, once its row exists.
      */
-    public static Quiz copy(Realm realm, QuizColumnInfo columnInfo, Quiz newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Quiz copy(x realm, QuizColumnInfo columnInfo, Quiz newObject, boolean update, Map<d0, n_2> cache,
+            Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Quiz) cachedRealmObject;
         }
@@ -1310,9 +1316,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Writes object to a row without creating proxies and returns that row's key. An object
      * already managed by a Realm with the same path is not written again; its row key is returned.
      */
-    public static long insert(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+    public static long insert(x realm, Quiz object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 realmObjectProxy = (n_2) object;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 return realmObjectProxy.realmGet$proxyState().c.b();
             }
@@ -1417,7 +1423,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         // The table and column keys are looked up once for the whole batch.
         Table table = realm.m.h(Quiz.class);
         long tableNativePtr = table.e;
@@ -1430,8 +1436,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
             // written earlier as a link, is written once. A managed object from the same path only
             // records its existing row key.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (object instanceof n_2) {
+                    n_2 realmObjectProxy = (n_2) object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                         cache.put(object, realmObjectProxy.realmGet$proxyState().c.b());
                         continue;
@@ -1529,9 +1535,9 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Like insert, but an existing row with the same id is reused and every column is overwritten,
      * nulls included.
      */
-    public static long insertOrUpdate(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+    public static long insertOrUpdate(x realm, Quiz object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 realmObjectProxy = (n_2) object;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 return realmObjectProxy.realmGet$proxyState().c.b();
             }
@@ -1575,7 +1581,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         if (realmGet$assignments != null && realmGet$assignments.size() == osList2.d()) {
             int objectCount2 = realmGet$assignments.size();
             Long cacheIndex2;
-            for (int i = 0; i < objectCount2; i = StringBuilderFactory.m(cacheIndex2, osList2, i, i, 1)) {
+            for (int i = 0; i < objectCount2; i = k.c.b.a.a.m(cacheIndex2, osList2, i, i, 1)) {
                 Assignment assignmentsItem = realmGet$assignments.get(i);
                 cacheIndex2 = cache.get(assignmentsItem);
                 if (cacheIndex2 == null) {
@@ -1675,7 +1681,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Batch form of insertOrUpdate with the same rules per object. Column keys are looked up once,
      * and cached objects are skipped.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Quiz.class);
         long tableNativePtr = table.e;
         realm.m.a();
@@ -1684,8 +1690,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         while (objects.hasNext()) {
             Quiz object = (Quiz) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (object instanceof n_2) {
+                    n_2 realmObjectProxy = (n_2) object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                         cache.put(object, realmObjectProxy.realmGet$proxyState().c.b());
                         continue;
@@ -1720,7 +1726,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
                 if (realmGet$assignments != null && realmGet$assignments.size() == osList2.d()) {
                     int objectCount2 = realmGet$assignments.size();
                     Long cacheIndex2;
-                    for (int i = 0; i < objectCount2; i = StringBuilderFactory.m(cacheIndex2, osList2, i, i, 1)) {
+                    for (int i = 0; i < objectCount2; i = k.c.b.a.a.m(cacheIndex2, osList2, i, i, 1)) {
                         Assignment assignmentsItem = realmGet$assignments.get(i);
                         cacheIndex2 = cache.get(assignmentsItem);
                         if (cacheIndex2 == null) {
@@ -1815,16 +1821,16 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         }
     }
 
-    public static Quiz createDetachedCopy(Quiz realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Quiz createDetachedCopy(Quiz realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Objects past maxDepth are not copied and come back as null. This is also why the filter
         // below ends up null when currentDepth equals maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Quiz unmanagedObject;
         if (cachedObject == null) {
-            cachedObject = new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject = new Quiz());
+            cachedObject = new n_2.a<>(currentDepth, unmanagedObject = new Quiz());
             cache.put(realmObject, cachedObject);
         } else {
             // A managed object can be reached along several paths at different depths. If it was
@@ -1886,8 +1892,8 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
      * Writes every column from newObject, id included, onto the row that realmObject already
      * wraps. It returns realmObject, not newObject.
      */
-    public static Quiz update(Realm realm, QuizColumnInfo columnInfo, Quiz realmObject, Quiz newObject, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> flags) {
+    public static Quiz update(x realm, QuizColumnInfo columnInfo, Quiz realmObject, Quiz newObject, Map<d0, n_2> cache,
+            Set<n.c.n_2> flags) {
         Table table = realm.m.h(Quiz.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         QuizRealmProxyInterface realmObjectSource = (QuizRealmProxyInterface) newObject;
@@ -1951,7 +1957,7 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = StringBuilderFactory.t("Quiz = proxy[", "{id:");
+        StringBuilder stringBuilder = k.c.b.a.a.t("Quiz = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -2019,11 +2025,11 @@ public class in_avanti_studentcompanion_models_QuizRealmProxy extends Quiz imple
         stringBuilder.append(",");
         stringBuilder.append("{childPosition:");
         stringBuilder.append(realmGet$childPosition());
-        return StringBuilderFactory.n(stringBuilder, "}", "]");
+        return k.c.b.a.a.n(stringBuilder, "}", "]");
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 

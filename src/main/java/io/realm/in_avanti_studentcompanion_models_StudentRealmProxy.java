@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.g1;
 import app.storage.realm.j0;
 import n.c.o1.c;
@@ -533,7 +533,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
                 if (proxyState.g.contains("profilePic")) {
                     return;
                 }
-                if (value != null && !f0.isManaged(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = (ProfilePic) ((x) proxyState.e).P(value);
                 }
 
@@ -2408,7 +2408,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Student = proxy[");

@@ -1,21 +1,27 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import in.avanti.studentcompanion.models.Chapter;
 import in.avanti.studentcompanion.models.Subject;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
+import n.c.o1.c;
+import n.c.o1.h_2;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -32,16 +38,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.outline.helper.common.OutlineHelpers;
 
 public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_SubjectRealmProxyInterface {
+    implements n_2, in_avanti_studentcompanion_models_SubjectRealmProxyInterface {
 
     /**
      * Caches the column index of each Subject property, looked up by name in the live schema. Code
      * must read the index from here and never assume it matches declaration order.
      */
-    public static final class SubjectColumnInfo extends ColumnInfo {
+    public static final class SubjectColumnInfo extends c {
         public long idIndex;
         public long nameIndex;
         public long codeIndex;
@@ -61,7 +66,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final SubjectColumnInfo src = (SubjectColumnInfo) rawSrc;
             final SubjectColumnInfo dst = (SubjectColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -75,7 +80,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public io.realm.SubjectColumnInfo columnInfo;
-    public ProxyState<Subject> proxyState;
+    public w<Subject> proxyState;
     public RealmList<Chapter> chaptersRealmList;
 
     public in_avanti_studentcompanion_models_SubjectRealmProxy() {
@@ -89,9 +94,9 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         }
         // Everything this proxy knows about its realm and row comes from the thread-local context.
         // Callers must fill it on the same thread right before construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         this.columnInfo = (io.realm.SubjectColumnInfo) context.c;
-        ProxyState<Subject> proxyState = new ProxyState<Subject>(this);
+        w<Subject> proxyState = new w<Subject>(this);
         this.proxyState = proxyState;
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -112,7 +117,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         // proxyState.b branch, any call throws, even with the current value.
         if (!proxyState.b) {
             // Primary Key
-            throw OutlineHelpers.createException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+            throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -130,7 +135,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             // A null name is stored as a null cell, not as an empty string.
             if (value == null) {
                 row.h().x(columnInfo.nameIndex, row.b(), true);
@@ -161,7 +166,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.codeIndex, row.b(), true);
                 return;
@@ -204,7 +209,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             // Items that are not yet managed are passed through realm.P before linking. Null items
             // and managed items are kept as they are, and the caller's list is left unchanged.
             if (value != null && !value.j()) {
-                Realm realm = (Realm) this.proxyState.e;
+                x realm = (x) this.proxyState.e;
                 RealmList<Chapter> original = value;
                 value = new RealmList<Chapter>();
                 for (Chapter item : original) {
@@ -228,7 +233,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             for (int i = 0; i < objects; i++) {
                 Chapter linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                links.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             // Clear And Set
@@ -240,7 +245,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             for (int i = 0; i < objects; i++) {
                 Chapter linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                OsList.nativeAddRow(links.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
@@ -281,7 +286,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Maps a JSON object onto a managed Subject. With update set, an existing row found by id is
      * reused. Otherwise a new row is created, and a missing "id" key throws.
      */
-    public static Subject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Subject createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
             throws JSONException {
         // "chapters" is excluded at creation because the list is filled below, after the object
         // exists.
@@ -292,7 +297,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         Subject obj = null;
         if (update) {
             Table table = realm.m.h(Subject.class);
-            RealmSchema schema = realm.m;
+            j0 schema = realm.m;
             schema.a();
             long pkColumnIndex = ((SubjectColumnInfo) schema.f.a(Subject.class)).idIndex;
             long rowIndex;
@@ -305,11 +310,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
                     UncheckedRow row = table.o(rowIndex);
                     schema.a();
-                    ColumnInfo columnInfo = schema.f.a(Subject.class);
+                    c columnInfo = schema.f.a(Subject.class);
                     objectContext.a = realm;
                     objectContext.b = row;
                     objectContext.c = columnInfo;
@@ -373,7 +378,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Builds an unmanaged Subject from the stream first, and only hands it to realm.P once the
      * whole object is read. A missing id therefore throws before anything is written.
      */
-    public static Subject createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static Subject createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         Subject obj = new Subject();
         boolean foundPrimaryKey = false;
         reader.beginObject();
@@ -434,11 +439,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Returns the managed counterpart of object. An object already managed by this same realm path
      * is returned as is, and one owned by a realm on another thread is rejected.
      */
-    public static Subject copyOrUpdate(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+    public static Subject copyOrUpdate(x realm, io.realm.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 objectProxy = (n_2) object;
             if (objectProxy.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
+                n.c.a otherRealm = objectProxy.realmGet$proxyState().e;
                 if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -447,10 +452,10 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps source objects to their managed results, so the same source reached
         // twice, including through a cycle, yields one row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Subject) cachedRealmObject;
         }
@@ -477,7 +482,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                     objectContext.d = false;
                     objectContext.e = Collections.<String>emptyList();
                     realmObject = new in_avanti_studentcompanion_models_SubjectRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -499,8 +504,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Creates a new row from newObject's fields, then copies its chapters one by one, reusing
      * cached or already managed chapters.
      */
-    public static Subject copy(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Subject copy(x realm, io.realm.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Subject) cachedRealmObject;
         }
@@ -515,8 +520,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         // The builder is sized one past the highest column index, so every column index is a valid
         // slot. For example, a maxColumnIndex of 3 gives 4 slots.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-        NativeContext context = sharedRealm.context;
-        flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+        h_2 context = sharedRealm.context;
+        flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
 
         String idValue = realmObjectSource.realmGet$id();
         if (idValue == null) {
@@ -563,7 +568,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cachechapters != null) {
                     chaptersRealmList.add(cachechapters);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     chaptersRealmList.add(in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) schema.f.a(Chapter.class), chaptersItem, update, cache, flags));
                 }
@@ -576,16 +581,16 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Writes object straight into the table and returns its row index. An object already managed
      * by this realm path is not written again; its existing row index is returned.
      */
-    public static long insert(Realm realm, Subject object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+    public static long insert(x realm, Subject object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 objectProxy = (n_2) object;
             if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 return objectProxy.realmGet$proxyState().c.b();
             }
         }
         Table table = realm.m.h(Subject.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -636,10 +641,10 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Subject.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -649,8 +654,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
             // Objects already in the cache are skipped, so an object repeated in the iterator, or
             // inserted earlier through another's links, is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (object instanceof n_2) {
+                    n_2 objectProxy = (n_2) object;
                     if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                         cache.put(object, objectProxy.realmGet$proxyState().c.b());
                         continue;
@@ -700,16 +705,16 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Same flow as insert, but an existing row with the same id is overwritten instead of
      * rejected.
      */
-    public static long insertOrUpdate(Realm realm, Subject object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+    public static long insertOrUpdate(x realm, Subject object, Map<d0, Long> cache) {
+        if (object instanceof n_2) {
+            n_2 objectProxy = (n_2) object;
             if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                 return objectProxy.realmGet$proxyState().c.b();
             }
         }
         Table table = realm.m.h(Subject.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -773,10 +778,10 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * This is the bulk form of insertOrUpdate, sharing one table, one column info and one cache
      * across all objects.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Subject.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         SubjectColumnInfo columnInfo = (SubjectColumnInfo) schema.f.a(Subject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -784,8 +789,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         while (objects.hasNext()) {
             object = (Subject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy) {
-                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (object instanceof n_2) {
+                    n_2 objectProxy = (n_2) object;
                     if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
                         cache.put(object, objectProxy.realmGet$proxyState().c.b());
                         continue;
@@ -848,11 +853,11 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * The context fields must be filled before the constructor runs, because
      * realm$injectObjectContext reads them from this same thread-local.
      */
-    public static in_avanti_studentcompanion_models_SubjectRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        RealmSchema schema = realm.s();
+    public static in_avanti_studentcompanion_models_SubjectRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
         schema.a();
-        ColumnInfo columnInfo = schema.f.a(Subject.class);
+        c columnInfo = schema.f.a(Subject.class);
         objectContext.a = realm;
         objectContext.b = row;
         objectContext.c = columnInfo;
@@ -867,7 +872,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Overwrites every column of the existing row, including id, with newObject's values through a
      * single builder.
      */
-    public static Subject update(Realm realm, io.realm.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Subject update(x realm, io.realm.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Table table = realm.m.h(Subject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
@@ -884,7 +889,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
                 if (cachechapters != null) {
                     chaptersManagedCopy.add(cachechapters);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     // Chapters are copied with update forced to true, so chapters already in the
                     // realm are updated rather than duplicated.
@@ -906,16 +911,16 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Produces an unmanaged copy down to maxDepth levels of links. With maxDepth 0, the copy has
      * its fields set but chapters is null.
      */
-    public static Subject createDetachedCopy(Subject realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Subject createDetachedCopy(Subject realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // A null object, or one past the depth limit, yields null instead of an object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Subject unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Subject();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a smaller depth.
             if (currentDepth >= cachedObject.a) {
@@ -955,7 +960,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = OutlineHelpers.newStringBuilder("Subject = proxy[", "{id:");
+        StringBuilder stringBuilder = k.c.b.a.a.t("Subject = proxy[", "{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -977,7 +982,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 

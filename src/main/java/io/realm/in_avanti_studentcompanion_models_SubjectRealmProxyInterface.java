@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.storage.realm.RealmList;
+
 import in.avanti.studentcompanion.models.Chapter;
 
 /**

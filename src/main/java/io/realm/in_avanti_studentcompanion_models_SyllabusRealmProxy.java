@@ -1,5 +1,10 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -10,14 +15,14 @@ import in.avanti.studentcompanion.models.Subject;
 import in.avanti.studentcompanion.models.Syllabus;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import n.c.o1.c;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -38,13 +43,13 @@ import org.json.JSONObject;
  * a proxy is usable only after realm$injectObjectContext has run.
  */
 public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllabus
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_SyllabusRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_SyllabusRealmProxyInterface {
 
     /**
      * Maps each Syllabus field to its column index in the open Realm file. Lookups go by property
      * name, so the numbers can differ between files and must never be hard-coded.
      */
-    public static final class SyllabusColumnInfo extends ColumnInfo {
+    public static final class SyllabusColumnInfo extends c {
         public long idIndex;
         public long gradeIndex;
         public long curriculumIndex;
@@ -57,11 +62,11 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             // in createExpectedObjectSchemaInfo.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Syllabus");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.gradeIndex = addColumnDetails("grade", "grade", objectSchemaInfo);
-            this.curriculumIndex = addColumnDetails("curriculum", "curriculum", objectSchemaInfo);
-            this.subjectIndex = addColumnDetails("subject", "subject", objectSchemaInfo);
-            this.chaptersIndex = addColumnDetails("chapters", "chapters", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.gradeIndex = a("grade", "grade", objectSchemaInfo);
+            this.curriculumIndex = a("curriculum", "curriculum", objectSchemaInfo);
+            this.subjectIndex = a("subject", "subject", objectSchemaInfo);
+            this.chaptersIndex = a("chapters", "chapters", objectSchemaInfo);
             // The builders in copy and update size their column buffers from this value, so it
             // must cover every column of the table.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
@@ -70,13 +75,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         /**
          * Used to make frozen or mutable snapshots; the indices come from src through copy.
          */
-        SyllabusColumnInfo(ColumnInfo src, boolean mutable) {
+        SyllabusColumnInfo(c src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutable) {
+        protected final c copy(boolean mutable) {
             return new SyllabusColumnInfo(this, mutable);
         }
 
@@ -86,7 +91,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
          * column.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(c rawSrc, c rawDst) {
             final SyllabusColumnInfo src = (SyllabusColumnInfo) rawSrc;
             final SyllabusColumnInfo dst = (SyllabusColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -105,7 +110,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public SyllabusColumnInfo columnInfo;
-    public ProxyState<Syllabus> proxyState;
+    public w<Syllabus> proxyState;
     /**
      * Cached wrapper for the chapters list. It stays null until the first realmGet$chapters, and
      * the wrapper is reused after that.
@@ -133,9 +138,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
 
         // The context is thread-local. It carries whatever the last objectContext.set on this
         // thread stored, which is why the callers clear it right after constructing.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final n.c.a.c context = n.c.a.objectContext.get();
         this.columnInfo = (SyllabusColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<>(this);
+        this.proxyState = new w<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -196,17 +201,17 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             // A default value may be a plain unmanaged object, so it is copied into this Realm
             // first, because a link can only point at a row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.gradeIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // The final true marks this as a default-value write. The insert paths pass false
                 // for the same call.
-                row.getTable().setLink(columnInfo.gradeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.gradeIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -218,7 +223,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             proxyState.getRow$realm().nullifyLink(columnInfo.gradeIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.gradeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.gradeIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -246,15 +251,15 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.curriculumIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.curriculumIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.curriculumIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -264,7 +269,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             proxyState.getRow$realm().nullifyLink(columnInfo.curriculumIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.curriculumIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.curriculumIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -292,15 +297,15 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.subjectIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.subjectIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.subjectIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -310,7 +315,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             proxyState.getRow$realm().nullifyLink(columnInfo.subjectIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.subjectIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.subjectIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -350,13 +355,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 @SuppressWarnings("generated")
                 Iterator<Chapter> items = value.iterator();
                 while (items.hasNext()) {
-                    RealmModel item = items.next();
+                    d0 item = items.next();
                     // Null entries and entries that are already managed are kept as they are. Only
                     // unmanaged items are copied.
                     if (item == null || RealmObject.isManaged(item)) {
                         list.add((Chapter) item);
                     } else {
-                        list.add(((Realm) proxyState.getRealm$realm()).copyToRealm((Chapter) item));
+                        list.add(((x) proxyState.getRealm$realm()).copyToRealm((Chapter) item));
                     }
                 }
                 value = list;
@@ -378,7 +383,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             for (int i = 0; i < objectCount; i++) {
                 Chapter linkedObject = (Chapter) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                links.setRow(i, ((n_2) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise we first clear the link and then set the new object refs in the same order.
@@ -388,9 +393,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             }
             objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
-                RealmModel linkedObject = value.get(i);
+                d0 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                links.addRow(((n_2) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -427,7 +432,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * are written. Otherwise a new row is created, and a new row needs an id key in the JSON.
      */
     @SuppressWarnings("cast")
-    public static Syllabus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Syllabus createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
             throws JSONException {
         // The capacity 4 matches the four link fields that may be excluded below.
         final List<String> excludeFields = new ArrayList<String>(4);
@@ -445,7 +450,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.objectContext.get();
                 try {
                     // Defaults are off for an existing row, so construction does not overwrite
                     // stored links.
@@ -533,7 +538,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * whole object has been read. Keys it does not know are skipped.
      */
     @SuppressWarnings("cast")
-    public static Syllabus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static Syllabus createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         boolean jsonHasPrimaryKey = false;
         final Syllabus obj = new Syllabus();
         reader.beginObject();
@@ -606,9 +611,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     /**
      * Wraps an existing row in a proxy. The row is not copied or changed.
      */
-    public static in_avanti_studentcompanion_models_SyllabusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_SyllabusRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = n.c.a.objectContext.get();
         // An empty excluded-field list is enough here, since defaults are already off.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Syllabus.class), false, Collections.<String>emptyList());
         in_avanti_studentcompanion_models_SyllabusRealmProxy obj = new in_avanti_studentcompanion_models_SyllabusRealmProxy();
@@ -620,11 +625,11 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Returns the managed counterpart of object. A proxy from this same Realm file is returned as
      * it is. An update matches an existing row by id. Everything else is copied in as new rows.
      */
-    public static Syllabus copyOrUpdate(Realm realm, SyllabusColumnInfo columnInfo, Syllabus object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Syllabus copyOrUpdate(x realm, SyllabusColumnInfo columnInfo, Syllabus object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
         // Managed objects may not cross threads. That check comes before the path comparison, so
         // an object from another thread is rejected even when the file is the same.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().getRealm$realm() != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -632,10 +637,10 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final n.c.a.c objectContext = n.c.a.objectContext.get();
         // The cache maps source objects to their managed copies within one call tree. A repeat or
         // a cycle gets the first copy instead of a second row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Syllabus) cachedRealmObject;
         }
@@ -659,7 +664,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new in_avanti_studentcompanion_models_SyllabusRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -681,8 +686,8 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Creates a new row from newObject. Only id is set before the row exists. Links and the list
      * come afterwards, once this copy is in the cache.
      */
-    public static Syllabus copy(Realm realm, SyllabusColumnInfo columnInfo, Syllabus newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Syllabus copy(x realm, SyllabusColumnInfo columnInfo, Syllabus newObject, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Syllabus) cachedRealmObject;
         }
@@ -772,9 +777,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Inserts one object and returns its row index. It fails if a row with the same id already
      * exists, including a null id when a null-key row is present.
      */
-    public static long insert(Realm realm, Syllabus object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
+    public static long insert(x realm, Syllabus object, Map<d0,Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
             // An object that is already in this Realm file only reports its own row. Nothing is
             // written.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -852,12 +857,12 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Batch form of insert. The cache is shared across the whole batch, so the same object listed
      * twice is written once.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
         Table table = realm.getSchema().getTable(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
         SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
-        RealmModel object = null;
+        d0 object = null;
         while (objects.hasNext()) {
             object = (Syllabus) objects.next();
             // Objects already handled earlier in this batch, directly or as a link, are skipped.
@@ -866,8 +871,8 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             }
             // A managed object from this file is recorded by its row index, so later links to it
             // resolve without a write.
-            if (object instanceof RealmObjectProxy) {
-                RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (object instanceof n_2) {
+                n_2 proxy = (n_2) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
@@ -932,9 +937,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     /**
      * Like insert, but an existing row with the same id is overwritten instead of rejected.
      */
-    public static long insertOrUpdate(Realm realm, Syllabus object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
+    public static long insertOrUpdate(x realm, Syllabus object, Map<d0,Long> cache) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
@@ -1031,20 +1036,20 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Batch form of insertOrUpdate, with the same per-object rules and one cache shared across all
      * objects.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
         Table table = realm.getSchema().getTable(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
         SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
-        RealmModel object = null;
+        d0 object = null;
         while (objects.hasNext()) {
             object = (Syllabus) objects.next();
             // Objects already written in this batch are skipped.
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy) {
-                RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (object instanceof n_2) {
+                n_2 proxy = (n_2) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
@@ -1129,20 +1134,20 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Example: with maxDepth 0, the copy keeps id, its grade, curriculum and subject copies return
      * null at depth 1, and chapters is set to null.
      */
-    public static Syllabus createDetachedCopy(Syllabus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Syllabus createDetachedCopy(Syllabus realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // A depth past the limit, or a null source, gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Syllabus unmanagedObject;
         // The cache maps each managed object to one unmanaged copy, so shared or cyclic references
         // stay shared in the result.
         if (cachedObject == null) {
             // Object not cached, create a new unmanaged object
             unmanagedObject = new Syllabus();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Object is already in the cache; copy it again only if it is now reached at a lower depth.
             if (currentDepth < cachedObject.minDepth) {
@@ -1185,7 +1190,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * call, and returns the proxy that was passed in. Nested objects are always copied or updated
      * with update true.
      */
-    public static Syllabus update(Realm realm, SyllabusColumnInfo columnInfo, Syllabus realmObject, Syllabus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Syllabus update(x realm, SyllabusColumnInfo columnInfo, Syllabus realmObject, Syllabus newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Table table = realm.getSchema().getTable(Syllabus.class);
         // The buffer is sized by maxColumnIndexValue so any column index fits.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -1301,7 +1306,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 

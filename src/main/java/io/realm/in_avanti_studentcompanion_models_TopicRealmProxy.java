@@ -1,21 +1,26 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+import app.storage.realm.RealmList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.storage.util.StringBuilderFactory;
 
 import in.avanti.studentcompanion.models.Assignment;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.models.Topic;
 
-import io.realm.internal.ColumnInfo;
+import n.c.o1.c;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -33,12 +38,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_TopicRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_TopicRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public TopicColumnInfo columnInfo;
-    public ProxyState<Topic> proxyState;
+    public w<Topic> proxyState;
     public RealmList<Assignment> assignmentsRealmList;
     public RealmList<Quiz> quizzesRealmList;
 
@@ -56,9 +61,9 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         // Context fields a, b, c, d and e go to proxyState e, c, columnInfo, f and g. Callers fill
         // them just before constructing the proxy, as newProxyInstance, copyOrUpdate and
         // createOrUpdateUsingJsonObject do.
-        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        final n.c.a.c context = n.c.a.l.get();
         columnInfo = (TopicColumnInfo) context.c;
-        proxyState = new ProxyState<>(this);
+        proxyState = new w<>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -70,7 +75,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * passed to super must match the number of addColumnDetails calls and the 12 in
      * createExpectedObjectSchemaInfo. Adding a field means updating both places and b() below.
      */
-    public static final class TopicColumnInfo extends ColumnInfo {
+    public static final class TopicColumnInfo extends c {
         public long maxColumnIndexValue;
         public long idIndex;
         public long nameIndex;
@@ -88,24 +93,24 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         public TopicColumnInfo(OsSchemaInfo schemaInfo) {
             super(12, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Topic");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
-            this.assignmentsIndex = addColumnDetails("assignments", "assignments", objectSchemaInfo);
-            this.chapterIdIndex = addColumnDetails("chapterId", "chapterId", objectSchemaInfo);
-            this.progressIndex = addColumnDetails("progress", "progress", objectSchemaInfo);
-            this.videoCountIndex = addColumnDetails("videoCount", "videoCount", objectSchemaInfo);
-            this.quizzesIndex = addColumnDetails("quizzes", "quizzes", objectSchemaInfo);
-            this.lockedIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
-            this.updatedAtIndex = addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
-            this.parentPositionIndex = addColumnDetails("parentPosition", "parentPosition", objectSchemaInfo);
-            this.childPositionIndex = addColumnDetails("childPosition", "childPosition", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.codeIndex = a("code", "code", objectSchemaInfo);
+            this.assignmentsIndex = a("assignments", "assignments", objectSchemaInfo);
+            this.chapterIdIndex = a("chapterId", "chapterId", objectSchemaInfo);
+            this.progressIndex = a("progress", "progress", objectSchemaInfo);
+            this.videoCountIndex = a("videoCount", "videoCount", objectSchemaInfo);
+            this.quizzesIndex = a("quizzes", "quizzes", objectSchemaInfo);
+            this.lockedIndex = a("locked", "locked", objectSchemaInfo);
+            this.updatedAtIndex = a("updatedAt", "updatedAt", objectSchemaInfo);
+            this.parentPositionIndex = a("parentPosition", "parentPosition", objectSchemaInfo);
+            this.childPositionIndex = a("childPosition", "childPosition", objectSchemaInfo);
             // maxColumnIndexValue sizes the OsObjectBuilder in copy() and update().
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final TopicColumnInfo src = (TopicColumnInfo) rawSrc;
             final TopicColumnInfo dst = (TopicColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -138,7 +143,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         }
         // Outside the proxyState.b path every call throws, whatever the value, even one equal to
         // the current id.
-        throw StringBuilderFactory.realmException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw k.c.b.a.a.G(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -153,7 +158,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.nameIndex, row.b(), true);
             } else {
@@ -182,7 +187,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.codeIndex, row.b(), true);
             } else {
@@ -226,7 +231,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 // Before writing, the list is rebuilt. Null and already managed items are added
                 // unchanged, and every other item is passed through realm.P, in the original
                 // order.
-                Realm realm = (Realm) proxyState.e;
+                x realm = (x) proxyState.e;
                 RealmList<Assignment> unmanagedList = value;
                 value = new RealmList<>();
                 for (int i = 0; i < unmanagedList.size(); i++) {
@@ -252,7 +257,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             for (int i = 0; i < objects; i++) {
                 Assignment linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                links.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             OsList.nativeRemoveAll(links.e);
@@ -264,7 +269,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             for (int i = 0; i < objects; i++) {
                 Assignment linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                OsList.nativeAddRow(links.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
@@ -281,7 +286,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.chapterIdIndex, row.b(), true);
             } else {
@@ -310,7 +315,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.progressIndex, row.b(), true);
             } else {
@@ -343,7 +348,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.videoCountIndex, row.b(), true);
             } else {
@@ -385,7 +390,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             } else {
                 // Quizzes are rebuilt the same way. Null and managed items pass through unchanged,
                 // and the rest go through realm.P.
-                Realm realm = (Realm) proxyState.e;
+                x realm = (x) proxyState.e;
                 RealmList<Quiz> unmanagedList = value;
                 value = new RealmList<>();
                 for (int i = 0; i < unmanagedList.size(); i++) {
@@ -411,7 +416,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             for (int i = 0; i < objects; i++) {
                 Quiz linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.c(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                links.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             OsList.nativeRemoveAll(links.e);
@@ -423,7 +428,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             for (int i = 0; i < objects; i++) {
                 Quiz linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                OsList.nativeAddRow(links.e, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.b());
+                OsList.nativeAddRow(links.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
@@ -443,7 +448,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.lockedIndex, row.b(), true);
             } else {
@@ -472,7 +477,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.updatedAtIndex, row.b(), true);
             } else {
@@ -503,7 +508,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().w(columnInfo.parentPositionIndex, row.b(), value, true);
             return;
         }
@@ -524,7 +529,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             row.h().w(columnInfo.childPositionIndex, row.b(), value, true);
             return;
         }
@@ -534,7 +539,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -576,12 +581,12 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * created, which requires an "id" key. Nested lists are handled by the child proxies with the
      * same update flag.
      */
-    public static Topic createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static Topic createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         in_avanti_studentcompanion_models_TopicRealmProxy obj = null;
         if (update) {
             Table table = realm.m.h(Topic.class);
-            RealmSchema schema = realm.m;
+            j0 schema = realm.m;
             schema.a();
             long pkColumnIndex = ((TopicColumnInfo) schema.f.a(Topic.class)).idIndex;
             long rowIndex;
@@ -595,14 +600,14 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 // Because of the finally block, objectContext.a() runs even when building the
                 // proxy throws.
                 try {
                     UncheckedRow row = table.o(rowIndex);
-                    RealmSchema rowSchema = realm.m;
+                    j0 rowSchema = realm.m;
                     rowSchema.a();
-                    ColumnInfo columnInfo = rowSchema.f.a(Topic.class);
+                    c columnInfo = rowSchema.f.a(Topic.class);
                     List<String> emptyExcludeFields = Collections.emptyList();
                     objectContext.a = realm;
                     objectContext.b = row;
@@ -740,7 +745,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Reads one JSON object into an unmanaged Topic, then passes it to realm.P. Nested lists are
      * read through the child proxies' own stream readers.
      */
-    public static Topic createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static Topic createUsingJsonStream(x realm, JsonReader reader) throws IOException {
         final Topic obj = new Topic();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
@@ -834,12 +839,12 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 }
             } else if (name.equals("parentPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.skipValueException(reader, "Trying to set non-nullable field 'parentPosition' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'parentPosition' to null.");
                 }
                 obj.realmSet$parentPosition(reader.nextInt());
             } else if (name.equals("childPosition")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw StringBuilderFactory.skipValueException(reader, "Trying to set non-nullable field 'childPosition' to null.");
+                    throw k.c.b.a.a.I(reader, "Trying to set non-nullable field 'childPosition' to null.");
                 }
                 obj.realmSet$childPosition(reader.nextInt());
             } else {
@@ -860,12 +865,12 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Wraps an existing row in a new proxy. The context is filled first and objectContext.a() is
      * called after construction.
      */
-    public static in_avanti_studentcompanion_models_TopicRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    public static in_avanti_studentcompanion_models_TopicRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
-        final RealmSchema schema = realm.s();
+        final n.c.a.c objectContext = n.c.a.l.get();
+        final j0 schema = realm.s();
         schema.a();
-        final ColumnInfo columnInfo = schema.f.a(Topic.class);
+        final c columnInfo = schema.f.a(Topic.class);
         final List<String> excludeFields = Collections.emptyList();
         objectContext.a = realm;
         objectContext.b = row;
@@ -882,11 +887,11 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * exists, an updated existing row when update is set and the id matches, and otherwise a new
      * copy.
      */
-    public static Topic copyOrUpdate(Realm realm, TopicColumnInfo columnInfo, Topic object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy existingProxy = (RealmObjectProxy) object;
+    public static Topic copyOrUpdate(x realm, TopicColumnInfo columnInfo, Topic object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 existingProxy = (n_2) object;
             if (existingProxy.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = existingProxy.realmGet$proxyState().e;
+                n.c.a otherRealm = existingProxy.realmGet$proxyState().e;
                 // An object whose realm has a different e is rejected with the thread error. One
                 // from a realm with equal f.c_3 is returned as it is, with no copy made.
                 if (otherRealm.e != realm.e) {
@@ -898,10 +903,10 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        n.c.a.c objectContext = n.c.a.l.get();
         // The cache maps each source object to the copy made in this run. A Topic shared by
         // several parents therefore ends up as one row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Topic) cachedRealmObject;
         }
@@ -932,7 +937,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                     objectContext.d = false;
                     objectContext.e = excludeFields;
                     realmObjectCopy = new in_avanti_studentcompanion_models_TopicRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                    cache.put(object, (n_2) realmObjectCopy);
                 } finally {
                     objectContext.a();
                 }
@@ -953,8 +958,8 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Builds a new row from a Topic. Scalar fields go through the builder, and lists are copied
      * afterwards through the child types' copyOrUpdate with the same update flag and cache.
      */
-    public static Topic copy(Realm realm, TopicColumnInfo columnInfo, Topic newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static Topic copy(x realm, TopicColumnInfo columnInfo, Topic newObject, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Topic) cachedRealmObject;
         }
@@ -997,7 +1002,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheassignments != null) {
                     assignmentsRealmList.add(cacheassignments);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.f.a(Assignment.class);
                     assignmentsRealmList.add(in_avanti_studentcompanion_models_AssignmentRealmProxy.copyOrUpdate(realm, columnInfo1, assignmentsItem, update, cache, flags));
@@ -1015,7 +1020,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cachequizzes != null) {
                     quizzesRealmList.add(cachequizzes);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class);
                     quizzesRealmList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, columnInfo1, quizzesItem, update, cache, flags));
@@ -1030,15 +1035,15 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Writes one Topic and its list children directly to the table and returns its row index.
      * Children go through the child proxies' insert with the shared cache.
      */
-    public static long insert(Realm realm, Topic object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, Topic object, Map<d0, Long> cache) {
         // An object already managed by a realm with the same f.c_3 is not written again. Its own
         // row index is returned as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(Topic.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -1122,10 +1127,10 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Batch form of insert. The schema is looked up once, then each Topic not yet cached is
      * written as the single-object insert does.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Topic.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -1134,8 +1139,8 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             // Objects already in the cache are skipped. This includes objects inserted earlier in
             // this run as a child of another Topic.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -1211,15 +1216,15 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Like insert, but every field is written, nulls included, and stored lists are replaced
      * rather than appended to.
      */
-    public static long insertOrUpdate(Realm realm, Topic object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(x realm, Topic object, Map<d0, Long> cache) {
         // A Topic already managed by a realm with equal f.c_3 is returned by row index without any
         // writes.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(Topic.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -1268,7 +1273,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheItemIndexassignments == null) {
                     cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                 }
-                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
+                i = k.c.b.a.a.m(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(assignmentsOsList.e);
@@ -1312,7 +1317,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheItemIndexquizzes == null) {
                     cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                 }
-                i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
+                i = k.c.b.a.a.m(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(quizzesOsList.e);
@@ -1347,10 +1352,10 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Batch form of insertOrUpdate. The schema is looked up once, then each Topic not yet cached
      * is written in full.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(Topic.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         TopicColumnInfo columnInfo = (TopicColumnInfo) schema.f.a(Topic.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -1359,8 +1364,8 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
             // Objects already in the cache are skipped, including children written while handling
             // an earlier Topic in this batch.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -1400,7 +1405,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                         if (cacheItemIndexassignments == null) {
                             cacheItemIndexassignments = in_avanti_studentcompanion_models_AssignmentRealmProxy.insertOrUpdate(realm, assignmentsItem, cache);
                         }
-                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
+                        i = k.c.b.a.a.m(cacheItemIndexassignments, assignmentsOsList, i, i, 1);
                     }
                 } else {
                     OsList.nativeRemoveAll(assignmentsOsList.e);
@@ -1444,7 +1449,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                         if (cacheItemIndexquizzes == null) {
                             cacheItemIndexquizzes = in_avanti_studentcompanion_models_QuizRealmProxy.insertOrUpdate(realm, quizzesItem, cache);
                         }
-                        i = StringBuilderFactory.setRowAndAdvance(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
+                        i = k.c.b.a.a.m(cacheItemIndexquizzes, quizzesOsList, i, i, 1);
                     }
                 } else {
                     OsList.nativeRemoveAll(quizzesOsList.e);
@@ -1480,17 +1485,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Makes an unmanaged copy, following lists to at most maxDepth levels. The cache maps each
      * source to its copy and the depth it was made at, so shared or cyclic links are copied once.
      */
-    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<d0, CacheData<d0>> cache) {
         // Past maxDepth, or for a null source, the result is null. With maxDepth 0 only the top
         // Topic is copied, and both of its lists end up null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<d0> cachedObject = cache.get(realmObject);
         Topic unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Topic();
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData<d0>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth already holds at least as much of the
             // graph, so it is returned unchanged. When this visit is shallower, the same instance
@@ -1561,7 +1566,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Overwrites the existing row with every field of newObject, nulls included, and returns
      * realmObject rather than newObject.
      */
-    public static Topic update(Realm realm, TopicColumnInfo columnInfo, Topic realmObject, Topic newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Topic update(x realm, TopicColumnInfo columnInfo, Topic realmObject, Topic newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Table table = realm.m.h(Topic.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.F(columnInfo.idIndex, newObject.realmGet$id());
@@ -1578,7 +1583,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cacheassignments != null) {
                     managedassignmentsList.add(cacheassignments);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_AssignmentRealmProxy.AssignmentColumnInfo) schema.f.a(Assignment.class);
                     // Children are passed update true here on every path, regardless of the flag
@@ -1604,7 +1609,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
                 if (cachequizzes != null) {
                     managedquizzesList.add(cachequizzes);
                 } else {
-                    RealmSchema schema = realm.m;
+                    j0 schema = realm.m;
                     schema.a();
                     in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_QuizRealmProxy.QuizColumnInfo) schema.f.a(Quiz.class);
                     managedquizzesList.add(in_avanti_studentcompanion_models_QuizRealmProxy.copyOrUpdate(realm, columnInfo1, quizzesItem, true, cache, flags));
@@ -1628,37 +1633,37 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        final StringBuilder stringBuilder = StringBuilderFactory.startBuilder("Topic = proxy[", "{id:");
+        final StringBuilder stringBuilder = k.c.b.a.a.t("Topic = proxy[", "{id:");
         final String id = realmGet$id();
-        StringBuilderFactory.appendStrings(stringBuilder, id != null ? realmGet$id() : "null", "}", ",", "{name:");
+        k.c.b.a.a.D(stringBuilder, id != null ? realmGet$id() : "null", "}", ",", "{name:");
         final String name = realmGet$name();
-        StringBuilderFactory.appendStrings(stringBuilder, name != null ? realmGet$name() : "null", "}", ",", "{code:");
+        k.c.b.a.a.D(stringBuilder, name != null ? realmGet$name() : "null", "}", ",", "{code:");
         final String code = realmGet$code();
-        StringBuilderFactory.appendStrings(stringBuilder, code != null ? realmGet$code() : "null", "}", ",", "{assignments:");
+        k.c.b.a.a.D(stringBuilder, code != null ? realmGet$code() : "null", "}", ",", "{assignments:");
         stringBuilder.append("RealmList<Assignment>[").append(realmGet$assignments().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chapterId:");
         final String chapterId = realmGet$chapterId();
-        StringBuilderFactory.appendStrings(stringBuilder, chapterId != null ? realmGet$chapterId() : "null", "}", ",", "{progress:");
+        k.c.b.a.a.D(stringBuilder, chapterId != null ? realmGet$chapterId() : "null", "}", ",", "{progress:");
         final String progress = realmGet$progress();
-        StringBuilderFactory.appendStrings(stringBuilder, progress != null ? realmGet$progress() : "null", "}", ",", "{videoCount:");
+        k.c.b.a.a.D(stringBuilder, progress != null ? realmGet$progress() : "null", "}", ",", "{videoCount:");
         final Number videoCount = realmGet$videoCount();
-        StringBuilderFactory.appendValue(stringBuilder, videoCount != null ? realmGet$videoCount() : "null", "}", ",", "{quizzes:");
+        k.c.b.a.a.appendValue(stringBuilder, videoCount != null ? realmGet$videoCount() : "null", "}", ",", "{quizzes:");
         stringBuilder.append("RealmList<Quiz>[").append(realmGet$quizzes().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{locked:");
         final Boolean locked = realmGet$locked();
-        StringBuilderFactory.appendValue(stringBuilder, locked != null ? realmGet$locked() : "null", "}", ",", "{updatedAt:");
+        k.c.b.a.a.appendValue(stringBuilder, locked != null ? realmGet$locked() : "null", "}", ",", "{updatedAt:");
         final String updatedAt = realmGet$updatedAt();
-        StringBuilderFactory.appendStrings(stringBuilder, updatedAt != null ? realmGet$updatedAt() : "null", "}", ",", "{parentPosition:");
+        k.c.b.a.a.D(stringBuilder, updatedAt != null ? realmGet$updatedAt() : "null", "}", ",", "{parentPosition:");
         stringBuilder.append(realmGet$parentPosition());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{childPosition:");
         stringBuilder.append(realmGet$childPosition());
-        return StringBuilderFactory.appendAndGet(stringBuilder, "}", "]");
+        return k.c.b.a.a.n(stringBuilder, "}", "]");
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import app.storage.realm.k1;
 import n.c.o1.c;
@@ -1139,7 +1139,7 @@ public class in_avanti_studentcompanion_models_VideoRealmProxy extends Video
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An invalid object returns a fixed string and no columns are read.
-    if (!f0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // Example output: Video = proxy[{id:v1},{title:null},...,{language:en}], where null fields

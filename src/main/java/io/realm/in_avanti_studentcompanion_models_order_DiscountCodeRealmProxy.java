@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import app.storage.realm.f0;
+import io.realm.RealmObject;
 import app.storage.realm.j0;
 import app.storage.realm.l1;
 import n.c.o1.c;
@@ -835,7 +835,7 @@ public class in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy exte
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Validity is checked first, so no column is read from an invalid object.
-        if (!f0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DiscountCode = proxy[");

@@ -1,18 +1,23 @@
 package io.realm;
 
+import app.storage.realm.w;
+import app.storage.realm.d0;
+import app.storage.realm.j0;
+import app.storage.realm.x;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import in.avanti.studentcompanion.models.order.LineItem;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.NativeContext;
+import n.c.o1.c;
+import n.c.o1.h_2;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -33,13 +38,13 @@ import org.json.JSONObject;
  * realm.
  */
 public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends LineItem
-        implements RealmObjectProxy, in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface {
 
     /**
      * Column indices for the eight LineItem properties, resolved from the schema at runtime. Code
      * must read them from here and never use a fixed number.
      */
-    public static final class LineItemColumnInfo extends ColumnInfo {
+    public static final class LineItemColumnInfo extends c {
         public long idIndex;
         public long titleIndex;
         public long nameIndex;
@@ -55,21 +60,21 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             // index field, a line here and a line in copy.
             super(8, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LineItem");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.variantIdIndex = addColumnDetails("variantId", "variantId", objectSchemaInfo);
-            this.productIdIndex = addColumnDetails("productId", "productId", objectSchemaInfo);
-            this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
-            this.variantTitleIndex = addColumnDetails("variantTitle", "variantTitle", objectSchemaInfo);
-            this.fulfillmentStatusIndex = addColumnDetails("fulfillmentStatus", "fulfillmentStatus", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.titleIndex = a("title", "title", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.variantIdIndex = a("variantId", "variantId", objectSchemaInfo);
+            this.productIdIndex = a("productId", "productId", objectSchemaInfo);
+            this.priceIndex = a("price", "price", objectSchemaInfo);
+            this.variantTitleIndex = a("variantTitle", "variantTitle", objectSchemaInfo);
+            this.fulfillmentStatusIndex = a("fulfillmentStatus", "fulfillmentStatus", objectSchemaInfo);
             // maxColumnIndexValue is read from the schema, not derived from the eight indices
             // above. copy sizes its native builder from it.
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(c rawSrc, c rawDst) {
             final LineItemColumnInfo src = (LineItemColumnInfo) rawSrc;
             final LineItemColumnInfo dst = (LineItemColumnInfo) rawDst;
             // Every index field must be copied, including maxColumnIndexValue. A field left out
@@ -91,7 +96,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
      * and setter dereferences both.
      */
     public LineItemColumnInfo columnInfo;
-    public ProxyState<LineItem> proxyState;
+    public w<LineItem> proxyState;
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public in_avanti_studentcompanion_models_order_LineItemRealmProxy() {
@@ -105,10 +110,10 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
         this.columnInfo = (LineItemColumnInfo) context.c;
 
-        this.proxyState = new ProxyState<LineItem>(this);
+        this.proxyState = new w<LineItem>(this);
         // These four fields come from the context that newProxyInstance fills just before it
         // constructs the proxy. There, context.a is the realm and context.b the row it was given.
         // context.d is always false when set by that method.
@@ -135,7 +140,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.idIndex, row.b(), true);
             } else {
@@ -165,7 +170,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.titleIndex, row.b(), true);
             } else {
@@ -193,7 +198,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.nameIndex, row.b(), true);
             } else {
@@ -221,7 +226,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.variantIdIndex, row.b(), true);
             } else {
@@ -249,7 +254,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.productIdIndex, row.b(), true);
             } else {
@@ -277,7 +282,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.priceIndex, row.b(), true);
             } else {
@@ -305,7 +310,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.variantTitleIndex, row.b(), true);
             } else {
@@ -333,7 +338,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             if (!proxyState.f) {
                 return;
             }
-            Row row = proxyState.c;
+            p_2 row = proxyState.c;
             if (value == null) {
                 row.h().x(columnInfo.fulfillmentStatusIndex, row.b(), true);
             } else {
@@ -380,11 +385,11 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
      * Returns the given object, the proxy already recorded for it in cache, or a new managed copy
      * made by copy.
      */
-    public static LineItem copyOrUpdate(Realm realm, LineItemColumnInfo columnInfo, LineItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
+    public static LineItem copyOrUpdate(x realm, LineItemColumnInfo columnInfo, LineItem object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2) {
+            n_2 proxy = (n_2) object;
             if (proxy.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().e;
+                n.c.a otherRealm = proxy.realmGet$proxyState().e;
                 // Both realms must share the same e value. Otherwise this throws before anything
                 // is copied, even when their c_3 names match.
                 if (otherRealm.e != realm.e) {
@@ -397,7 +402,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // A later pass over the same unmanaged object returns the proxy made the first time, so
         // one object referenced twice gives one row.
         Object cachedRealmObject = cache.get(object);
@@ -408,11 +413,11 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         }
     }
 
-    public static in_avanti_studentcompanion_models_order_LineItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
-        RealmSchema schema = realm.s();
+    public static in_avanti_studentcompanion_models_order_LineItemRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
         schema.a();
-        ColumnInfo columnInfo = schema.f.a(LineItem.class);
+        c columnInfo = schema.f.a(LineItem.class);
         List<String> excludeFields = Collections.emptyList();
         // The context must be filled before the proxy is constructed, because
         // realm$injectObjectContext copies these fields from the same context.
@@ -428,7 +433,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         return obj;
     }
 
-    public static LineItem copy(Realm realm, LineItemColumnInfo columnInfo, LineItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LineItem copy(x realm, LineItemColumnInfo columnInfo, LineItem newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LineItem) cachedRealmObject;
@@ -441,9 +446,9 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             // The builder gets maxColumnIndexValue + 1 slots so every column index held in
             // columnInfo fits. A value of 7 gives 8 slots, indices 0 to 7.
             long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
-            NativeContext context = sharedRealm.context;
+            h_2 context = sharedRealm.context;
             // The result is not used for a plain copy.
-            flags.contains(ImportFlag.CHECK_SAME_VALUES_BEFORE_SET);
+            flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
             String value = newObject.realmGet$id();
             // A null field is added as an explicit null rather than skipped, unlike insert.
             if (value == null) {
@@ -493,7 +498,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
             } else {
                 OsObjectBuilder.nativeAddString(builderPtr, columnInfo.fulfillmentStatusIndex, value);
             }
-            Row row;
+            p_2 row;
             // The builder lives in native memory. The finally block frees it whether or not row
             // creation throws, and builderPtr must not be used after that.
             try {
@@ -513,16 +518,16 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     /**
      * Writes one object into a new row and returns its row index.
      */
-    public static long insert(Realm realm, LineItem object, Map<RealmModel, Long> cache) {
+    public static long insert(x realm, LineItem object, Map<d0, Long> cache) {
         // An object already managed by a realm with the same c_3 is not written again; its
         // existing row index is returned. A managed object from another realm is copied field by
         // field into a new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(LineItem.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         // The row index goes into the cache before any field is set, so it is recorded even if a
@@ -567,24 +572,24 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         // The table, its pointer and the column info are looked up once and reused for every
         // object in the loop.
         Table table = realm.m.h(LineItem.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         while (objects.hasNext()) {
             // Every element is cast to LineItem, so any other model type in the iterator throws
             // ClassCastException.
-            RealmModel object = (LineItem) objects.next();
+            d0 object = (LineItem) objects.next();
             // Objects already in the cache are skipped. An object that appears twice in the
             // iterator, or was handled by an earlier call sharing this cache, therefore yields one
             // row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -628,13 +633,13 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     /**
      * Same contract as insert, but null fields are written as explicit nulls.
      */
-    public static long insertOrUpdate(Realm realm, LineItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.b();
+    public static long insertOrUpdate(x realm, LineItem object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
         Table table = realm.m.h(LineItem.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         // A new row is created on every call, and no existing row is looked up. The only
@@ -692,17 +697,17 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         Table table = realm.m.h(LineItem.class);
         long tableNativePtr = table.e;
-        RealmSchema schema = realm.m;
+        j0 schema = realm.m;
         schema.a();
         LineItemColumnInfo columnInfo = (LineItemColumnInfo) schema.f.a(LineItem.class);
         while (objects.hasNext()) {
-            RealmModel object = (LineItem) objects.next();
+            d0 object = (LineItem) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.b());
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, ((n_2) object).realmGet$proxyState().c.b());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -762,7 +767,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     /**
      * Creates a row and fills it from json. The update flag is not read here.
      */
-    public static LineItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static LineItem createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
             throws JSONException {
         LineItem obj = realm.a0(LineItem.class, true, Collections.emptyList());
         // Only keys present in json are written. An absent key leaves the field as created, and a
@@ -826,7 +831,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         return obj;
     }
 
-    public static LineItem createUsingJsonStream(Realm realm, JsonReader reader)
+    public static LineItem createUsingJsonStream(x realm, JsonReader reader)
             throws IOException {
         // The object is built unmanaged. If parsing throws, realm.P is never reached.
         LineItem obj = new LineItem();
@@ -909,16 +914,16 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
      * Makes an unmanaged LineItem holding the same field values.
      */
     public static LineItem createDetachedCopy(LineItem realmObject, int currentDepth,
-                                              int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+                                              int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth, or for a null input, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         LineItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LineItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // A cached copy is returned untouched when currentDepth >= cachedObject.a. When
             // reached at a smaller depth, the same instance is refilled and cachedObject.a is
@@ -988,7 +993,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 

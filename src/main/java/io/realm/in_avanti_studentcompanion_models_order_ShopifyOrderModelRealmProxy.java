@@ -8,13 +8,10 @@ import in.avanti.studentcompanion.models.order.DiscountCode;
 import in.avanti.studentcompanion.models.order.LineItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -26,6 +23,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.storage.realm.RealmList;
+import app.storage.realm.d0;
+import app.storage.realm.n1;
+import app.storage.realm.w;
+import app.storage.realm.x;
+import n.c.o1.c;
+import n.c.o1.n_2;
+import n.c.o1.p_2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,9 +42,9 @@ import org.json.JSONObject;
  */
 @SuppressWarnings({"all", "warnings"})
 public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy extends ShopifyOrderModel
-    implements RealmObjectProxy, in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface {
+    implements n_2, n1 {
 
-    public static final class ShopifyOrderModelColumnInfo extends ColumnInfo {
+    public static final class ShopifyOrderModelColumnInfo extends c {
         public long idIndex;
         public long nameIndex;
         public long discountCodesIndex;
@@ -65,32 +71,32 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         public ShopifyOrderModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(21, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ShopifyOrderModel");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.discountCodesIndex = addColumnDetails("discountCodes", "discountCodes", objectSchemaInfo);
-            this.updatedAtIndex = addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
-            this.processedAtIndex = addColumnDetails("processedAt", "processedAt", objectSchemaInfo);
-            this.closedAtIndex = addColumnDetails("closedAt", "closedAt", objectSchemaInfo);
-            this.fulfillmentStatusIndex = addColumnDetails("fulfillmentStatus", "fulfillmentStatus", objectSchemaInfo);
-            this.subtotalPriceIndex = addColumnDetails("subtotalPrice", "subtotalPrice", objectSchemaInfo);
-            this.checkoutIdIndex = addColumnDetails("checkoutId", "checkoutId", objectSchemaInfo);
-            this.totalTaxIndex = addColumnDetails("totalTax", "totalTax", objectSchemaInfo);
-            this.numberIndex = addColumnDetails("number", "number", objectSchemaInfo);
-            this.totalPriceIndex = addColumnDetails("totalPrice", "totalPrice", objectSchemaInfo);
-            this.cancelledAtIndex = addColumnDetails("cancelledAt", "cancelledAt", objectSchemaInfo);
-            this.orderNumberIndex = addColumnDetails("orderNumber", "orderNumber", objectSchemaInfo);
-            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
-            this.gatewayIndex = addColumnDetails("gateway", "gateway", objectSchemaInfo);
-            this.compareAtPriceIndex = addColumnDetails("compareAtPrice", "compareAtPrice", objectSchemaInfo);
-            this.totalDiscountsIndex = addColumnDetails("totalDiscounts", "totalDiscounts", objectSchemaInfo);
-            this.financialStatusIndex = addColumnDetails("financialStatus", "financialStatus", objectSchemaInfo);
-            this.lineItemsIndex = addColumnDetails("lineItems", "lineItems", objectSchemaInfo);
-            this.createdAtIndex = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.discountCodesIndex = a("discountCodes", "discountCodes", objectSchemaInfo);
+            this.updatedAtIndex = a("updatedAt", "updatedAt", objectSchemaInfo);
+            this.processedAtIndex = a("processedAt", "processedAt", objectSchemaInfo);
+            this.closedAtIndex = a("closedAt", "closedAt", objectSchemaInfo);
+            this.fulfillmentStatusIndex = a("fulfillmentStatus", "fulfillmentStatus", objectSchemaInfo);
+            this.subtotalPriceIndex = a("subtotalPrice", "subtotalPrice", objectSchemaInfo);
+            this.checkoutIdIndex = a("checkoutId", "checkoutId", objectSchemaInfo);
+            this.totalTaxIndex = a("totalTax", "totalTax", objectSchemaInfo);
+            this.numberIndex = a("number", "number", objectSchemaInfo);
+            this.totalPriceIndex = a("totalPrice", "totalPrice", objectSchemaInfo);
+            this.cancelledAtIndex = a("cancelledAt", "cancelledAt", objectSchemaInfo);
+            this.orderNumberIndex = a("orderNumber", "orderNumber", objectSchemaInfo);
+            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.gatewayIndex = a("gateway", "gateway", objectSchemaInfo);
+            this.compareAtPriceIndex = a("compareAtPrice", "compareAtPrice", objectSchemaInfo);
+            this.totalDiscountsIndex = a("totalDiscounts", "totalDiscounts", objectSchemaInfo);
+            this.financialStatusIndex = a("financialStatus", "financialStatus", objectSchemaInfo);
+            this.lineItemsIndex = a("lineItems", "lineItems", objectSchemaInfo);
+            this.createdAtIndex = a("createdAt", "createdAt", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void b(c src, c dst) {
             final ShopifyOrderModelColumnInfo srcInfo = (ShopifyOrderModelColumnInfo) src;
             final ShopifyOrderModelColumnInfo dstInfo = (ShopifyOrderModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -121,12 +127,12 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShopifyOrderModelColumnInfo columnInfo;
-    public ProxyState<ShopifyOrderModel> proxyState;
+    public w<ShopifyOrderModel> proxyState;
     public RealmList<DiscountCode> discountCodesRealmList;
     public RealmList<LineItem> lineItemsRealmList;
 
     public in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -134,677 +140,677 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ShopifyOrderModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<ShopifyOrderModel>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        final n.c.a.c context = n.c.a.l.get();
+        this.columnInfo = (ShopifyOrderModelColumnInfo) context.c;
+        this.proxyState = new w<ShopifyOrderModel>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // The primary key is set when the row is created
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.nameIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.c.k(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.c.d(columnInfo.nameIndex, value);
     }
 
     @Override
     public RealmList<DiscountCode> realmGet$discountCodes() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (discountCodesRealmList != null) {
             return discountCodesRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.discountCodesIndex);
-        discountCodesRealmList = new RealmList<DiscountCode>(DiscountCode.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.c.z(columnInfo.discountCodesIndex);
+        discountCodesRealmList = new RealmList<DiscountCode>(DiscountCode.class, osList, proxyState.e);
         return discountCodesRealmList;
     }
 
     @Override
     public void realmSet$discountCodes(RealmList<DiscountCode> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("discountCodes")) {
+            if (proxyState.g.contains("discountCodes")) {
                 return;
             }
             // An unmanaged list is copied into the realm item by item first
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final x realm = (x) proxyState.e;
                 final RealmList<DiscountCode> original = value;
                 value = new RealmList<DiscountCode>();
                 for (DiscountCode item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.discountCodesIndex);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.discountCodesIndex);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (DiscountCode linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public Date realmGet$updatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.updatedAtIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.updatedAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updatedAtIndex);
+        return (java.util.Date) proxyState.c.getDate(columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updatedAt(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.updatedAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.updatedAtIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.updatedAtIndex, row.getIndex(), value, true);
+            row.h().setDate(columnInfo.updatedAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
+            proxyState.c.k(columnInfo.updatedAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.updatedAtIndex, value);
+        proxyState.c.setDate(columnInfo.updatedAtIndex, value);
     }
 
     @Override
     public Date realmGet$processedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.processedAtIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.processedAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.processedAtIndex);
+        return (java.util.Date) proxyState.c.getDate(columnInfo.processedAtIndex);
     }
 
     @Override
     public void realmSet$processedAt(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.processedAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.processedAtIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.processedAtIndex, row.getIndex(), value, true);
+            row.h().setDate(columnInfo.processedAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.processedAtIndex);
+            proxyState.c.k(columnInfo.processedAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.processedAtIndex, value);
+        proxyState.c.setDate(columnInfo.processedAtIndex, value);
     }
 
     @Override
     public Date realmGet$closedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.closedAtIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.closedAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.closedAtIndex);
+        return (java.util.Date) proxyState.c.getDate(columnInfo.closedAtIndex);
     }
 
     @Override
     public void realmSet$closedAt(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.closedAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.closedAtIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.closedAtIndex, row.getIndex(), value, true);
+            row.h().setDate(columnInfo.closedAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.closedAtIndex);
+            proxyState.c.k(columnInfo.closedAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.closedAtIndex, value);
+        proxyState.c.setDate(columnInfo.closedAtIndex, value);
     }
 
     @Override
     public String realmGet$fulfillmentStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fulfillmentStatusIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.fulfillmentStatusIndex);
     }
 
     @Override
     public void realmSet$fulfillmentStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.fulfillmentStatusIndex, row.getIndex(), true);
+                row.h().x(columnInfo.fulfillmentStatusIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.fulfillmentStatusIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.fulfillmentStatusIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fulfillmentStatusIndex);
+            proxyState.c.k(columnInfo.fulfillmentStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.fulfillmentStatusIndex, value);
+        proxyState.c.d(columnInfo.fulfillmentStatusIndex, value);
     }
 
     @Override
     public Double realmGet$subtotalPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.subtotalPriceIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.subtotalPriceIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.subtotalPriceIndex);
+        return (double) proxyState.c.q(columnInfo.subtotalPriceIndex);
     }
 
     @Override
     public void realmSet$subtotalPrice(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.subtotalPriceIndex, row.getIndex(), true);
+                row.h().x(columnInfo.subtotalPriceIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.subtotalPriceIndex, row.getIndex(), value, true);
+            row.h().u(columnInfo.subtotalPriceIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.subtotalPriceIndex);
+            proxyState.c.k(columnInfo.subtotalPriceIndex);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.subtotalPriceIndex, value);
+        proxyState.c.L(columnInfo.subtotalPriceIndex, value);
     }
 
     @Override
     public long realmGet$checkoutId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.checkoutIdIndex);
+        proxyState.e.a();
+        return (long) proxyState.c.w(columnInfo.checkoutIdIndex);
     }
 
     @Override
     public void realmSet$checkoutId(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.checkoutIdIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.checkoutIdIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.checkoutIdIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.checkoutIdIndex, value);
     }
 
     @Override
     public Double realmGet$totalTax() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalTaxIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.totalTaxIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalTaxIndex);
+        return (double) proxyState.c.q(columnInfo.totalTaxIndex);
     }
 
     @Override
     public void realmSet$totalTax(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalTaxIndex, row.getIndex(), true);
+                row.h().x(columnInfo.totalTaxIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.totalTaxIndex, row.getIndex(), value, true);
+            row.h().u(columnInfo.totalTaxIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.totalTaxIndex);
+            proxyState.c.k(columnInfo.totalTaxIndex);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.totalTaxIndex, value);
+        proxyState.c.L(columnInfo.totalTaxIndex, value);
     }
 
     @Override
     public long realmGet$number() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.numberIndex);
+        proxyState.e.a();
+        return (long) proxyState.c.w(columnInfo.numberIndex);
     }
 
     @Override
     public void realmSet$number(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.numberIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.numberIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numberIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.numberIndex, value);
     }
 
     @Override
     public Double realmGet$totalPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalPriceIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.totalPriceIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalPriceIndex);
+        return (double) proxyState.c.q(columnInfo.totalPriceIndex);
     }
 
     @Override
     public void realmSet$totalPrice(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalPriceIndex, row.getIndex(), true);
+                row.h().x(columnInfo.totalPriceIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.totalPriceIndex, row.getIndex(), value, true);
+            row.h().u(columnInfo.totalPriceIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.totalPriceIndex);
+            proxyState.c.k(columnInfo.totalPriceIndex);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.totalPriceIndex, value);
+        proxyState.c.L(columnInfo.totalPriceIndex, value);
     }
 
     @Override
     public Date realmGet$cancelledAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.cancelledAtIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.cancelledAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cancelledAtIndex);
+        return (java.util.Date) proxyState.c.getDate(columnInfo.cancelledAtIndex);
     }
 
     @Override
     public void realmSet$cancelledAt(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.cancelledAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.cancelledAtIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.cancelledAtIndex, row.getIndex(), value, true);
+            row.h().setDate(columnInfo.cancelledAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cancelledAtIndex);
+            proxyState.c.k(columnInfo.cancelledAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.cancelledAtIndex, value);
+        proxyState.c.setDate(columnInfo.cancelledAtIndex, value);
     }
 
     @Override
     public long realmGet$orderNumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.orderNumberIndex);
+        proxyState.e.a();
+        return (long) proxyState.c.w(columnInfo.orderNumberIndex);
     }
 
     @Override
     public void realmSet$orderNumber(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.orderNumberIndex, row.getIndex(), value, true);
+            final p_2 row = proxyState.c;
+            row.h().w(columnInfo.orderNumberIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.orderNumberIndex, value);
+        proxyState.e.a();
+        proxyState.c.A(columnInfo.orderNumberIndex, value);
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.imageUrlIndex);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.imageUrlIndex, row.getIndex(), true);
+                row.h().x(columnInfo.imageUrlIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.imageUrlIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
+            proxyState.c.k(columnInfo.imageUrlIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
+        proxyState.c.d(columnInfo.imageUrlIndex, value);
     }
 
     @Override
     public String realmGet$gateway() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gatewayIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.gatewayIndex);
     }
 
     @Override
     public void realmSet$gateway(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.gatewayIndex, row.getIndex(), true);
+                row.h().x(columnInfo.gatewayIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.gatewayIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.gatewayIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.gatewayIndex);
+            proxyState.c.k(columnInfo.gatewayIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.gatewayIndex, value);
+        proxyState.c.d(columnInfo.gatewayIndex, value);
     }
 
     @Override
     public Double realmGet$compareAtPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.compareAtPriceIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.compareAtPriceIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.compareAtPriceIndex);
+        return (double) proxyState.c.q(columnInfo.compareAtPriceIndex);
     }
 
     @Override
     public void realmSet$compareAtPrice(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.compareAtPriceIndex, row.getIndex(), true);
+                row.h().x(columnInfo.compareAtPriceIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.compareAtPriceIndex, row.getIndex(), value, true);
+            row.h().u(columnInfo.compareAtPriceIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.compareAtPriceIndex);
+            proxyState.c.k(columnInfo.compareAtPriceIndex);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.compareAtPriceIndex, value);
+        proxyState.c.L(columnInfo.compareAtPriceIndex, value);
     }
 
     @Override
     public Double realmGet$totalDiscounts() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalDiscountsIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.totalDiscountsIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalDiscountsIndex);
+        return (double) proxyState.c.q(columnInfo.totalDiscountsIndex);
     }
 
     @Override
     public void realmSet$totalDiscounts(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalDiscountsIndex, row.getIndex(), true);
+                row.h().x(columnInfo.totalDiscountsIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDouble(columnInfo.totalDiscountsIndex, row.getIndex(), value, true);
+            row.h().u(columnInfo.totalDiscountsIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.totalDiscountsIndex);
+            proxyState.c.k(columnInfo.totalDiscountsIndex);
             return;
         }
-        proxyState.getRow$realm().setDouble(columnInfo.totalDiscountsIndex, value);
+        proxyState.c.L(columnInfo.totalDiscountsIndex, value);
     }
 
     @Override
     public String realmGet$financialStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.financialStatusIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.financialStatusIndex);
     }
 
     @Override
     public void realmSet$financialStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.financialStatusIndex, row.getIndex(), true);
+                row.h().x(columnInfo.financialStatusIndex, row.b(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.financialStatusIndex, row.getIndex(), value, true);
+            row.h().y(columnInfo.financialStatusIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.financialStatusIndex);
+            proxyState.c.k(columnInfo.financialStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.financialStatusIndex, value);
+        proxyState.c.d(columnInfo.financialStatusIndex, value);
     }
 
     @Override
     public RealmList<LineItem> realmGet$lineItems() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (lineItemsRealmList != null) {
             return lineItemsRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lineItemsIndex);
-        lineItemsRealmList = new RealmList<LineItem>(LineItem.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.c.z(columnInfo.lineItemsIndex);
+        lineItemsRealmList = new RealmList<LineItem>(LineItem.class, osList, proxyState.e);
         return lineItemsRealmList;
     }
 
     @Override
     public void realmSet$lineItems(RealmList<LineItem> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("lineItems")) {
+            if (proxyState.g.contains("lineItems")) {
                 return;
             }
             // An unmanaged list is copied into the realm item by item first
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.j()) {
+                final x realm = (x) proxyState.e;
                 final RealmList<LineItem> original = value;
                 value = new RealmList<LineItem>();
                 for (LineItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.P(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lineItemsIndex);
-        OsList.nativeRemoveAll(osList.getNativePtr());
+        proxyState.e.a();
+        OsList osList = proxyState.c.z(columnInfo.lineItemsIndex);
+        OsList.nativeRemoveAll(osList.e);
         if (value == null) {
             return;
         }
         for (LineItem linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            OsList.nativeAddRow(osList.getNativePtr(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(linkedObject);
+            OsList.nativeAddRow(osList.e, ((n_2) linkedObject).realmGet$proxyState().c.b());
         }
     }
 
     @Override
     public Date realmGet$createdAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.createdAtIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.F(columnInfo.createdAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdAtIndex);
+        return (java.util.Date) proxyState.c.getDate(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.createdAtIndex, row.getIndex(), true);
+                row.h().x(columnInfo.createdAtIndex, row.b(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.createdAtIndex, row.getIndex(), value, true);
+            row.h().setDate(columnInfo.createdAtIndex, row.b(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
+            proxyState.c.k(columnInfo.createdAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.createdAtIndex, value);
+        proxyState.c.setDate(columnInfo.createdAtIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShopifyOrderModel", 21, 0);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("discountCodes", RealmFieldType.LIST, "DiscountCode");
-        builder.addPersistedProperty("updatedAt", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("processedAt", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("closedAt", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("fulfillmentStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("subtotalPrice", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("checkoutId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("totalTax", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("number", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("totalPrice", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("cancelledAt", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("orderNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gateway", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("compareAtPrice", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("totalDiscounts", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("financialStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("lineItems", RealmFieldType.LIST, "LineItem");
-        builder.addPersistedProperty("createdAt", RealmFieldType.DATE, false, false, false);
-        return builder.build();
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ShopifyOrderModel", 21, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.a("discountCodes", RealmFieldType.LIST, "DiscountCode");
+        builder.b("updatedAt", RealmFieldType.DATE, false, false, false);
+        builder.b("processedAt", RealmFieldType.DATE, false, false, false);
+        builder.b("closedAt", RealmFieldType.DATE, false, false, false);
+        builder.b("fulfillmentStatus", RealmFieldType.STRING, false, false, false);
+        builder.b("subtotalPrice", RealmFieldType.DOUBLE, false, false, false);
+        builder.b("checkoutId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("totalTax", RealmFieldType.DOUBLE, false, false, false);
+        builder.b("number", RealmFieldType.INTEGER, false, false, true);
+        builder.b("totalPrice", RealmFieldType.DOUBLE, false, false, false);
+        builder.b("cancelledAt", RealmFieldType.DATE, false, false, false);
+        builder.b("orderNumber", RealmFieldType.INTEGER, false, false, true);
+        builder.b("imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("gateway", RealmFieldType.STRING, false, false, false);
+        builder.b("compareAtPrice", RealmFieldType.DOUBLE, false, false, false);
+        builder.b("totalDiscounts", RealmFieldType.DOUBLE, false, false, false);
+        builder.b("financialStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("lineItems", RealmFieldType.LIST, "LineItem");
+        builder.b("createdAt", RealmFieldType.DATE, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -819,22 +825,26 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         return "ShopifyOrderModel";
     }
 
-    public static ShopifyOrderModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ShopifyOrderModel createOrUpdateUsingJsonObject(x realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         ShopifyOrderModel obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
-            ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.getSchema().getColumnInfo(ShopifyOrderModel.class);
-            long rowIndex = json.isNull("id") ? table.findFirstNull(columnInfo.idIndex)
-                    : table.findFirstString(columnInfo.idIndex, json.getString("id"));
+            Table table = realm.m.h(ShopifyOrderModel.class);
+            ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.m.f.a(ShopifyOrderModel.class);
+            long rowIndex = json.isNull("id") ? table.e(columnInfo.idIndex)
+                    : table.f(columnInfo.idIndex, json.getString("id"));
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     obj = new in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -843,9 +853,9 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             Object primaryKey = json.isNull("id") ? null : json.getString("id");
-            obj = realm.createObjectInternal(ShopifyOrderModel.class, primaryKey, true, excludeFields);
+            obj = realm.Z(ShopifyOrderModel.class, primaryKey, true, excludeFields);
         }
-        final in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) obj;
+        final n1 objProxy = (n1) obj;
         if (json.has("name")) {
             if (json.isNull("name")) {
                 objProxy.realmSet$name(null);
@@ -996,11 +1006,11 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         return obj;
     }
 
-    public static ShopifyOrderModel createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ShopifyOrderModel createUsingJsonStream(x realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final ShopifyOrderModel obj = new ShopifyOrderModel();
-        final in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface objProxy = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) obj;
+        final n1 objProxy = (n1) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -1172,28 +1182,32 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
-    private static in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ShopifyOrderModel.class), false, Collections.<String>emptyList());
+    private static in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
+        final n.c.a.c objectContext = n.c.a.l.get();
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = realm.s().f.a(ShopifyOrderModel.class);
+        objectContext.d = false;
+        objectContext.e = Collections.<String>emptyList();
         in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy proxy = new in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
-    public static ShopifyOrderModel copyOrUpdate(Realm realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+    public static ShopifyOrderModel copyOrUpdate(x realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.f.c_3.equals(realm.f.c_3)) {
                 return object;
             }
         }
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        n_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ShopifyOrderModel) cachedRealmObject;
         }
@@ -1201,19 +1215,23 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         ShopifyOrderModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
-            String value = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$id();
-            long rowIndex = value == null ? table.findFirstNull(columnInfo.idIndex) : table.findFirstString(columnInfo.idIndex, value);
+            Table table = realm.m.h(ShopifyOrderModel.class);
+            String value = ((n1) object).realmGet$id();
+            long rowIndex = value == null ? table.e(columnInfo.idIndex) : table.f(columnInfo.idIndex, value);
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a = realm;
+                    objectContext.b = table.o(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String> emptyList();
                     realmObject = new in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -1221,37 +1239,37 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ShopifyOrderModel copy(Realm realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static ShopifyOrderModel copy(x realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ShopifyOrderModel) cachedRealmObject;
         }
 
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
+        n1 realmObjectSource = (n1) newObject;
+        Table table = realm.m.h(ShopifyOrderModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
         builder.addDate(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
         builder.addDate(columnInfo.processedAtIndex, realmObjectSource.realmGet$processedAt());
         builder.addDate(columnInfo.closedAtIndex, realmObjectSource.realmGet$closedAt());
-        builder.addString(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
+        builder.F(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
         builder.addDouble(columnInfo.subtotalPriceIndex, realmObjectSource.realmGet$subtotalPrice());
-        builder.addInteger(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
+        builder.q(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
         builder.addDouble(columnInfo.totalTaxIndex, realmObjectSource.realmGet$totalTax());
-        builder.addInteger(columnInfo.numberIndex, realmObjectSource.realmGet$number());
+        builder.q(columnInfo.numberIndex, realmObjectSource.realmGet$number());
         builder.addDouble(columnInfo.totalPriceIndex, realmObjectSource.realmGet$totalPrice());
         builder.addDate(columnInfo.cancelledAtIndex, realmObjectSource.realmGet$cancelledAt());
-        builder.addInteger(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
-        builder.addString(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
-        builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+        builder.q(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
+        builder.F(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
+        builder.F(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
         builder.addDouble(columnInfo.compareAtPriceIndex, realmObjectSource.realmGet$compareAtPrice());
         builder.addDouble(columnInfo.totalDiscountsIndex, realmObjectSource.realmGet$totalDiscounts());
-        builder.addString(columnInfo.financialStatusIndex, realmObjectSource.realmGet$financialStatus());
+        builder.F(columnInfo.financialStatusIndex, realmObjectSource.realmGet$financialStatus());
         builder.addDate(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
 
         // The row is created first; linked objects are then copied in and added to its lists
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<DiscountCode> discountCodesList = realmObjectSource.realmGet$discountCodes();
@@ -1264,7 +1282,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
                 if (cachediscountCodes != null) {
                     discountCodesRealmList.add(cachediscountCodes);
                 } else {
-                    discountCodesRealmList.add(in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.DiscountCodeColumnInfo) realm.getSchema().getColumnInfo(DiscountCode.class), discountCodesItem, update, cache, flags));
+                    discountCodesRealmList.add(in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.DiscountCodeColumnInfo) realm.m.f.a(DiscountCode.class), discountCodesItem, update, cache, flags));
                 }
             }
         }
@@ -1279,38 +1297,38 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
                 if (cachelineItems != null) {
                     lineItemsRealmList.add(cachelineItems);
                 } else {
-                    lineItemsRealmList.add(in_avanti_studentcompanion_models_order_LineItemRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_LineItemRealmProxy.LineItemColumnInfo) realm.getSchema().getColumnInfo(LineItem.class), lineItemsItem, update, cache, flags));
+                    lineItemsRealmList.add(in_avanti_studentcompanion_models_order_LineItemRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_LineItemRealmProxy.LineItemColumnInfo) realm.m.f.a(LineItem.class), lineItemsItem, update, cache, flags));
                 }
             }
         }
         return realmObjectCopy;
     }
 
-    static ShopifyOrderModel update(Realm realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel realmObject, ShopifyOrderModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface realmObjectTarget = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) realmObject;
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface realmObjectSource = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) newObject;
-        Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
+    static ShopifyOrderModel update(x realm, ShopifyOrderModelColumnInfo columnInfo, ShopifyOrderModel realmObject, ShopifyOrderModel newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+        n1 realmObjectTarget = (n1) realmObject;
+        n1 realmObjectSource = (n1) newObject;
+        Table table = realm.m.h(ShopifyOrderModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
         builder.addDate(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
         builder.addDate(columnInfo.processedAtIndex, realmObjectSource.realmGet$processedAt());
         builder.addDate(columnInfo.closedAtIndex, realmObjectSource.realmGet$closedAt());
-        builder.addString(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
+        builder.F(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
         builder.addDouble(columnInfo.subtotalPriceIndex, realmObjectSource.realmGet$subtotalPrice());
-        builder.addInteger(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
+        builder.q(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
         builder.addDouble(columnInfo.totalTaxIndex, realmObjectSource.realmGet$totalTax());
-        builder.addInteger(columnInfo.numberIndex, realmObjectSource.realmGet$number());
+        builder.q(columnInfo.numberIndex, realmObjectSource.realmGet$number());
         builder.addDouble(columnInfo.totalPriceIndex, realmObjectSource.realmGet$totalPrice());
         builder.addDate(columnInfo.cancelledAtIndex, realmObjectSource.realmGet$cancelledAt());
-        builder.addInteger(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
-        builder.addString(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
-        builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+        builder.q(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
+        builder.F(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
+        builder.F(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
         builder.addDouble(columnInfo.compareAtPriceIndex, realmObjectSource.realmGet$compareAtPrice());
         builder.addDouble(columnInfo.totalDiscountsIndex, realmObjectSource.realmGet$totalDiscounts());
-        builder.addString(columnInfo.financialStatusIndex, realmObjectSource.realmGet$financialStatus());
+        builder.F(columnInfo.financialStatusIndex, realmObjectSource.realmGet$financialStatus());
         builder.addDate(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
-        builder.updateExistingObject();
+        builder.O();
 
         RealmList<DiscountCode> discountCodesList = realmObjectSource.realmGet$discountCodes();
         if (discountCodesList != null) {
@@ -1322,7 +1340,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
                 if (cachediscountCodes != null) {
                     discountCodesRealmList.add(cachediscountCodes);
                 } else {
-                    discountCodesRealmList.add(in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.DiscountCodeColumnInfo) realm.getSchema().getColumnInfo(DiscountCode.class), discountCodesItem, true, cache, flags));
+                    discountCodesRealmList.add(in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.DiscountCodeColumnInfo) realm.m.f.a(DiscountCode.class), discountCodesItem, true, cache, flags));
                 }
             }
         } else {
@@ -1339,7 +1357,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
                 if (cachelineItems != null) {
                     lineItemsRealmList.add(cachelineItems);
                 } else {
-                    lineItemsRealmList.add(in_avanti_studentcompanion_models_order_LineItemRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_LineItemRealmProxy.LineItemColumnInfo) realm.getSchema().getColumnInfo(LineItem.class), lineItemsItem, true, cache, flags));
+                    lineItemsRealmList.add(in_avanti_studentcompanion_models_order_LineItemRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_order_LineItemRealmProxy.LineItemColumnInfo) realm.m.f.a(LineItem.class), lineItemsItem, true, cache, flags));
                 }
             }
         } else {
@@ -1348,148 +1366,148 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         return realmObject;
     }
 
-    public static long insert(Realm realm, ShopifyOrderModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insert(x realm, ShopifyOrderModel object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
-        long tableNativePtr = table.getNativePtr();
-        ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.getSchema().getColumnInfo(ShopifyOrderModel.class);
+        Table table = realm.m.h(ShopifyOrderModel.class);
+        long tableNativePtr = table.e;
+        ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.m.f.a(ShopifyOrderModel.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((n1) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String nameValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$name();
+        String nameValue = ((n1) object).realmGet$name();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Date updatedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$updatedAt();
+        Date updatedAtValue = ((n1) object).realmGet$updatedAt();
         if (updatedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, updatedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, false);
         }
-        Date processedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$processedAt();
+        Date processedAtValue = ((n1) object).realmGet$processedAt();
         if (processedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.processedAtIndex, rowIndex, processedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.processedAtIndex, rowIndex, false);
         }
-        Date closedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$closedAt();
+        Date closedAtValue = ((n1) object).realmGet$closedAt();
         if (closedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedAtIndex, rowIndex, closedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.closedAtIndex, rowIndex, false);
         }
-        String fulfillmentStatusValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$fulfillmentStatus();
+        String fulfillmentStatusValue = ((n1) object).realmGet$fulfillmentStatus();
         if (fulfillmentStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fulfillmentStatusIndex, rowIndex, fulfillmentStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fulfillmentStatusIndex, rowIndex, false);
         }
-        Double subtotalPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$subtotalPrice();
+        Double subtotalPriceValue = ((n1) object).realmGet$subtotalPrice();
         if (subtotalPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.subtotalPriceIndex, rowIndex, subtotalPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtotalPriceIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.checkoutIdIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$checkoutId(), false);
-        Double totalTaxValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalTax();
+        Table.nativeSetLong(tableNativePtr, columnInfo.checkoutIdIndex, rowIndex, ((n1) object).realmGet$checkoutId(), false);
+        Double totalTaxValue = ((n1) object).realmGet$totalTax();
         if (totalTaxValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalTaxIndex, rowIndex, totalTaxValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalTaxIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$number(), false);
-        Double totalPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalPrice();
+        Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((n1) object).realmGet$number(), false);
+        Double totalPriceValue = ((n1) object).realmGet$totalPrice();
         if (totalPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalPriceIndex, rowIndex, totalPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalPriceIndex, rowIndex, false);
         }
-        Date cancelledAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$cancelledAt();
+        Date cancelledAtValue = ((n1) object).realmGet$cancelledAt();
         if (cancelledAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledAtIndex, rowIndex, cancelledAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cancelledAtIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$orderNumber(), false);
-        String imageUrlValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$imageUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, ((n1) object).realmGet$orderNumber(), false);
+        String imageUrlValue = ((n1) object).realmGet$imageUrl();
         if (imageUrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrlValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        String gatewayValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$gateway();
+        String gatewayValue = ((n1) object).realmGet$gateway();
         if (gatewayValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gatewayIndex, rowIndex, gatewayValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.gatewayIndex, rowIndex, false);
         }
-        Double compareAtPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$compareAtPrice();
+        Double compareAtPriceValue = ((n1) object).realmGet$compareAtPrice();
         if (compareAtPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.compareAtPriceIndex, rowIndex, compareAtPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.compareAtPriceIndex, rowIndex, false);
         }
-        Double totalDiscountsValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalDiscounts();
+        Double totalDiscountsValue = ((n1) object).realmGet$totalDiscounts();
         if (totalDiscountsValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalDiscountsIndex, rowIndex, totalDiscountsValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalDiscountsIndex, rowIndex, false);
         }
-        String financialStatusValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$financialStatus();
+        String financialStatusValue = ((n1) object).realmGet$financialStatus();
         if (financialStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.financialStatusIndex, rowIndex, financialStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.financialStatusIndex, rowIndex, false);
         }
-        Date createdAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$createdAt();
+        Date createdAtValue = ((n1) object).realmGet$createdAt();
         if (createdAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdAtIndex, rowIndex, createdAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
         }
 
-        OsList discountCodesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.discountCodesIndex);
-        OsList.nativeRemoveAll(discountCodesOsList.getNativePtr());
-        RealmList<DiscountCode> discountCodesList = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$discountCodes();
+        OsList discountCodesOsList = new OsList(table.o(rowIndex), columnInfo.discountCodesIndex);
+        OsList.nativeRemoveAll(discountCodesOsList.e);
+        RealmList<DiscountCode> discountCodesList = ((n1) object).realmGet$discountCodes();
         if (discountCodesList != null) {
             for (DiscountCode discountCodesItem : discountCodesList) {
                 Long cacheItemIndex = cache.get(discountCodesItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.insert(realm, discountCodesItem, cache);
                 }
-                OsList.nativeAddRow(discountCodesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(discountCodesOsList.e, cacheItemIndex);
             }
         }
 
-        OsList lineItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lineItemsIndex);
-        OsList.nativeRemoveAll(lineItemsOsList.getNativePtr());
-        RealmList<LineItem> lineItemsList = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$lineItems();
+        OsList lineItemsOsList = new OsList(table.o(rowIndex), columnInfo.lineItemsIndex);
+        OsList.nativeRemoveAll(lineItemsOsList.e);
+        RealmList<LineItem> lineItemsList = ((n1) object).realmGet$lineItems();
         if (lineItemsList != null) {
             for (LineItem lineItemsItem : lineItemsList) {
                 Long cacheItemIndex = cache.get(lineItemsItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_order_LineItemRealmProxy.insert(realm, lineItemsItem, cache);
                 }
-                OsList.nativeAddRow(lineItemsOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(lineItemsOsList.e, cacheItemIndex);
             }
         }
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             ShopifyOrderModel object = (ShopifyOrderModel) objects.next();
             if (!cache.containsKey(object)) {
@@ -1498,16 +1516,16 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ShopifyOrderModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    public static long insertOrUpdate(x realm, ShopifyOrderModel object, Map<d0, Long> cache) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null
+                && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.getSchema().getTable(ShopifyOrderModel.class);
-        long tableNativePtr = table.getNativePtr();
-        ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.getSchema().getColumnInfo(ShopifyOrderModel.class);
+        Table table = realm.m.h(ShopifyOrderModel.class);
+        long tableNativePtr = table.e;
+        ShopifyOrderModelColumnInfo columnInfo = (ShopifyOrderModelColumnInfo) realm.m.f.a(ShopifyOrderModel.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((n1) object).realmGet$id();
         long rowIndex = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1515,129 +1533,129 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String nameValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$name();
+        String nameValue = ((n1) object).realmGet$name();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Date updatedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$updatedAt();
+        Date updatedAtValue = ((n1) object).realmGet$updatedAt();
         if (updatedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, updatedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, false);
         }
-        Date processedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$processedAt();
+        Date processedAtValue = ((n1) object).realmGet$processedAt();
         if (processedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.processedAtIndex, rowIndex, processedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.processedAtIndex, rowIndex, false);
         }
-        Date closedAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$closedAt();
+        Date closedAtValue = ((n1) object).realmGet$closedAt();
         if (closedAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedAtIndex, rowIndex, closedAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.closedAtIndex, rowIndex, false);
         }
-        String fulfillmentStatusValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$fulfillmentStatus();
+        String fulfillmentStatusValue = ((n1) object).realmGet$fulfillmentStatus();
         if (fulfillmentStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fulfillmentStatusIndex, rowIndex, fulfillmentStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fulfillmentStatusIndex, rowIndex, false);
         }
-        Double subtotalPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$subtotalPrice();
+        Double subtotalPriceValue = ((n1) object).realmGet$subtotalPrice();
         if (subtotalPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.subtotalPriceIndex, rowIndex, subtotalPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtotalPriceIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.checkoutIdIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$checkoutId(), false);
-        Double totalTaxValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalTax();
+        Table.nativeSetLong(tableNativePtr, columnInfo.checkoutIdIndex, rowIndex, ((n1) object).realmGet$checkoutId(), false);
+        Double totalTaxValue = ((n1) object).realmGet$totalTax();
         if (totalTaxValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalTaxIndex, rowIndex, totalTaxValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalTaxIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$number(), false);
-        Double totalPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalPrice();
+        Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((n1) object).realmGet$number(), false);
+        Double totalPriceValue = ((n1) object).realmGet$totalPrice();
         if (totalPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalPriceIndex, rowIndex, totalPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalPriceIndex, rowIndex, false);
         }
-        Date cancelledAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$cancelledAt();
+        Date cancelledAtValue = ((n1) object).realmGet$cancelledAt();
         if (cancelledAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledAtIndex, rowIndex, cancelledAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cancelledAtIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$orderNumber(), false);
-        String imageUrlValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$imageUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, ((n1) object).realmGet$orderNumber(), false);
+        String imageUrlValue = ((n1) object).realmGet$imageUrl();
         if (imageUrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrlValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        String gatewayValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$gateway();
+        String gatewayValue = ((n1) object).realmGet$gateway();
         if (gatewayValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gatewayIndex, rowIndex, gatewayValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.gatewayIndex, rowIndex, false);
         }
-        Double compareAtPriceValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$compareAtPrice();
+        Double compareAtPriceValue = ((n1) object).realmGet$compareAtPrice();
         if (compareAtPriceValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.compareAtPriceIndex, rowIndex, compareAtPriceValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.compareAtPriceIndex, rowIndex, false);
         }
-        Double totalDiscountsValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$totalDiscounts();
+        Double totalDiscountsValue = ((n1) object).realmGet$totalDiscounts();
         if (totalDiscountsValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.totalDiscountsIndex, rowIndex, totalDiscountsValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalDiscountsIndex, rowIndex, false);
         }
-        String financialStatusValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$financialStatus();
+        String financialStatusValue = ((n1) object).realmGet$financialStatus();
         if (financialStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.financialStatusIndex, rowIndex, financialStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.financialStatusIndex, rowIndex, false);
         }
-        Date createdAtValue = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$createdAt();
+        Date createdAtValue = ((n1) object).realmGet$createdAt();
         if (createdAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdAtIndex, rowIndex, createdAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
         }
 
-        OsList discountCodesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.discountCodesIndex);
-        OsList.nativeRemoveAll(discountCodesOsList.getNativePtr());
-        RealmList<DiscountCode> discountCodesList = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$discountCodes();
+        OsList discountCodesOsList = new OsList(table.o(rowIndex), columnInfo.discountCodesIndex);
+        OsList.nativeRemoveAll(discountCodesOsList.e);
+        RealmList<DiscountCode> discountCodesList = ((n1) object).realmGet$discountCodes();
         if (discountCodesList != null) {
             for (DiscountCode discountCodesItem : discountCodesList) {
                 Long cacheItemIndex = cache.get(discountCodesItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_order_DiscountCodeRealmProxy.insertOrUpdate(realm, discountCodesItem, cache);
                 }
-                OsList.nativeAddRow(discountCodesOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(discountCodesOsList.e, cacheItemIndex);
             }
         }
 
-        OsList lineItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lineItemsIndex);
-        OsList.nativeRemoveAll(lineItemsOsList.getNativePtr());
-        RealmList<LineItem> lineItemsList = ((in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) object).realmGet$lineItems();
+        OsList lineItemsOsList = new OsList(table.o(rowIndex), columnInfo.lineItemsIndex);
+        OsList.nativeRemoveAll(lineItemsOsList.e);
+        RealmList<LineItem> lineItemsList = ((n1) object).realmGet$lineItems();
         if (lineItemsList != null) {
             for (LineItem lineItemsItem : lineItemsList) {
                 Long cacheItemIndex = cache.get(lineItemsItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = in_avanti_studentcompanion_models_order_LineItemRealmProxy.insertOrUpdate(realm, lineItemsItem, cache);
                 }
-                OsList.nativeAddRow(lineItemsOsList.getNativePtr(), cacheItemIndex);
+                OsList.nativeAddRow(lineItemsOsList.e, cacheItemIndex);
             }
         }
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
         while (objects.hasNext()) {
             ShopifyOrderModel object = (ShopifyOrderModel) objects.next();
             if (!cache.containsKey(object)) {
@@ -1646,25 +1664,25 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         }
     }
 
-    public static ShopifyOrderModel createDetachedCopy(ShopifyOrderModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ShopifyOrderModel createDetachedCopy(ShopifyOrderModel realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         ShopifyOrderModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ShopifyOrderModel();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy, or refill it when this object is now reached at a lower depth
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ShopifyOrderModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ShopifyOrderModel) cachedObject.b;
             }
-            unmanagedObject = (ShopifyOrderModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ShopifyOrderModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface unmanagedCopy = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) unmanagedObject;
-        in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface realmSource = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxyInterface) realmObject;
+        n1 unmanagedCopy = (n1) unmanagedObject;
+        n1 realmSource = (n1) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
@@ -1714,7 +1732,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public w<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1723,20 +1741,20 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy other = (in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.f.c_3;
+        String otherPath = other.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = other.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == other.proxyState.c.b();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String path = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

@@ -3,10 +3,10 @@ package app.storage.realm;
 import io.realm.internal.OsSharedRealm;
 
 public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
-    public final BaseRealm provider;
-    public final Realm.Transaction callback;
+    public final n.c.a provider;
+    public final x.a callback;
 
-    public RealmInitCallback(BaseRealm provider, Realm.Transaction callback) {
+    public RealmInitCallback(n.c.a provider, x.a callback) {
         this.provider = provider;
         this.callback = callback;
     }
@@ -17,7 +17,7 @@ public class RealmInitCallback implements OsSharedRealm.InitializationCallback {
      */
     @Override
     public void onInit(OsSharedRealm osSharedRealm) {
-        Realm realm = new Realm(osSharedRealm);
-        callback.execute(realm);
+        x realm = new x(osSharedRealm);
+        callback.a(realm);
     }
 }

@@ -36,7 +36,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             oldVersion++;
         }
 
-        RealmSchema realmSchema = schemaEditor.schema;
+        j0 realmSchema = schemaEditor.schema;
 
         // Student, Video, Topic and Grade are fetched without a null check, so these types must
         // already exist. Adds and removes are guarded by hasField, so rerunning on a partly

@@ -1,8 +1,14 @@
 package app.ui.widgets;
 
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
 import app.tracking.MixpanelManager;
 import app.shop.helper.FragmentCache;
 
+import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.viewhelpers.BottomNavView;
 
 /**
@@ -22,4 +28,24 @@ public class BottomNavPresenter implements com.google.android.material.bottomnav
         this.prefs = prefs;
     }
 
+    /**
+     * Shows the tab's fragment in the activity that holds the bar, under the tab keys MainActivity
+     * uses: home 1, learn 2, more 4, tests 8.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        int dest;
+        int id = item.getItemId();
+        if (id == R.id.learn) {
+            dest = 2;
+        } else if (id == R.id.more) {
+            dest = 4;
+        } else if (id == R.id.tests) {
+            dest = 8;
+        } else {
+            dest = 1;
+        }
+        prefs.showFragment(dest, (FragmentActivity) bottomNav.getContext());
+        return true;
+    }
 }

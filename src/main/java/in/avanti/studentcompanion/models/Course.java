@@ -5,7 +5,7 @@ import n.c.o1.n_2;
 
 import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_CourseRealmProxyInterface;
+import io.realm.CourseRealmProxyInterface;
 
 import k.j.a.f.l.z;
 
@@ -13,7 +13,7 @@ import k.j.a.f.l.z;
  * Realm model filled by Gson. There is no public setter for curriculumTests, only
  * realmSet$curriculumTests.
  */
-public class Course extends RealmObject implements in_avanti_studentcompanion_models_CourseRealmProxyInterface {
+public class Course extends RealmObject implements CourseRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

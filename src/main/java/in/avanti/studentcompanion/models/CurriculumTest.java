@@ -3,9 +3,9 @@ package in.avanti.studentcompanion.models;
 import app.storage.realm.RealmList;
 import n.c.o1.n_2;
 import io.realm.RealmObject;
-import io.realm.in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface;
+import io.realm.CurriculumTestRealmInterface;
 
-public class CurriculumTest extends RealmObject implements in_avanti_studentcompanion_models_CurriculumTestRealmProxyInterface {
+public class CurriculumTest extends RealmObject implements CurriculumTestRealmInterface {
 
     public String name;
 

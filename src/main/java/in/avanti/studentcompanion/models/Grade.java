@@ -3,7 +3,7 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import app.storage.realm.v0;
 
@@ -19,8 +19,8 @@ public class Grade extends RealmObject implements Comparable<Grade>, v0 {
 
     public Grade() {
         // A Realm proxy needs its object context injected before any accessor runs.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

@@ -8,11 +8,11 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.w0;
+import app.storage.realm.MetaDataBeanRealmInterface;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Product metadata. extras holds a JSON object as text, and curriculum, grade and language are
  * parsed from it again on every call.
  */
-public class MetaDataBean extends RealmObject implements w0 {
+public class MetaDataBean extends RealmObject implements MetaDataBeanRealmInterface {
     @SerializedName("content")
     public String extras;
     @SerializedName("id")
@@ -48,8 +48,8 @@ public class MetaDataBean extends RealmObject implements w0 {
 
     public MetaDataBean() {
         // Context injection comes first so that the id below is written through a ready proxy.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // The id is set in the constructor, before Gson fills fields, so a payload without "id"
         // still leaves one in place.

@@ -3,16 +3,16 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.y0;
+import io.realm.in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface;
 
 /**
  * Realm model whose constructor gives every instance an id, visibility true and cost -1.
  */
-public class PolicyElement extends RealmObject implements y0 {
+public class PolicyElement extends RealmObject implements in_avanti_studentcompanion_models_PolicyElementRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("cost")
@@ -22,8 +22,8 @@ public class PolicyElement extends RealmObject implements y0 {
 
     public PolicyElement() {
         // Injection must precede the setters below so they go through a ready proxy.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // Defaults are set before Gson fills fields, so keys absent from JSON keep them. Cost
         // stays -1 rather than 0, so a missing cost can be told apart from a cost of 0.

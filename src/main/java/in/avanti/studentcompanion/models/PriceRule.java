@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import app.storage.realm.z0;
 
@@ -56,8 +56,8 @@ public class PriceRule extends RealmObject implements Serializable, z0 {
 
     public PriceRule() {
         // Injection must precede the list setters below so they go through a ready proxy.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // All five lists start empty, so a fresh instance's getters return a list, not null. A
         // payload key set to null, or a setter given null, still replaces the list with null.

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import k.j.a.f.l.z;
 
@@ -44,8 +44,8 @@ public class Problem extends RealmObject implements a1 {
     public RealmList<Video> recommendedVideos;
 
     public Problem() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // Only solutions and concepts are pre-filled. options, answer and recommendedVideos stay
         // null unless JSON or a setter supplies them.

@@ -8,16 +8,16 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 
 import k.j.a.f.l.z;
 
-import app.storage.realm.c1;
+import io.realm.in_avanti_studentcompanion_models_ProductRealmProxyInterface;
 
 /**
  * Realm model of a product. Instances are ordered by the grades listed in their metadata.
  */
-public class Product extends RealmObject implements Comparable<Product>, c1 {
+public class Product extends RealmObject implements Comparable<Product>, in_avanti_studentcompanion_models_ProductRealmProxyInterface {
     @SerializedName("title")
     public String title;
     @SerializedName("id")
@@ -30,8 +30,8 @@ public class Product extends RealmObject implements Comparable<Product>, c1 {
     public String tags;
 
     public Product() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

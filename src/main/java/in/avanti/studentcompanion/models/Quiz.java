@@ -19,13 +19,13 @@ import io.realm.RealmObject;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.f1;
+import app.storage.realm.QuizRealmProxyInterface;
 import app.storage.realm.i0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Quiz extends RealmObject implements Comparable<Quiz>, f1 {
+public class Quiz extends RealmObject implements Comparable<Quiz>, QuizRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -10,9 +10,9 @@ import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 import com.google.gson.annotations.SerializedName;
 
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.StudentRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import app.storage.realm.g1;
+import n.c.o1.n_2;
 
 /**
  * Realm model for one student. Each field takes its JSON key from JsonName, and where an alternate
@@ -20,7 +20,7 @@ import storage.realm.internal.RealmObjectProxy;
  * firstName. Public getters and setters go through the realmGet$/realmSet$ methods rather than the
  * fields, so a Realm proxy subclass can serve them from storage.
  */
-public class Student extends RealmObjectUtils implements StudentRealmProxy
+public class Student extends RealmObject implements g1
 {
     /**
      * Values returned by getAccountType; only these three are ever produced.
@@ -79,9 +79,9 @@ public class Student extends RealmObjectUtils implements StudentRealmProxy
     public Student()
     {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy)
+        if (this instanceof n_2)
         {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

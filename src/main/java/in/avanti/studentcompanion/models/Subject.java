@@ -3,15 +3,15 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.SubjectRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_SubjectRealmProxyInterface;
+import n.c.o1.n_2;
 
 /**
  * Realm model for a subject and its chapters, filled from the "id", "name", "code" and "chapters"
  * JSON keys. Accessors go through realmGet$/realmSet$ so a proxy can override them.
  */
-public class Subject extends RealmObjectUtils implements SubjectRealmProxy
+public class Subject extends RealmObject implements in_avanti_studentcompanion_models_SubjectRealmProxyInterface
 {
     @SerializedName("id") public String id;
     @SerializedName("name") public String name;
@@ -21,9 +21,9 @@ public class Subject extends RealmObjectUtils implements SubjectRealmProxy
     public Subject()
     {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy)
+        if (this instanceof n_2)
         {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

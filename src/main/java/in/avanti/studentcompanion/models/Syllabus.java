@@ -3,15 +3,15 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.SyllabusRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_SyllabusRealmProxyInterface;
+import n.c.o1.n_2;
 
 /**
  * Realm model joining a grade, curriculum and subject with a chapter list. Only id carries a
  * JsonName key. Sorting uses the grade alone, through compareTo.
  */
-public class Syllabus extends RealmObjectUtils implements Comparable<Syllabus>, SyllabusRealmProxy
+public class Syllabus extends RealmObject implements Comparable<Syllabus>, in_avanti_studentcompanion_models_SyllabusRealmProxyInterface
 {
     @SerializedName("id") public String id;
     public Grade grade;
@@ -22,9 +22,9 @@ public class Syllabus extends RealmObjectUtils implements Comparable<Syllabus>, 
     public Syllabus()
     {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy)
+        if (this instanceof n_2)
         {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

@@ -3,15 +3,15 @@ package in.avanti.studentcompanion.models;
 import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
-import app.storage.realm.RealmObjectUtils;
-import storage.realm.TopicRealmProxy;
-import storage.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.in_avanti_studentcompanion_models_TopicRealmProxyInterface;
+import n.c.o1.n_2;
 
 /**
  * Realm model for a topic with its assignments and quizzes. It also holds parentPosition and
  * childPosition, which have no JsonName key.
  */
-public class Topic extends RealmObjectUtils implements TopicRealmProxy
+public class Topic extends RealmObject implements in_avanti_studentcompanion_models_TopicRealmProxyInterface
 {
     @SerializedName("id") public String id;
     @SerializedName("name") public String name;
@@ -45,9 +45,9 @@ public class Topic extends RealmObjectUtils implements TopicRealmProxy
     public Topic()
     {
         // Realm proxies need their object context set up on creation
-        if (this instanceof RealmObjectProxy)
+        if (this instanceof n_2)
         {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+            ((n_2) this).realm$injectObjectContext();
         }
         // These defaults come after the context injection above, so on a proxy the setters run on
         // an object whose context is already set.

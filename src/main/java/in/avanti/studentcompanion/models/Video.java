@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 import app.storage.realm.k1;
 
 /**
@@ -45,8 +45,8 @@ public class Video extends RealmObject implements k1 {
     public Video() {
         // A Realm proxy needs its object context injected before any accessor runs; a plain
         // instance skips this.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

@@ -3,7 +3,7 @@ package in.avanti.studentcompanion.models.order;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 import k.j.a.f.l.z;
 import app.storage.realm.l1;
 
@@ -28,8 +28,8 @@ public class DiscountCode extends RealmObject implements l1 {
     public Double amount;
 
     public DiscountCode() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // Set after context injection, so every new instance starts with the value from z.t0().
         // Gson builds through this constructor, so a JSON "id" overwrites that value and a missing

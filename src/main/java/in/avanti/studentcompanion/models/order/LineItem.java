@@ -3,14 +3,14 @@ package in.avanti.studentcompanion.models.order;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import app.storage.realm.m1;
+import n.c.o1.n_2;
+import io.realm.in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface;
 
 /**
  * Realm-stored line of an order, held in ShopifyOrderModel.lineItems. The order reads the first
  * line's title for its product title and for the credits-pack check.
  */
-public class LineItem extends RealmObject implements m1 {
+public class LineItem extends RealmObject implements in_avanti_studentcompanion_models_order_LineItemRealmProxyInterface {
 
     /**
      * Kept as the string received; no id is generated here, so it is null when the JSON has no
@@ -54,8 +54,8 @@ public class LineItem extends RealmObject implements m1 {
 
     public LineItem() {
         // A Realm proxy needs its object context injected before any accessor runs.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
     }
 

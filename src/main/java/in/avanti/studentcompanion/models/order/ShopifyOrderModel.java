@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.storage.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import n.c.o1.n_2;
 import k.j.a.f.l.z;
 import app.storage.realm.n1;
 
@@ -86,8 +86,8 @@ public class ShopifyOrderModel extends RealmObject implements Comparable<Shopify
     public Date createdAt;
 
     public ShopifyOrderModel() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof n_2) {
+            ((n_2) this).realm$injectObjectContext();
         }
         // Gson builds through this constructor and sets only the keys present, so an order without
         // "total_discounts" reads 0. The other Double totals stay null when their keys are absent.

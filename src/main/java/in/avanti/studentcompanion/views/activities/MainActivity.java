@@ -149,6 +149,13 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
     }
 
     /**
+     * Home's explore card opens a tab by its key.
+     */
+    public void openPage(int tab) {
+        selectTab(tab);
+    }
+
+    /**
      * Maps a tab key to its menu item id. Any value other than the four tab constants only logs
      * and leaves the selection unchanged.
      */
@@ -221,6 +228,13 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                 // A missing "intent" extra falls back to "HOME", and any unknown value also maps
                 // to HOME_TAB.
                 selectTab(tabIndexFor(intent.getExtras().getString("intent", "HOME")));
+                // BUY (unlock with too few credits, a failed payment, order history) opens the
+                // product screen over Home with the product cached at start.
+                if ("BUY".equalsIgnoreCase(intent.getExtras().getString("intent", "HOME"))
+                        && ItemCache.instance != null && z.H0(ItemCache.instance.items)) {
+                    startActivity(new Intent(this, ProductDescriptionActivity.class)
+                            .putExtra("intent", ItemCache.instance.items.get(0)));
+                }
             } else {
                 selectTab(tabIndexFor("HOME"));
             }
@@ -328,6 +342,8 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         }
 
         if (requestCode == SEND_INVITE_REQUEST_CODE) {
+            // CustomIntentAdapter keeps the chosen app's name in BaseSessionActivity.TAG.
+            String shareChannel = BaseSessionActivity.TAG;
             // Only a WhatsApp share reports success through the result code. Every other channel
             // is tracked as sent whatever the result code is.
             if (shareChannel.equalsIgnoreCase("Whatsapp")) {
@@ -667,7 +683,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         handleIntent(getIntent());
 
         //Checking for app updates
-        AppUpdateChecker.Builder updateChecker = AppUpdateChecker.builder(this);
+        AppUpdateChecker.UpdateCheckerBuilder updateChecker = AppUpdateChecker.builder(this);
         updateChecker.host = this;
         updateChecker.check();
         // Pass the student's details to Freshchat

@@ -418,7 +418,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
                     // The timer is built with 30000 ms in 1000 ms steps, which is 30 ticks.
                     new ResendCountdownTimer(presenter, 30000L, 1000L);
                     Call<RegisterUserResponse> call = ApiClient.getInstance().apiService.registerUser(parameters);
-                    MixpanelManager.getInstance().tracker.trackEvent("Signup");
+                    MixpanelManager.getInstance().mixpanel.track("Signup");
                     call.enqueue(new SignUpCallback(presenter, phoneNumber, data));
                 } else {
                     z.b(presenter.rootView, presenter.activity);

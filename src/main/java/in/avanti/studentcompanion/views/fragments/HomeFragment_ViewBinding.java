@@ -176,7 +176,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 // fragment 1.
                 target.studentStatus.loadStatus();
                 target.studentStatus.loadProgress();
-                target.studentStatus.loadContent();
+                target.studentStatus.loadContent(target.mainActivity);
                 FragmentCache.getInstance().showFragment(1, target.mainActivity);
               }
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.StudentApp;
 import app.shop.helper.ResourceDownloader;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -47,7 +46,7 @@ public final class e_2 {
         Assertions.checkState(expression);
     }
 
-    public static SharedPreferences preferences(Context context) {
+    private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
@@ -94,19 +93,5 @@ public final class e_2 {
             return;
         }
         new ResourceDownloader.ResourceDownloadTask(url, destination.getPath()).execute(context);
-    }
-
-    /**
-     * Stores whether a student is logged in: false at logout and before a new login starts.
-     */
-    public static void s(boolean loggedIn) {
-        preferences(StudentApp.appContext).edit().putBoolean("logged_in", loggedIn).apply();
-    }
-
-    /**
-     * Stores whether this device's push token is registered with the server.
-     */
-    public static void p(boolean registered) {
-        preferences(StudentApp.appContext).edit().putBoolean("device_registered", registered).apply();
     }
 }
