@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.Log;
 
 import app.data.realm.TransactionHelper;
+import app.event.Notice;
 import app.logging.Logger;
 import app.storage.realm.RealmMigration;
 import app.storage.realm.x;
@@ -16,16 +17,21 @@ import app.ui.activities.SessionTracker;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.freshchat.consumer.sdk.Freshchat;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.realm.RealmLibModule;
 
 import io.realm.RealmConfiguration;
 
+import k.l.a.GraphClient;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The Application. It sets up what every screen relies on: the version values (setupDependencies,
- * before anything reads AppConstants), the logger, Realm's default instance, the Facebook SDK,
- * Mixpanel, the notification channel and the session tracking callbacks.
+ * before anything reads AppConstants), the logger, Realm's default instance, the shop's client, the
+ * Facebook SDK, Mixpanel, the notification channel and the session tracking callbacks.
  */
 public class StudentApp extends Application {
 
@@ -38,11 +44,13 @@ public class StudentApp extends Application {
     public static Context appContext;
     /** True while an activity of the app is resumed (BaseActivity sets it). */
     public static boolean ready;
+    /** The shop's Storefront client. */
+    public static GraphClient graphClient;
     /** True while an activity of the app is started (SessionTracker sets it). */
     public boolean appInForeground;
     /** The shared main-thread Realm. */
     public x realm;
-    /** Unread support chat messages, shown as a badge. */
+    /** Unread support chat messages, shown as a badge; loadUnreadCount refreshes it. */
     public int unreadCount;
     public boolean flagSet;
 
@@ -66,6 +74,8 @@ public class StudentApp extends Application {
                 .build());
         realm = x.g0();
 
+        graphClient = new GraphClient();
+
         FacebookSdk.sdkInitialize(this);
         MixpanelManager.getInstance();
         createNotificationChannel();
@@ -85,7 +95,18 @@ public class StudentApp extends Application {
         String studentId = app.data.realm.RealmManager.getInstance().getStudentId();
         if (studentId != null) {
             AppEventsLogger.setUserID(studentId);
+            Freshchat.getInstance(this).identifyUser(studentId, null);
         }
+    }
+
+    /**
+     * Fetches the support chat's unread count, then tells the subscribers (the badges) by a Notice.
+     */
+    public void loadUnreadCount() {
+        Freshchat.getInstance(this).getUnreadCountAsync((status, count) -> {
+            unreadCount = count;
+            EventBus.getDefault().post(new Notice());
+        });
     }
 
     public void createNotificationChannel() {

@@ -37,7 +37,7 @@ public class r3 extends SelectionQuery<r3> {
         public final r3 this$0;
 
         a(r3 query) {
-            super(query.a, false);
+            super(query.a, true);
             this.this$0 = query;
         }
 

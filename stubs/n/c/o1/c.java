@@ -32,6 +32,21 @@ public abstract class c {
         this.a_5 = new HashMap<>(mapSize);
     }
 
+    protected c(int mapSize) {
+        this(mapSize, true);
+    }
+
+    /** A copy of src's field details; the subclass copies its indices. */
+    protected c(c src, boolean mutable) {
+        this(src.a_5.size(), mutable);
+        this.a_5.putAll(src.a_5);
+    }
+
+    /** A copy of this column info. */
+    protected c copy(boolean mutable) {
+        throw new UnsupportedOperationException("copy is not supported by " + getClass().getName());
+    }
+
     /** Records the column of realmName as javaName's and returns it (addColumnDetails). */
     protected final long a(String javaName, String realmName, OsObjectSchemaInfo objectSchemaInfo) {
         Property property = objectSchemaInfo.getProperty(realmName);

@@ -1,8 +1,13 @@
 package app.adapters;
 
+import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import in.avanti.studentcompanion.views.fragments.SubjectFragment;
+import in.avanti.studentcompanion.views.fragments.TestPageFragment;
 
 import java.util.List;
 
@@ -24,6 +29,25 @@ public class TabsPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getCount() {
         return this.titles.size();
+    }
+
+    /**
+     * Mode 2 pages are the test papers of one subject; every other mode pages the Learn tab's
+     * subjects by position.
+     */
+    @Override
+    public Fragment getItem(int position) {
+        Fragment fragment;
+        Bundle arguments = new Bundle();
+        if (titleMode == 2) {
+            fragment = new TestPageFragment();
+            arguments.putString("utils.SUBJECT_NAME", titles.get(position));
+        } else {
+            fragment = new SubjectFragment();
+            arguments.putInt("position", position);
+        }
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     @Override

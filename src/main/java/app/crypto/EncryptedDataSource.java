@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -17,16 +18,15 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import k.j.a.c.s0.g0;
-import k.j.a.c.s0.i_2;
-import k.j.a.c.s0.j_2;
-import k.j.a.c.s0.m_2;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Reads a local file named by the uri's path and decrypts it with the given cipher, key and iv.
  * Reading can start part-way into the file because the counter is moved to match.
  */
-public final class EncryptedDataSource implements j_2 {
+public final class EncryptedDataSource implements DataSource {
 
     public Cipher cipher;
 
@@ -36,15 +36,15 @@ public final class EncryptedDataSource implements j_2 {
 
     public EncryptedInputStream stream;
 
-    public final g0 listener;
+    public final TransferListener listener;
 
     public Uri uri;
-    public m_2 dataSpec;
+    public DataSpec dataSpec;
     // -1 means the length is unknown
     public long bytesRemaining;
     public boolean opened;
 
-    public EncryptedDataSource(Cipher cipher, SecretKeySpec secretKey, IvParameterSpec iv, g0 listener) {
+    public EncryptedDataSource(Cipher cipher, SecretKeySpec secretKey, IvParameterSpec iv, TransferListener listener) {
         this.cipher = cipher;
         this.secretKey = secretKey;
         this.iv = iv;
@@ -56,12 +56,12 @@ public final class EncryptedDataSource implements j_2 {
      * Call close first to open a different range.
      */
     @Override
-    public long a(m_2 dataSpec) throws DecryptionException {
+    public long open(DataSpec dataSpec) throws DecryptionException {
         if (opened) {
             return bytesRemaining;
         } else {
             this.dataSpec = dataSpec;
-            uri = dataSpec.a_5;
+            uri = dataSpec.uri;
             try {
                 // Only the uri's path is used, so the uri must point at a local file.
                 File file = new File(uri.getPath());
@@ -70,8 +70,8 @@ public final class EncryptedDataSource implements j_2 {
                 // The stream has to exist first, because initCipherAt skips bytes on it and
                 // re-initialises its cipher.
                 initCipherAt(dataSpec);
-                if (dataSpec.f != -1) {
-                    bytesRemaining = dataSpec.f;
+                if (dataSpec.length != -1) {
+                    bytesRemaining = dataSpec.length;
                 } else {
                     // This counts raw file bytes left after the skip. Integer.MAX_VALUE is taken
                     // to mean the length is unknown.
@@ -87,7 +87,7 @@ public final class EncryptedDataSource implements j_2 {
             // close will not call listener.d.
             opened = true;
             if (listener != null) {
-                listener.f(this, dataSpec, false);
+                listener.onTransferStart(this, dataSpec, false);
             }
             return bytesRemaining;
         }
@@ -111,38 +111,38 @@ public final class EncryptedDataSource implements j_2 {
             if (opened) {
                 opened = false;
                 if (listener != null) {
-                    listener.d(this, dataSpec, false);
+                    listener.onTransferEnd(this, dataSpec, false);
                 }
             }
         }
     }
 
     @Override
-    public Uri d() {
+    public Uri getUri() {
         return uri;
     }
 
     @Override
-    public void c(g0 transferListener) {}
+    public void addTransferListener(TransferListener transferListener) {}
 
     @Override
-    public Map<String, List<String>> b() {
-        return i_2.a(this);
+    public Map<String, List<String>> getResponseHeaders() {
+        return Collections.emptyMap();
     }
 
     /**
      * Skips dataSpec.e bytes of the raw file, bypassing decryption. It then sets the counter so
      * the next decrypted byte matches that position.
      */
-    public final void initCipherAt(m_2 dataSpec)
+    public final void initCipherAt(DataSpec dataSpec)
             throws IOException {
-        stream.inputStream.skip(dataSpec.e);
+        stream.inputStream.skip(dataSpec.position);
         try {
             // Move the counter to the block holding the start position and
             // consume the keystream of the bytes before it within that block.
-            int offsetByteCount = (int) (dataSpec.e % 16);
+            int offsetByteCount = (int) (dataSpec.position % 16);
             // Worked example: e = 37 gives offsetByteCount 5 and blockCount 2.
-            long blockCount = (dataSpec.e - offsetByteCount) / 16;
+            long blockCount = (dataSpec.position - offsetByteCount) / 16;
             // The IV is read as an unsigned big-endian number, and blockCount is added to it.
             BigInteger offset = new BigInteger(1, stream.iv.getIV())
                     .add(BigInteger.valueOf(blockCount));
@@ -206,7 +206,7 @@ public final class EncryptedDataSource implements j_2 {
             bytesRemaining -= bytesRead;
         }
         if (listener != null) {
-            listener.e(this, dataSpec, false, bytesRead);
+            listener.onBytesTransferred(this, dataSpec, false, bytesRead);
         }
         return bytesRead;
     }

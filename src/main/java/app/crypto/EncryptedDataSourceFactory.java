@@ -4,20 +4,20 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import k.j.a.c.s0.g0;
-import k.j.a.c.s0.j_2;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Every source made here shares the one Cipher object, and each open re-initialises it.
  */
-public class EncryptedDataSourceFactory implements j_2.a {
+public class EncryptedDataSourceFactory implements DataSource.Factory {
     public Cipher cipher;
     public SecretKeySpec secretKey;
     public IvParameterSpec iv;
-    public g0 listener;
+    public TransferListener listener;
 
     public EncryptedDataSourceFactory(Cipher cipher, SecretKeySpec secretKey, IvParameterSpec iv,
-                                      g0 listener) {
+                                      TransferListener listener) {
         this.cipher = cipher;
         this.secretKey = secretKey;
         this.iv = iv;
@@ -28,7 +28,7 @@ public class EncryptedDataSourceFactory implements j_2.a {
      * Returns a new source on each call, built from the same cipher, key, iv and listener.
      */
     @Override
-    public j_2 a() {
+    public DataSource createDataSource() {
         return new EncryptedDataSource(cipher, secretKey, iv, listener);
     }
 }

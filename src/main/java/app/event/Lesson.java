@@ -2,19 +2,19 @@ package app.event;
 
 public class Lesson {
     public String name;
-    public int hearts;
-    public int diamonds;
+    public int first;
+    public int second;
 
-    public int lives;
+    public int third;
 
     /**
      * Stores all four values as given, with no range checks.
      */
     public Lesson(String name, int hearts, int diamonds, int lives) {
         this.name = name;
-        this.hearts = hearts;
-        this.diamonds = diamonds;
-        this.lives = lives;
+        this.first = hearts;
+        this.second = diamonds;
+        this.third = lives;
     }
 
 }

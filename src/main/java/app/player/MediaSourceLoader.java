@@ -6,15 +6,15 @@ import android.os.AsyncTask;
 import in.avanti.studentcompanion.R;
 
 import k.a.a.g_2;
-import k.j.a.c.o0.a0;
-import k.j.a.c.o0.s_2;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import k.j.a.f.l.z;
 
 /**
  * Resolves one or more urls to a single media source off the main thread, showing a progress
  * dialog until the listener gets the result.
  */
-public final class MediaSourceLoader extends AsyncTask<String, Void, a0> {
+public final class MediaSourceLoader extends AsyncTask<String, Void, MediaSource> {
 
     public final Context context;
     public final VideoPlayerManager player;
@@ -38,18 +38,18 @@ public final class MediaSourceLoader extends AsyncTask<String, Void, a0> {
     }
 
     @Override
-    public a0 doInBackground(String... params) {
-        a0 source = null;
+    public MediaSource doInBackground(String... params) {
+        MediaSource source = null;
         // Several urls are resolved one by one and combined in order. When z.F0(params) is true,
         // source stays null and the listener receives null.
         if (params.length > 1) {
             // several urls are joined into one source
             if (!z.F0(params)) {
-                a0[] sources = new a0[params.length];
+                MediaSource[] sources = new MediaSource[params.length];
                 for (int i = 0; i < params.length; i++) {
                     sources[i] = player.getMediaSource(context, params[i]);
                 }
-                source = new s_2(sources);
+                source = new ConcatenatingMediaSource(sources);
             }
         } else {
             // At least one url must be passed, since params[0] is read unconditionally.
@@ -59,13 +59,13 @@ public final class MediaSourceLoader extends AsyncTask<String, Void, a0> {
     }
 
     @Override
-    public void onPostExecute(a0 mediaSource) {
+    public void onPostExecute(MediaSource mediaSource) {
         // dialog is always set here because onPreExecute runs before this.
         dialog.dismiss();
         listener.onSourceReady(mediaSource);
     }
 
     public interface OnSourceReadyListener {
-        void onSourceReady(a0 source);
+        void onSourceReady(MediaSource source);
     }
 }

@@ -8,89 +8,90 @@ import app.event.Progress;
 
 import java.io.IOException;
 
-import k.j.a.c.f0;
-import k.j.a.c.i_2;
-import k.j.a.c.o0.j0;
-import k.j.a.c.q0.h_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Tracks;
 import k.j.a.c.t0.e_2;
-import k.j.a.c.w;
-import k.j.a.c.z;
-import s.a.a.c;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Logs player errors, posts a Progress event when the playback state changes, and reapplies the
  * chosen quality when tracks change.
  */
-public class PlayerEventListener implements z.a {
+public class PlayerEventListener implements Player.Listener {
 
     public int lastState = 0;
     public Context context;
-    public f0 player;
+    public ExoPlayer player;
     public VideoPlayerManager manager;
 
-    public PlayerEventListener(Context context, f0 player, VideoPlayerManager manager) {
+    public PlayerEventListener(Context context, ExoPlayer player, VideoPlayerManager manager) {
         this.context = context;
         this.player = player;
         this.manager = manager;
     }
 
     @Override
-    public void F(w parameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {
 
     }
 
     @Override
-    public void D(boolean isLoading) {
+    public void onIsLoadingChanged(boolean isLoading) {
 
     }
 
     @Override
-    public void e(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
     }
 
     @Override
-    public void f(boolean enabled) {
+    public void onShuffleModeEnabledChanged(boolean enabled) {
 
     }
 
     @Override
-    public void o(i_2 error) {
+    public void onPlayerError(PlaybackException playbackError) {
+        ExoPlaybackException error = (ExoPlaybackException) playbackError;
         // Each branch casts error.f to the exception type it logs for that code.
-        switch (error.e) {
+        switch (error.type) {
             case 1:
-                e_2.f(error.e == 1);
-                Log.e("ExoEventListener", "TYPE_RENDERER: " + ((Exception) error.f).getMessage());
+                e_2.f(error.type == 1);
+                Log.e("ExoEventListener", "TYPE_RENDERER: " + ((Exception) error.getCause()).getMessage());
                 break;
 
             case 2:
-                e_2.f(error.e == 2);
-                Log.e("ExoEventListener", "TYPE_UNEXPECTED: " + ((RuntimeException) error.f).getMessage());
+                e_2.f(error.type == 2);
+                Log.e("ExoEventListener", "TYPE_UNEXPECTED: " + ((RuntimeException) error.getCause()).getMessage());
                 break;
 
             case 0:
-                e_2.f(error.e == 0);
-                Log.e("ExoEventListener", "TYPE_SOURCE: " + ((IOException) error.f).getMessage());
+                e_2.f(error.type == 0);
+                Log.e("ExoEventListener", "TYPE_SOURCE: " + ((IOException) error.getCause()).getMessage());
                 break;
 
             default:
-                e_2.f(error.e == 2);
-                Log.e("ExoEventListener", "TYPE_UNKNOWN: " + ((RuntimeException) error.f).getMessage());
+                e_2.f(error.type == 2);
+                Log.e("ExoEventListener", "TYPE_UNKNOWN: " + ((RuntimeException) error.getCause()).getMessage());
                 break;
         }
 
         // Every error ends the same way: a toast, then f(false), the call pause() uses.
         Toast.makeText(context, "There was an error while playing media.", Toast.LENGTH_LONG).show();
-        player.f(false);
+        player.setPlayWhenReady(false);
     }
 
     @Override
-    public void n(int reason) {
+    public void onRepeatModeChanged(int reason) {
     }
 
     @Override
-    public void g(int reason) {
-        int state = player.C();
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        int state = player.getCurrentMediaItemIndex();
         // only emit events when state changes
         if (state != lastState) {
             lastState = state;
@@ -98,19 +99,18 @@ public class PlayerEventListener implements z.a {
             Progress progress = new Progress(
                     state,
                     player.getCurrentPosition(),
-                    player.o());
+                    player.getPlaybackState());
 
-            c.c().j(progress);
+            EventBus.getDefault().postSticky(progress);
         }
     }
 
-    @Override
     public void c() {
 
     }
 
     @Override
-    public void A(j0 trackGroups, h_2 trackSelections) {
+    public void onTracksChanged(Tracks tracks) {
         // Matches the new tracks against the user's last choice, so the chosen quality carries
         // over.
         manager.selectQuality(manager.selectedQuality);

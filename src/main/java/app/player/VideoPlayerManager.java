@@ -9,11 +9,29 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import app.security.EncryptionUtils;
 
-import g.b.a.h_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.TopicAdapter;
@@ -23,25 +41,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.j.a.c.f0;
-import k.j.a.c.m_2;
-import k.j.a.c.n_2;
-import k.j.a.c.o0.a0;
-import k.j.a.c.o0.i0;
-import k.j.a.c.o0.j0;
-import k.j.a.c.o0.n0.f_2;
-import k.j.a.c.o0.n0.i_2;
-import k.j.a.c.o0.x;
-import k.j.a.c.q0.c;
-import k.j.a.c.s0.j_2;
-import k.j.a.c.s0.o_2;
-import k.j.a.c.s0.q_2;
-import k.j.a.c.s0.t_2;
-import k.j.a.c.t0.d0;
 import k.j.a.c.t0.e_2;
-import k.j.a.c.v;
 import k.j.a.f.l.z;
-import k.j.d.l_2;
 
 /**
  * Builds media sources from a url or from an encrypted offline copy on the SD card. Wraps player
@@ -56,10 +57,10 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
     };
 
     public static final Map<String, Integer> qualityHeights = new HashMap<>();
-    public j_2.a dataSourceFactory;
-    public i_2.a dashChunkSourceFactory;
-    public f0 player;
-    public c trackSelector;
+    public DataSource.Factory dataSourceFactory;
+    public DefaultDashChunkSource.Factory dashChunkSourceFactory;
+    public ExoPlayer player;
+    public DefaultTrackSelector trackSelector;
     public Handler handler = new Handler();
     public ProgressUpdater progressUpdater = new ProgressUpdater();
     public int selectedQuality;
@@ -89,136 +90,70 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
     }
 
     public boolean isPlaying() {
-        return e_2.m(player) && player.m();
+        return e_2.m(player) && player.getPlayWhenReady();
     }
 
-    public void preparePlayer(Context context, k.j.a.c.r0.f_2 playerView, a0 mediaSource, long startPosition) {
-        o_2 bandwidthMeter = new o_2();
-        k.j.a.c.q0.a.a_2 adaptiveTrackSelectionFactory = new k.j.a.c.q0.a.a_2(bandwidthMeter);
+    public void preparePlayer(Context context, PlayerView playerView, MediaSource mediaSource, long startPosition) {
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(context).build();
+        AdaptiveTrackSelection.Factory adaptiveTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
 
-        trackSelector = new c(adaptiveTrackSelectionFactory);
+        trackSelector = new DefaultTrackSelector(context, adaptiveTrackSelectionFactory);
 
-        player = g.u.t_2.o0(context, trackSelector);
+        player = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build();
         PlayerEventListener listener = new PlayerEventListener(context, player, this);
-        player.N();
         // The listener is registered before the source is set, so it sees the events that setting
         // the source produces.
-        player.b.g.add(listener);
+        player.addListener(listener);
 
         playerView.setPlayer(player);
 
-        player.c(mediaSource, true, true);
+        player.prepare(mediaSource, true, true);
 
         // Same seek sequence as seekTo, moving to startPosition in the current window.
-        player.N();
-        player.l.Q();
-        player.b.k(player.b.C(), startPosition);
+        player.seekTo(startPosition);
         // The player is left paused; play() starts it.
-        player.f(false);
+        player.setPlayWhenReady(false);
     }
 
     public void play() {
-        if (e_2.m(player) && !player.m())
-            player.f(true);
+        if (e_2.m(player) && !player.getPlayWhenReady())
+            player.setPlayWhenReady(true);
     }
 
     public void pause() {
-        if (player != null && player.m())
-            player.f(false);
+        if (player != null && player.getPlayWhenReady())
+            player.setPlayWhenReady(false);
     }
 
     public void mute() {
         if (e_2.m(player))
-            player.L(0f);
+            player.setVolume(0f);
     }
 
     public void unmute() {
         if (e_2.m(player))
-            player.L(100f);
+            player.setVolume(100f);
     }
 
     public boolean isMuted() {
         // Only the exact 0f set by mute() counts as muted.
-        return e_2.m(player) && player.y == 0f;
+        return e_2.m(player) && player.getVolume() == 0f;
     }
 
     public void seekTo(long positionMs) {
         if (e_2.m(player)) {
-            player.N();
-            player.l.Q();
-            player.b.k(player.b.C(), positionMs);
+            player.seekTo(positionMs);
         }
     }
 
     public void release() {
         if (e_2.m(player)) {
             // stop playback and reset the player state
-            player.N();
-            k.j.a.c.l_2 playerImpl = player.b;
-            boolean interrupted = false;
-            v playbackInfo = playerImpl.b(false, false, 1);
-            playerImpl.o++;
-            playerImpl.e.k_3.a(6, 0, 0).sendToTarget();
-            playerImpl.H(playbackInfo, false, 4, 1, false, false);
-            a0 mediaSource = player.z;
-            if (mediaSource != null) {
-                mediaSource.t(player.l);
-                player.l.S();
-            }
-            k.j.a.c.i0.j_2 audioFocusManager = player.m;
-            if (audioFocusManager.a_5 != null) {
-                audioFocusManager.a(true);
-            }
-            player.A = Collections.emptyList();
-            player.I(null);
+            player.stop();
+            player.clearMediaItems();
 
             // release the player and wait for its internal thread to finish
-            audioFocusManager = player.m;
-            if (audioFocusManager.a_5 != null) {
-                audioFocusManager.a(true);
-            }
-            playerImpl = player.b;
-            Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(playerImpl))
-                    + " [" + "ExoPlayerLib/2.9.0" + "] [" + d0.e + "] [" + n_2.b() + "]");
-            m_2 internalPlayer = playerImpl.e;
-            synchronized (internalPlayer) {
-                // The internal thread is asked to quit, and this thread waits until B is set.
-                if (!internalPlayer.B) {
-                    internalPlayer.k_3.c(7);
-                    // wait() can return early, so B is checked again after each wakeup.
-                    while (!internalPlayer.B) {
-                        try {
-                            internalPlayer.wait();
-                        } catch (InterruptedException ex) {
-                            interrupted = true;
-                        }
-                    }
-                    // An interrupt does not cut the wait short. The flag is restored afterwards so
-                    // callers still see it.
-                    if (interrupted) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
-            }
-            // Pending messages are dropped only after the internal thread has stopped.
-            playerImpl.d.removeCallbacksAndMessages(null);
-            player.d();
-            Surface surface = player.p;
-            if (surface != null) {
-                // The surface is released only when q is set, but the reference is cleared either
-                // way.
-                if (player.q) {
-                    surface.release();
-                }
-                player.p = null;
-            }
-            mediaSource = player.z;
-            if (mediaSource != null) {
-                mediaSource.t(player.l);
-                player.z = null;
-            }
-            player.k_3.b(player.l);
-            player.A = Collections.emptyList();
+            player.release();
             player = null;
 
             handler.removeCallbacks(progressUpdater);
@@ -239,16 +174,12 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
     }
 
     public void showQualityDialog(Context context) {
-        h_2.a builder = new h_2.a(context, R.style.AlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
         String title = context.getString(R.string.exo_video_quality_dialog_title);
-        AlertController.b_2 params = builder.a;
-        params.f = title;
-        params.q = qualityLabels;
-        params.s = this;
-        params.x = selectedQuality;
-        params.w = true;
+        builder.setTitle(title);
+        builder.setSingleChoiceItems(qualityLabels, selectedQuality, this);
 
-        builder.a().show();
+        builder.create().show();
     }
 
     public void selectQuality(int index) {
@@ -259,11 +190,11 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
         try {
             // Only the first renderer and its first track group are searched. Any failure, such as
             // tracks not known yet, is logged.
-            j0 renderer = trackSelector.c_3.c[0];
-            i0 trackGroup = renderer.f[0];
+            TrackGroupArray renderer = trackSelector.getCurrentMappedTrackInfo().getTrackGroups(0);
+            TrackGroup trackGroup = renderer.get(0);
 
-            for (int i = 0; i < trackGroup.e; i++) {
-                int h = trackGroup.f[i].q;
+            for (int i = 0; i < trackGroup.length; i++) {
+                int h = trackGroup.getFormat(i).height;
                 int h480 = qualityHeights.get(qualityLabels[0]);
                 int h320 = qualityHeights.get(qualityLabels[1]);
 
@@ -273,8 +204,8 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
 
                 // The first matching track wins. With no match, no override is set.
                 if (qualityIndex == index) {
-                    c.d override = new c.d(0, i);
-                    trackSelector.i(0, renderer, override);
+                    DefaultTrackSelector.SelectionOverride override = new DefaultTrackSelector.SelectionOverride(0, i);
+                    trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(0, renderer, override));
                     break;
                 }
             }
@@ -293,7 +224,7 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
      * Falls back to createSource when there is no SD card, no offline folder or no read
      * permission. Returns null when the folder has no config file.
      */
-    public final a0 getMediaSource(Context context, String module301) {
+    public final MediaSource getMediaSource(Context context, String module301) {
         // Get the videos folder for this module
         String titles[] = module301.split("/");
         // The second-to-last path segment names the folder, e.g. "x/mod1/index.mpd" gives "mod1".
@@ -318,7 +249,7 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
             // it means that the module is not offline
             return createSource(context, module301);
 
-        boolean permitted = g.h.b.a.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean permitted = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (!permitted)
             // it mean that the permission to read SD Card was not granted
             return createSource(context, module301);
@@ -342,7 +273,7 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
         if (!configFile.exists())
             return null;
 
-        j_2.a dataSourceFactory = null;
+        DataSource.Factory dataSourceFactory = null;
         Uri uri = null;
         // Entries are keyed by the full url. When decryption fails, nothing is cached and the next
         // call tries again.
@@ -355,9 +286,9 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
 
             try {
                 String decryptedConfig = EncryptionUtils.decryptToString(configFile);
-                l_2 gsonBuilder = new l_2();
-                gsonBuilder.n = true;
-                config = gsonBuilder.a().d(decryptedConfig, MediaConfig.class);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.setPrettyPrinting();
+                config = gsonBuilder.create().fromJson(decryptedConfig, MediaConfig.class);
 
                 String libAVMediaPart = "0";
                 String ext = config.fileExtension;
@@ -373,35 +304,35 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
             }
         }
 
-        k.j.a.c.l0.f_2 extractorsFactory = new k.j.a.c.l0.f_2();
-        t_2 loadErrorHandlingPolicy = new t_2();
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+        DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
 
-        return new x(uri, dataSourceFactory, extractorsFactory, loadErrorHandlingPolicy, null,
-                1048576, null, null);
+        return new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+                .setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(MediaItem.fromUri(uri));
     }
 
-    public final a0 createSource(Context context, String url) {
+    public final MediaSource createSource(Context context, String url) {
         // Factories are created once and reused by later calls.
         if (z.F0(dataSourceFactory)) {
-            dataSourceFactory = new q_2
+            dataSourceFactory = new DefaultDataSourceFactory
                     (context, "Mozilla/5.0 (Macintosh; Intel Mac OS X 10.11; rv:40.0) Gecko/20100101 Firefox/40.0");
         }
 
         if (z.F0(dashChunkSourceFactory)) {
-            dashChunkSourceFactory = new i_2.a(dataSourceFactory);
+            dashChunkSourceFactory = new DefaultDashChunkSource.Factory(dataSourceFactory);
         }
 
         // Any url containing ".mpd" uses dashChunkSourceFactory; all others use x.b_2.
         return (url.contains(".mpd") ?
-                        new f_2.d(dashChunkSourceFactory, dataSourceFactory) :
-                        new x.b_2(dataSourceFactory)).a(Uri.parse(url));
+                        new DashMediaSource.Factory(dashChunkSourceFactory, dataSourceFactory) :
+                        new ProgressiveMediaSource.Factory(dataSourceFactory)).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     public static class CacheEntry {
-        public j_2.a sourceFactory;
+        public DataSource.Factory sourceFactory;
         public Uri uri;
 
-        public CacheEntry(j_2.a factory, Uri uri) {
+        public CacheEntry(DataSource.Factory factory, Uri uri) {
             sourceFactory = factory;
             this.uri = uri;
         }
@@ -417,7 +348,7 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
         @Override
         public void run() {
             try {
-                int state = player.C();
+                int state = player.getCurrentMediaItemIndex();
                 long position = player.getCurrentPosition();
                 long duration = player.getDuration();
 
@@ -435,7 +366,7 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
         /**
          * Key read from the decrypted JSON config.
          */
-        @k.j.d.d0.b_2("f_ext")
+        @SerializedName("f_ext")
         public String fileExtension;
     }
 

@@ -175,6 +175,14 @@ public class MainPresenter extends ResourcePresenter {
     }
 
     /**
+     * Opens a Tests tab quiz the way a resource item is opened.
+     */
+    public void logActivity(MainActivity activity, org.json.JSONObject properties, String categoryName, String activityName)
+            throws org.json.JSONException {
+        onItemClicked(activity, properties, categoryName, activityName);
+    }
+
+    /**
      * Products without metadata are dropped before saving, because fetchActiveProducts reads
      * getMetadata().getName() from stored products.
      */

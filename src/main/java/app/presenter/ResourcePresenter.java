@@ -39,7 +39,7 @@ import app.storage.realm.x;
 import io.realm.RealmFieldType;
 import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import app.storage.realm.RealmObjectSchema;
+import app.storage.realm.h0;
 import app.storage.realm.i0;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
@@ -81,7 +81,7 @@ public class ResourcePresenter {
 
         /* Queries all Syllabus objects whose "subject.name" equals the given subject (case sensitive). */
         DescriptorOrdering descriptorOrdering = new DescriptorOrdering();
-        RealmObjectSchema schema;
+        h0 schema;
         TableQuery tableQuery;
         // The query is built directly on the table of Syllabus; subjects are matched on the linked
         // field "subject.name" by exact, case-sensitive equality, so "physics" does not match
@@ -267,8 +267,8 @@ public class ResourcePresenter {
         // Reaching this point means the item is locked and the price is positive.
         final int itemPrice = price;
         final UnlockDialog dialog = new UnlockDialog(context);
-        dialog.title = activeResourcePosition.optString("Name", "Unlock this element.");
-        dialog.onUnlockClickListener = unlockButton -> {
+        dialog.titleText = activeResourcePosition.optString("Name", "Unlock this element.");
+        dialog.unlockClickListener = unlockButton -> {
             // The button is disabled before the request so a second tap cannot send a second
             // charge.
             unlockButton.setEnabled(false);
@@ -278,14 +278,14 @@ public class ResourcePresenter {
         // mode differ. With a balance of 10 and a price of 10, the unlock variant is shown.
         if (balance >= itemPrice) {
             dialog.unlockMessage = String.format(context.getString(R.string.credits_required), String.valueOf(itemPrice));
-            dialog.header = String.format(context.getString(R.string.current_balance), String.valueOf(balance));
+            dialog.headerText = String.format(context.getString(R.string.current_balance), String.valueOf(balance));
             dialog.headerColor = Color.parseColor("#000000");
-            dialog.isUnlockDialog = true;
+            dialog.isUnlockMode = true;
         } else {
             dialog.unlockMessage = String.format(context.getString(R.string.credits_required), String.valueOf(itemPrice));
-            dialog.header = String.format(context.getString(R.string.insufficient_balance), String.valueOf(balance));
+            dialog.headerText = String.format(context.getString(R.string.insufficient_balance), String.valueOf(balance));
             dialog.headerColor = Color.parseColor("#FF0000");
-            dialog.isBuyDialog = true;
+            dialog.isBuyMode = true;
         }
         dialog.show();
     }

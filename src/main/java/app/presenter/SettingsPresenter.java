@@ -1,5 +1,10 @@
 package app.presenter;
 
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class SettingsPresenter extends ResourcePresenter {
 
     /**
@@ -8,4 +13,10 @@ public class SettingsPresenter extends ResourcePresenter {
     public SettingsPresenter(androidx.appcompat.app.AppCompatActivity activity) {
     }
 
+    /**
+     * Opens a resource of the given category, or offers to unlock it first when it is locked.
+     */
+    public void openResource(Context context, JSONObject activeResourcePosition, String categoryName, String activityName) throws JSONException {
+        onItemClicked(context, activeResourcePosition, categoryName, activityName);
+    }
 }

@@ -89,7 +89,7 @@ final public class FeedNavigator {
             eventData.put("Resource Url", articleUrl);
             // Articles are tracked at once, by event name only, before the view intent is fired.
             MixpanelManager mpm = MixpanelManager.getInstance();
-            mpm.api.track("Article Viewed");
+            mpm.mixpanel.track("Article Viewed");
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(feedTopicItem.getUrl()));

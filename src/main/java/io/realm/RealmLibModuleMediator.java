@@ -133,18 +133,18 @@ public class RealmLibModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Option.class)) {
             j0 schema = realm.m;
             schema.a();
-            // For Option the column info type is the top-level io.realm.OptionColumnInfo rather
+            // For Option the column info type is the top-level in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo rather
             // than a class nested in its proxy. PriceRule, Grade, Course, Subject, PolicyElement
             // and ProfilePic follow the same pattern, so the cast must name that type.
-            return clazz.cast(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), (Option) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.f.a(Option.class), (Option) obj, update, cache, flags));
         } else if (clazz.equals(PriceRule.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_PriceRuleRealmProxy.copyOrUpdate(realm, (io.realm.PriceRuleColumnInfo) schema.f.a(PriceRule.class), (PriceRule) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_PriceRuleRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PriceRuleRealmProxy.PriceRuleColumnInfo) schema.f.a(PriceRule.class), (PriceRule) obj, update, cache, flags));
         } else if (clazz.equals(Grade.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, (io.realm.GradeColumnInfo) schema.f.a(Grade.class), (Grade) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo) schema.f.a(Grade.class), (Grade) obj, update, cache, flags));
         } else if (clazz.equals(LineItem.class)) {
             j0 schema = realm.m;
             schema.a();
@@ -164,11 +164,11 @@ public class RealmLibModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Product.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_ProductRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ProductRealmProxy.ProductColumnInfo) schema.f.a(Product.class), (Product) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_ProductRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ProductRealmProxy.ColumnInfo) schema.f.a(Product.class), (Product) obj, update, cache, flags));
         } else if (clazz.equals(Course.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_CourseRealmProxy.copyOrUpdate(realm, (io.realm.CourseColumnInfo) schema.f.a(Course.class), (Course) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_CourseRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_CourseRealmProxy.CourseColumnInfo) schema.f.a(Course.class), (Course) obj, update, cache, flags));
         } else if (clazz.equals(ProductPolicy.class)) {
             j0 schema = realm.m;
             schema.a();
@@ -176,7 +176,7 @@ public class RealmLibModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Video.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.VideoColumnInfo) schema.f.a(Video.class), (Video) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.a) schema.f.a(Video.class), (Video) obj, update, cache, flags));
         } else if (clazz.equals(Topic.class)) {
             j0 schema = realm.m;
             schema.a();
@@ -188,11 +188,11 @@ public class RealmLibModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Subject.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, (io.realm.SubjectColumnInfo) schema.f.a(Subject.class), (Subject) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) schema.f.a(Subject.class), (Subject) obj, update, cache, flags));
         } else if (clazz.equals(PolicyElement.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), (PolicyElement) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), (PolicyElement) obj, update, cache, flags));
         } else if (clazz.equals(Curriculum.class)) {
             j0 schema = realm.m;
             schema.a();
@@ -200,7 +200,7 @@ public class RealmLibModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProfilePic.class)) {
             j0 schema = realm.m;
             schema.a();
-            return clazz.cast(in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, (io.realm.ProfilePicColumnInfo) schema.f.a(ProfilePic.class), (ProfilePic) obj, update, cache, flags));
+            return clazz.cast(in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo) schema.f.a(ProfilePic.class), (ProfilePic) obj, update, cache, flags));
         } else if (clazz.equals(MetaDataBean.class)) {
             j0 schema = realm.m;
             schema.a();

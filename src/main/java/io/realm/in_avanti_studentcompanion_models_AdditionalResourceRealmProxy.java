@@ -19,9 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.storage.realm.AdditionalResourceRealmProxyInterface;
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;
@@ -39,7 +37,7 @@ import org.json.JSONObject;
  * null.
  */
 public class in_avanti_studentcompanion_models_AdditionalResourceRealmProxy extends AdditionalResource
-        implements n_2, AdditionalResourceRealmProxyInterface {
+        implements n_2, in_avanti_studentcompanion_models_AdditionalResourceRealmProxyInterface {
 
     /**
      * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same

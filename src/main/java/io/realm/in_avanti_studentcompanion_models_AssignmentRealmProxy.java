@@ -20,8 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import io.realm.RealmObject;
-import app.storage.realm.in_avanti_studentcompanion_models_AssignmentRealmProxyInterface;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;

@@ -22,13 +22,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
 import n.c.o1.n_2;
 import n.c.o1.p_2;
-import app.storage.realm.q0;
+
 import app.storage.realm.w;
 import app.storage.realm.x;
 
@@ -39,7 +38,7 @@ import org.json.JSONObject;
  * Proxy over one row of the "BaseElement" table with three columns: locked, which may be null, and
  * parentPosition and childPosition, whose JSON readers reject null.
  */
-public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends BaseElement implements n_2, q0 {
+public class in_avanti_studentcompanion_models_BaseElementRealmProxy extends BaseElement implements n_2, in_avanti_studentcompanion_models_BaseElementRealmProxyInterface {
 
     /**
      * Column indices are looked up by name in the "BaseElement" schema; the 3 passed to super

@@ -58,7 +58,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
 
         public ChapterColumnInfo(OsSchemaInfo schemaInfo) {
             super(9, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Chapter");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Chapter");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.codeIndex = a("code", "code", objectSchemaInfo);
             this.nameIndex = a("name", "name", objectSchemaInfo);
@@ -68,7 +68,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
             this.topicsCountIndex = a("topicsCount", "topicsCount", objectSchemaInfo);
             this.videosCountIndex = a("videosCount", "videosCount", objectSchemaInfo);
             this.updatedAtIndex = a("updatedAt", "updatedAt", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
@@ -713,7 +713,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
         builder.q(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
         builder.q(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
-        builder.q(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
+        builder.s(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
 
         // The row is created first; linked objects are then copied in and added to its lists
         in_avanti_studentcompanion_models_ChapterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
@@ -776,7 +776,7 @@ public class in_avanti_studentcompanion_models_ChapterRealmProxy extends Chapter
         builder.F(columnInfo.nameIndex, realmObjectSource.realmGet$name());
         builder.q(columnInfo.topicsCountIndex, realmObjectSource.realmGet$topicsCount());
         builder.q(columnInfo.videosCountIndex, realmObjectSource.realmGet$videosCount());
-        builder.q(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
+        builder.s(columnInfo.updatedAtIndex, realmObjectSource.realmGet$updatedAt());
         builder.O();
 
         RealmList<Topic> topicsList = realmObjectSource.realmGet$topics();

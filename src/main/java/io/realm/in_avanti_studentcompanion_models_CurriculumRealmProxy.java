@@ -47,10 +47,10 @@ public class in_avanti_studentcompanion_models_CurriculumRealmProxy extends Curr
 
         public CurriculumColumnInfo(OsSchemaInfo schemaInfo) {
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Curriculum");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Curriculum");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override

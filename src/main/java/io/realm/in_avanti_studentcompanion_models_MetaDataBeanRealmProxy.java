@@ -44,7 +44,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     public w<MetaDataBean> proxyState;
 
     public in_avanti_studentcompanion_models_MetaDataBeanRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     @Override
@@ -56,23 +56,23 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         }
         // The context is filled by the factory methods just before they call the constructor. It
         // is cleared right after, so it only holds data for the object being built.
-        final n.c.a.c context = (n.c.a.c) n.c.a.objectContext.get();
-        columnInfo = (MetaDataBeanColumnInfo) context.columnInfo;
+        final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
+        columnInfo = (MetaDataBeanColumnInfo) context.c;
 
         proxyState = new w<MetaDataBean>(this);
-        proxyState.realm = context.realm;
+        proxyState.e = context.a;
 
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
         // Fails before the native row is read if the realm can no longer be used.
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         w<MetaDataBean> proxyState = this.proxyState;
         // The primary key is fixed once the object exists, so a set after construction always
         // throws. During construction the value is ignored here and nothing is written to the row.
-        if (!proxyState.underConstruction) {
-            throw k.c.b.a.a.G(proxyState.realm,
+        if (!proxyState.b) {
+            throw k.c.b.a.a.G(proxyState.e,
                 "Primary key field 'id' cannot be changed after object was created.");
         }
         // Else the property is being set during finding or create object
@@ -90,35 +90,35 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.nameIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         w<MetaDataBean> proxyState = this.proxyState;
-        if (proxyState.underConstruction) {
+        if (proxyState.b) {
             // A set made while the proxy is still being constructed is dropped unless default
             // values are accepted. This keeps values written during construction from overwriting
             // what the stored row already holds. Every factory in this class sets
             // acceptDefaultValue to false.
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.f) {
                 return;
             }
-            p_2 row = proxyState.row;
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.h().x(columnInfo.nameIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.nameIndex, row.b(), value, true);
             }
         } else {
             // For a finished object the realm is checked first, then the value goes straight to
             // the row; null clears the column.
-            proxyState.realm.checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                this.proxyState.row.setNull(columnInfo.nameIndex);
+                this.proxyState.c.k(columnInfo.nameIndex);
             } else {
-                this.proxyState.row.setString(columnInfo.nameIndex, value);
+                this.proxyState.c.d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -126,29 +126,29 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     @SuppressWarnings("cast")
     @Override
     public String realmGet$creditsCollectionId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.creditsCollectionIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.creditsCollectionIdIndex);
     }
 
     @Override
     public void realmSet$creditsCollectionId(String value) {
         w<MetaDataBean> proxyState = this.proxyState;
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            p_2 row = proxyState.row;
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.creditsCollectionIdIndex, row.getIndex(), true);
+                row.h().x(columnInfo.creditsCollectionIdIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.creditsCollectionIdIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.creditsCollectionIdIndex, row.b(), value, true);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                this.proxyState.row.setNull(columnInfo.creditsCollectionIdIndex);
+                this.proxyState.c.k(columnInfo.creditsCollectionIdIndex);
             } else {
-                this.proxyState.row.setString(columnInfo.creditsCollectionIdIndex, value);
+                this.proxyState.c.d(columnInfo.creditsCollectionIdIndex, value);
             }
         }
     }
@@ -156,29 +156,29 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     @SuppressWarnings("cast")
     @Override
     public String realmGet$productsCollectionId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.productsCollectionIdIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.productsCollectionIdIndex);
     }
 
     @Override
     public void realmSet$productsCollectionId(String value) {
         w<MetaDataBean> proxyState = this.proxyState;
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            p_2 row = proxyState.row;
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.productsCollectionIdIndex, row.getIndex(), true);
+                row.h().x(columnInfo.productsCollectionIdIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.productsCollectionIdIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.productsCollectionIdIndex, row.b(), value, true);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                this.proxyState.row.setNull(columnInfo.productsCollectionIdIndex);
+                this.proxyState.c.k(columnInfo.productsCollectionIdIndex);
             } else {
-                this.proxyState.row.setString(columnInfo.productsCollectionIdIndex, value);
+                this.proxyState.c.d(columnInfo.productsCollectionIdIndex, value);
             }
         }
     }
@@ -186,29 +186,29 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     @SuppressWarnings("cast")
     @Override
     public String realmGet$extras() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.extrasIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.extrasIndex);
     }
 
     @Override
     public void realmSet$extras(String value) {
         w<MetaDataBean> proxyState = this.proxyState;
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            p_2 row = proxyState.row;
+            p_2 row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.extrasIndex, row.getIndex(), true);
+                row.h().x(columnInfo.extrasIndex, row.b(), true);
             } else {
-                row.getTable().setString(columnInfo.extrasIndex, row.getIndex(), value, true);
+                row.h().y(columnInfo.extrasIndex, row.b(), value, true);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.a();
             if (value == null) {
-                this.proxyState.row.setNull(columnInfo.extrasIndex);
+                this.proxyState.c.k(columnInfo.extrasIndex);
             } else {
-                this.proxyState.row.setString(columnInfo.extrasIndex, value);
+                this.proxyState.c.d(columnInfo.extrasIndex, value);
             }
         }
     }
@@ -225,19 +225,19 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
         // The id column is the primary key and indexed; the other four are plain nullable strings.
         persistedProperties[0] = Property.nativeCreatePersistedProperty("id",
-            Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, true);
+            Property.a(RealmFieldType.STRING, false), true, true);
         int nameSlot = 0 + 1;
         persistedProperties[nameSlot] = Property.nativeCreatePersistedProperty("name",
-            Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+            Property.a(RealmFieldType.STRING, false), false, false);
         int creditsSlot = nameSlot + 1;
         persistedProperties[creditsSlot] = Property.nativeCreatePersistedProperty("creditsCollectionId",
-            Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+            Property.a(RealmFieldType.STRING, false), false, false);
         int productsSlot = creditsSlot + 1;
         persistedProperties[productsSlot] = Property.nativeCreatePersistedProperty("productsCollectionId",
-            Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+            Property.a(RealmFieldType.STRING, false), false, false);
         int extrasSlot = productsSlot + 1;
         persistedProperties[extrasSlot] = Property.nativeCreatePersistedProperty("extras",
-            Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+            Property.a(RealmFieldType.STRING, false), false, false);
 
         if (extrasSlot + 1 == -1) {
             throw new IllegalStateException("'OsObjectSchemaInfo.build()' has been called before on this object.");
@@ -245,7 +245,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         // The schema is registered under the name "MetaDataBean", the same name used by
         // getSimpleClassName and the column info lookup.
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("MetaDataBean", null);
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.e, persistedProperties, computedProperties);
         return info;
     }
 
@@ -266,36 +266,36 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         final List<String> excludeFields = Collections.emptyList();
         MetaDataBean obj = null;
         if (update) {
-            Table table = realm.schema.getTable(MetaDataBean.class);
-            j0 schema = realm.schema;
-            schema.checkColumnInfo();
-            long pkColumnIndex = ((MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class)).idIndex;
+            Table table = realm.m.h(MetaDataBean.class);
+            j0 schema = realm.m;
+            schema.a();
+            long pkColumnIndex = ((MetaDataBeanColumnInfo) schema.f.a(MetaDataBean.class)).idIndex;
             long rowIndex;
             // In update mode, "id": null looks up the row whose key is null rather than skipping
             // the lookup.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
+                final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    j0 rowSchema = realm.schema;
-                    rowSchema.checkColumnInfo();
-                    c rowColumnInfo = rowSchema.columnIndices.getColumnInfo(MetaDataBean.class);
+                    UncheckedRow row = table.o(rowIndex);
+                    j0 rowSchema = realm.m;
+                    rowSchema.a();
+                    c rowColumnInfo = rowSchema.f.a(MetaDataBean.class);
                     List<String> rowExcludeFields = Collections.emptyList();
-                    objectContext.realm = realm;
-                    objectContext.row = row;
-                    objectContext.columnInfo = rowColumnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludeFields = rowExcludeFields;
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = rowColumnInfo;
+                    objectContext.d = false;
+                    objectContext.e = rowExcludeFields;
                     obj = new in_avanti_studentcompanion_models_MetaDataBeanRealmProxy();
                 } finally {
                     // Cleared in finally so that a failed construction cannot leave this row in
                     // the shared context for the next object.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -306,9 +306,9 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.createObjectInternal(MetaDataBean.class, null, true, excludeFields);
+                obj = realm.Z(MetaDataBean.class, null, true, excludeFields);
             } else {
-                obj = realm.createObjectInternal(MetaDataBean.class, json.getString("id"), true, excludeFields);
+                obj = realm.Z(MetaDataBean.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -405,7 +405,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -413,18 +413,18 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * again before the proxy is returned.
      */
     public static in_avanti_studentcompanion_models_MetaDataBeanRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
-        final n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
-        j0 schema = realm.getSchema();
-        schema.checkColumnInfo();
-        c columnInfo = schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        final n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
+        j0 schema = realm.s();
+        schema.a();
+        c columnInfo = schema.f.a(MetaDataBean.class);
         List<String> excludeFields = Collections.emptyList();
-        objectContext.realm = realm;
-        objectContext.row = row;
-        objectContext.columnInfo = columnInfo;
-        objectContext.acceptDefaultValue = false;
-        objectContext.excludeFields = excludeFields;
+        objectContext.a = realm;
+        objectContext.b = row;
+        objectContext.c = columnInfo;
+        objectContext.d = false;
+        objectContext.e = excludeFields;
         in_avanti_studentcompanion_models_MetaDataBeanRealmProxy obj = new in_avanti_studentcompanion_models_MetaDataBeanRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -435,21 +435,21 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     public static MetaDataBean copyOrUpdate(x realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         if (object instanceof n_2) {
             final n_2 cachedRealmObject = (n_2) object;
-            final n.c.a cachedRealm = cachedRealmObject.realmGet$proxyState().realm;
+            final n.c.a cachedRealm = cachedRealmObject.realmGet$proxyState().e;
             if (cachedRealm != null) {
-                if (cachedRealm.threadId != realm.threadId) {
+                if (cachedRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by the same realm file is returned as is, with no copy
                 // and no update. An object from another thread was rejected just above, before
                 // this check.
-                if (cachedRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                if (cachedRealm.f.c_3.equals(realm.f.c_3)) {
                     return object;
                 }
             }
         }
-        n.c.a.c objectContext = (n.c.a.c) n.c.a.objectContext.get();
+        n.c.a.c objectContext = (n.c.a.c) n.c.a.l.get();
         // The cache maps each source object to its managed counterpart. An object reached twice in
         // one copy is stored only once.
         n_2 cachedRealmObject = cache.get(object);
@@ -460,29 +460,29 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         MetaDataBean realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.schema.getTable(MetaDataBean.class);
+            Table table = realm.m.h(MetaDataBean.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = ((MetaDataBeanRealmInterface) object).realmGet$id();
             // A null key is looked up as the row whose key is null, not treated as "no key". If no
             // row matches, the object is copied as a new row instead of updated.
-            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
+            long rowIndex = value == null ? table.e(pkColumnIndex) : table.f(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.getUncheckedRow(rowIndex);
+                    UncheckedRow row = table.o(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.realm = realm;
-                    objectContext.row = row;
-                    objectContext.columnInfo = columnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludeFields = excludeFields;
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
                     realmObject = new in_avanti_studentcompanion_models_MetaDataBeanRealmProxy();
                     // Cached before update runs, so a later reference to the same source object
                     // within this call reuses this proxy.
                     cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -500,11 +500,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             return (MetaDataBean) cachedRealmObject;
         }
 
-        Table table = realm.schema.getTable(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
         long maxColumnIndex = columnInfo.maxColumnIndexValue;
-        OsSharedRealm sharedRealm = table.sharedRealm;
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.nativePtr;
+        long tablePtr = table.e;
         // The builder needs one slot per column index. For example, if the highest column index is
         // 4, it gets 5 slots, 0 through 4.
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
@@ -573,14 +573,14 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     public static long insert(x realm, MetaDataBean object, Map<d0, Long> cache) {
         // An object already managed by this realm file is not inserted again. Its current row
         // index is returned instead.
-        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-            return ((n_2) object).realmGet$proxyState().row.getIndex();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.schema.getTable(MetaDataBean.class);
-        long tableNativePtr = table.nativePtr;
-        j0 schema = realm.schema;
-        schema.checkColumnInfo();
-        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.f.a(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -592,7 +592,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         // A row with this key already exists, so plain insert refuses to overwrite it. A null key
         // counts too: a second object with a null id also hits this branch.
         if (rowIndex != -1L) {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -621,11 +621,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     }
 
     public static void insert(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.schema.getTable(MetaDataBean.class);
-        long tableNativePtr = table.nativePtr;
-        j0 schema = realm.schema;
-        schema.checkColumnInfo();
-        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.f.a(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
         MetaDataBean object = null;
         while (objects.hasNext()) {
@@ -634,8 +634,8 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
             // Objects already in the cache were handled earlier in this call and are skipped, so
             // each one is written at most once.
             if (!cache.containsKey(object)) {
-                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().row.getIndex()));
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().c.b()));
                     continue;
                 }
                 String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
@@ -646,7 +646,7 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
                 if (rowIndex != -1L) {
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.z(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -676,14 +676,14 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * row index.
      */
     public static long insertOrUpdate(x realm, MetaDataBean object, Map<d0, Long> cache) {
-        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-            return ((n_2) object).realmGet$proxyState().row.getIndex();
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+            return ((n_2) object).realmGet$proxyState().c.b();
         }
-        Table table = realm.schema.getTable(MetaDataBean.class);
-        long tableNativePtr = table.nativePtr;
-        j0 schema = realm.schema;
-        schema.checkColumnInfo();
-        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.f.a(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -728,18 +728,18 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     }
 
     public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0, Long> cache) {
-        Table table = realm.schema.getTable(MetaDataBean.class);
-        long tableNativePtr = table.nativePtr;
-        j0 schema = realm.schema;
-        schema.checkColumnInfo();
-        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.columnIndices.getColumnInfo(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
+        long tableNativePtr = table.e;
+        j0 schema = realm.m;
+        schema.a();
+        MetaDataBeanColumnInfo columnInfo = (MetaDataBeanColumnInfo) schema.f.a(MetaDataBean.class);
         long pkColumnIndex = columnInfo.idIndex;
         MetaDataBean object = null;
         while (objects.hasNext()) {
             object = (MetaDataBean) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().realm != null && ((n_2) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().row.getIndex()));
+                if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null && ((n_2) object).realmGet$proxyState().e.f.c_3.equals(realm.f.c_3)) {
+                    cache.put(object, Long.valueOf(((n_2) object).realmGet$proxyState().c.b()));
                     continue;
                 }
                 String primaryKeyValue = ((MetaDataBeanRealmInterface) object).realmGet$id();
@@ -796,14 +796,14 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         MetaDataBean unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (MetaDataBean) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (MetaDataBean) cachedObject.b;
             } else {
-                unmanagedObject = (MetaDataBean) cachedObject.object;
+                unmanagedObject = (MetaDataBean) cachedObject.b;
                 // Seen now at a shallower depth than before, so the same copy is refilled and the
                 // smaller depth is recorded. For example, with maxDepth 2, an object first copied
                 // at depth 2 and met again at depth 1 is refilled and gets minDepth 1.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new MetaDataBean();
@@ -825,11 +825,11 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
      * Writes all five fields of newObject into the existing row that has the same key.
      */
     public static MetaDataBean update(x realm, MetaDataBeanColumnInfo columnInfo, MetaDataBean realmObject, MetaDataBean newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        Table table = realm.schema.getTable(MetaDataBean.class);
+        Table table = realm.m.h(MetaDataBean.class);
         long maxColumnIndex = columnInfo.maxColumnIndexValue;
-        OsSharedRealm sharedRealm = table.sharedRealm;
+        OsSharedRealm sharedRealm = table.g;
         long sharedRealmPtr = sharedRealm.getNativePtr();
-        long tablePtr = table.nativePtr;
+        long tablePtr = table.e;
         long builderPtr = OsObjectBuilder.nativeCreateBuilder(maxColumnIndex + 1L);
         h_2 context = sharedRealm.context;
         boolean checkSameValues = flags.contains(n.c.n_2.CHECK_SAME_VALUES_BEFORE_SET);
@@ -902,9 +902,9 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
     public int hashCode() {
         // The hash depends only on the realm file, table and row, never on field values, so it
         // stays in line with equals. For row 5, the last term is (int)(5 ^ 0) = 5.
-        String realmName = proxyState.realm.configuration.canonicalPath;
-        String tableName = proxyState.row.getTable().getName();
-        long rowIndex = proxyState.row.getIndex();
+        String realmName = proxyState.e.f.c_3;
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -922,17 +922,17 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
 
         in_avanti_studentcompanion_models_MetaDataBeanRealmProxy aMetaDataBean = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy) o;
 
-        String path = proxyState.realm.configuration.canonicalPath;
-        String otherPath = aMetaDataBean.proxyState.realm.configuration.canonicalPath;
+        String path = proxyState.e.f.c_3;
+        String otherPath = aMetaDataBean.proxyState.e.f.c_3;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aMetaDataBean.proxyState.row.getTable().getName();
+        String tableName = proxyState.c.h().m();
+        String otherTableName = aMetaDataBean.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, same table and same row index means the same stored object, whatever the
         // field values.
-        if (proxyState.row.getIndex() != aMetaDataBean.proxyState.row.getIndex()) return false;
+        if (proxyState.c.b() != aMetaDataBean.proxyState.c.b()) return false;
 
         return true;
     }
@@ -949,18 +949,18 @@ public class in_avanti_studentcompanion_models_MetaDataBeanRealmProxy extends Me
         public MetaDataBeanColumnInfo(OsSchemaInfo schemaInfo) {
             // Five columns, matching the five persisted properties in the expected schema.
             super(5, true);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MetaDataBean");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MetaDataBean");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.nameIndex = a("name", "name", objectSchemaInfo);
             this.creditsCollectionIdIndex = a("creditsCollectionId", "creditsCollectionId", objectSchemaInfo);
             this.productsCollectionIdIndex = a("productsCollectionId", "productsCollectionId", objectSchemaInfo);
             this.extrasIndex = a("extras", "extras", objectSchemaInfo);
             // Used by copy and update to size the native object builder.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
-        public final void copy(c rawSrc, c rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final MetaDataBeanColumnInfo src = (MetaDataBeanColumnInfo) rawSrc;
             final MetaDataBeanColumnInfo dst = (MetaDataBeanColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -681,7 +681,7 @@ public class in_avanti_studentcompanion_models_PolicyElementRealmProxy extends P
         stringBuilder.append(",");
         stringBuilder.append("{cost:");
         stringBuilder.append(realmGet$cost());
-        return k.c.b.a.a.appendAndBuild(stringBuilder, "}", "]");
+        return k.c.b.a.a.n(stringBuilder, "}", "]");
     }
 
     @Override

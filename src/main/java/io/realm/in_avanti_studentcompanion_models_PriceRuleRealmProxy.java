@@ -25,7 +25,6 @@ import k.j.a.f.l.z;
 
 import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;

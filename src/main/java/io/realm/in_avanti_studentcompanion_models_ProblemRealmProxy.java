@@ -28,7 +28,6 @@ import k.j.a.f.l.z;
 import app.storage.realm.a1;
 import app.storage.realm.RealmList;
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.n_2;
@@ -831,7 +830,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    answerRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), answerItem, update, cache, flags));
+                    answerRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.f.a(Option.class), answerItem, update, cache, flags));
                 }
             }
         }
@@ -848,7 +847,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    optionsRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), optionsItem, update, cache, flags));
+                    optionsRealmList.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.f.a(Option.class), optionsItem, update, cache, flags));
                 }
             }
         }
@@ -865,7 +864,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    recommendedVideosRealmList.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.VideoColumnInfo) schema.f.a(Video.class), recommendedVideosItem, update, cache, flags));
+                    recommendedVideosRealmList.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.a) schema.f.a(Video.class), recommendedVideosItem, update, cache, flags));
                 }
             }
         }
@@ -1481,7 +1480,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    answerManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), answerItem, true, cache, flags));
+                    answerManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.f.a(Option.class), answerItem, true, cache, flags));
                 }
             }
             builder.A(columnInfo.answerColumnIndex, answerManagedCopy);
@@ -1500,7 +1499,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    optionsManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (io.realm.OptionColumnInfo) schema.f.a(Option.class), optionsItem, true, cache, flags));
+                    optionsManagedCopy.add(in_avanti_studentcompanion_models_OptionRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_OptionRealmProxy.OptionColumnInfo) schema.f.a(Option.class), optionsItem, true, cache, flags));
                 }
             }
             builder.A(columnInfo.optionsColumnIndex, optionsManagedCopy);
@@ -1523,7 +1522,7 @@ public class in_avanti_studentcompanion_models_ProblemRealmProxy extends Problem
                 } else {
                     j0 schema = realm.m;
                     schema.a();
-                    recommendedVideosManagedCopy.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.VideoColumnInfo) schema.f.a(Video.class), recommendedVideosItem, true, cache, flags));
+                    recommendedVideosManagedCopy.add(in_avanti_studentcompanion_models_VideoRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_VideoRealmProxy.a) schema.f.a(Video.class), recommendedVideosItem, true, cache, flags));
                 }
             }
             builder.A(columnInfo.recommendedVideosColumnIndex, recommendedVideosManagedCopy);

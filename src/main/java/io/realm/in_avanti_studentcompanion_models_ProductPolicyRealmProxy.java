@@ -25,7 +25,6 @@ import java.util.Set;
 
 import app.storage.realm.b1;
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -520,7 +519,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
    * PolicyElement. The 7 must match ProductPolicyColumnInfo.
    */
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProductPolicy", 7, 0);
+    final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ProductPolicy", 7, 0);
     // id, a STRING, is the only non-link property and the only column the lookups in this class
     // search by.
     builder.b("id", RealmFieldType.STRING, true, true, false);
@@ -592,7 +591,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         schema.a();
         // Nested targets are always copied with update set to true here, whatever flag the outer
         // copyOrUpdate call received.
-        builder.x(columnInfo.topicsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, true, cache, updatePolicies));
+        builder.x(columnInfo.topicsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, true, cache, updatePolicies));
       }
     }
 
@@ -606,7 +605,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        builder.x(columnInfo.quizzesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, true, cache, updatePolicies));
+        builder.x(columnInfo.quizzesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, true, cache, updatePolicies));
       }
     }
 
@@ -620,7 +619,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        builder.x(columnInfo.notesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, true, cache, updatePolicies));
+        builder.x(columnInfo.notesIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, true, cache, updatePolicies));
       }
     }
 
@@ -634,7 +633,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        builder.x(columnInfo.revisionVideosIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, true, cache, updatePolicies));
+        builder.x(columnInfo.revisionVideosIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, true, cache, updatePolicies));
       }
     }
 
@@ -648,7 +647,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        builder.x(columnInfo.previousYearQuestionsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, true, cache, updatePolicies));
+        builder.x(columnInfo.previousYearQuestionsIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, true, cache, updatePolicies));
       }
     }
 
@@ -662,7 +661,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        builder.x(columnInfo.assignmentIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, true, cache, updatePolicies));
+        builder.x(columnInfo.assignmentIndex, in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, true, cache, updatePolicies));
       }
     }
 
@@ -1047,7 +1046,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
         schema.a();
         // Nested targets keep the caller's update flag here, unlike update(), which always passes
         // true.
-        realmObject.realmSet$topics(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, update, cache, updatePolicies));
+        realmObject.realmSet$topics(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), topicsObj, update, cache, updatePolicies));
       }
     }
 
@@ -1061,7 +1060,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        realmObject.realmSet$quizzes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, update, cache, updatePolicies));
+        realmObject.realmSet$quizzes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), quizzesObj, update, cache, updatePolicies));
       }
     }
 
@@ -1075,7 +1074,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        realmObject.realmSet$notes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, update, cache, updatePolicies));
+        realmObject.realmSet$notes(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), notesObj, update, cache, updatePolicies));
       }
     }
 
@@ -1089,7 +1088,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        realmObject.realmSet$revisionVideos(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, update, cache, updatePolicies));
+        realmObject.realmSet$revisionVideos(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), revisionVideosObj, update, cache, updatePolicies));
       }
     }
 
@@ -1103,7 +1102,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        realmObject.realmSet$previousYearQuestions(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, update, cache, updatePolicies));
+        realmObject.realmSet$previousYearQuestions(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), previousYearQuestionsObj, update, cache, updatePolicies));
       }
     }
 
@@ -1117,7 +1116,7 @@ public class in_avanti_studentcompanion_models_ProductPolicyRealmProxy extends P
       } else {
         j0 schema = realm.m;
         schema.a();
-        realmObject.realmSet$assignment(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (io.realm.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, update, cache, updatePolicies));
+        realmObject.realmSet$assignment(in_avanti_studentcompanion_models_PolicyElementRealmProxy.copyOrUpdate(realm, (in_avanti_studentcompanion_models_PolicyElementRealmProxy.PolicyElementColumnInfo) schema.f.a(PolicyElement.class), assignmentObj, update, cache, updatePolicies));
       }
     }
 

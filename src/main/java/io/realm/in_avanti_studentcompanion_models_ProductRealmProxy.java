@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;
@@ -49,7 +48,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
      * Holds the column index of each Product property, looked up by name. The 5 given to super
      * must equal the number of a(...) lookups, and b must copy every field declared here.
      */
-    public static final class c extends c {
+    public static final class ColumnInfo extends c {
 
         public long idIndex;
         public long titleIndex;
@@ -58,7 +57,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
         public long tagsIndex;
         public long maxColumnIndex;
 
-        public c(OsSchemaInfo schemaInfo) {
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
             super(5, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Product");
             this.idIndex = a("id", "id", objectSchemaInfo);
@@ -605,7 +604,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
                 mediator.a();
                 // The nested copy gets the same update flag, cache and flags, so both levels
                 // follow one policy.
-                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo) mediator.f.a(MetaDataBean.class);
+                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo) mediator.f.a(MetaDataBean.class);
                 ((in_avanti_studentcompanion_models_ProductRealmProxyInterface) realmObject).realmSet$metadata(in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.copyOrUpdate(realm, metadataColumnInfo, metadataObj, update, cache, flags));
             }
         } else {
@@ -946,7 +945,7 @@ public class in_avanti_studentcompanion_models_ProductRealmProxy extends Product
             } else {
                 j0 mediator = realm.m;
                 mediator.a();
-                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.ColumnInfo) mediator.f.a(MetaDataBean.class);
+                in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo metadataColumnInfo = (in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.MetaDataBeanColumnInfo) mediator.f.a(MetaDataBean.class);
                 MetaDataBean metadataItem = in_avanti_studentcompanion_models_MetaDataBeanRealmProxy.copyOrUpdate(realm, metadataColumnInfo, metadataObj, true, cache, updatePolicies);
                 if (metadataItem == null) {
                     OsObjectBuilder.nativeAddNull(builderPtr, columnInfo.metadataIndex);

@@ -28,7 +28,6 @@ import k.j.a.f.l.z;
 import app.storage.realm.RealmList;
 import app.storage.realm.d0;
 import app.storage.realm.e1;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import n.c.o1.c;
 import n.c.o1.h_2;

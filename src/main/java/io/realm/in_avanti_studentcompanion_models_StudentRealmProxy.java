@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.g1;
 import app.storage.realm.j0;
 import n.c.o1.c;
@@ -1559,7 +1558,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
             } else {
                 j0 schema = realm.m;
                 schema.a();
-                io.realm.ProfilePicColumnInfo columnInfo1 = (io.realm.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+                in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
                 // The same update flag and cache are passed down, so a shared ProfilePic is copied
                 // once and can be matched to an existing row.
                 ProfilePic copy=in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, columnInfo1, profilePicObj, update, cache, updatePolicies);
@@ -2373,7 +2372,7 @@ public class in_avanti_studentcompanion_models_StudentRealmProxy extends Student
             } else {
                 j0 schema = realm.m;
                 schema.a();
-                io.realm.ProfilePicColumnInfo columnInfo1 = (io.realm.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
+                in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo columnInfo1 = (in_avanti_studentcompanion_models_ProfilePicRealmProxy.ProfilePicColumnInfo) schema.f.a(ProfilePic.class);
                 // The linked ProfilePic is always copied with update true, whatever flag the
                 // caller of copyOrUpdate had.
                 builder.x(columnInfo.profilePicIndex, in_avanti_studentcompanion_models_ProfilePicRealmProxy.copyOrUpdate(realm, columnInfo1, profilePicObj, true, cache, updatePolicies));

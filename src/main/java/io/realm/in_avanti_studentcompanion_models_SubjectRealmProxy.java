@@ -79,7 +79,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public io.realm.SubjectColumnInfo columnInfo;
+    public in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo;
     public w<Subject> proxyState;
     public RealmList<Chapter> chaptersRealmList;
 
@@ -95,7 +95,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         // Everything this proxy knows about its realm and row comes from the thread-local context.
         // Callers must fill it on the same thread right before construction.
         final n.c.a.c context = (n.c.a.c) n.c.a.l.get();
-        this.columnInfo = (io.realm.SubjectColumnInfo) context.c;
+        this.columnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) context.c;
         w<Subject> proxyState = new w<Subject>(this);
         this.proxyState = proxyState;
         proxyState.e = context.a;
@@ -274,8 +274,8 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.SubjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.SubjectColumnInfo(schemaInfo);
+    public static in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -439,7 +439,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Returns the managed counterpart of object. An object already managed by this same realm path
      * is returned as is, and one owned by a realm on another thread is rejected.
      */
-    public static Subject copyOrUpdate(x realm, io.realm.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    public static Subject copyOrUpdate(x realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject object, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         if (object instanceof n_2) {
             n_2 objectProxy = (n_2) object;
             if (objectProxy.realmGet$proxyState().e != null) {
@@ -504,7 +504,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Creates a new row from newObject's fields, then copies its chapters one by one, reusing
      * cached or already managed chapters.
      */
-    public static Subject copy(x realm, io.realm.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    public static Subject copy(x realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject newObject, boolean update, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         n_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Subject) cachedRealmObject;
@@ -872,7 +872,7 @@ public class in_avanti_studentcompanion_models_SubjectRealmProxy extends Subject
      * Overwrites every column of the existing row, including id, with newObject's values through a
      * single builder.
      */
-    public static Subject update(x realm, io.realm.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
+    public static Subject update(x realm, in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo columnInfo, Subject realmObject, Subject newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
         Table table = realm.m.h(Subject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 

@@ -61,7 +61,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             // The 5 must equal the number of addColumnDetails calls below and the property count
             // in createExpectedObjectSchemaInfo.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Syllabus");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Syllabus");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.gradeIndex = a("grade", "grade", objectSchemaInfo);
             this.curriculumIndex = a("curriculum", "curriculum", objectSchemaInfo);
@@ -69,7 +69,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             this.chaptersIndex = a("chapters", "chapters", objectSchemaInfo);
             // The builders in copy and update size their column buffers from this value, so it
             // must cover every column of the table.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         /**
@@ -77,7 +77,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
          */
         SyllabusColumnInfo(c src, boolean mutable) {
             super(src, mutable);
-            copy(src, this);
+            b(src, this);
         }
 
         @Override
@@ -91,7 +91,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
          * column.
          */
         @Override
-        public final void copy(c rawSrc, c rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final SyllabusColumnInfo src = (SyllabusColumnInfo) rawSrc;
             final SyllabusColumnInfo dst = (SyllabusColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -123,7 +123,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * caller fills the thread-local object context before calling new.
      */
     public in_avanti_studentcompanion_models_SyllabusRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -138,19 +138,19 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
 
         // The context is thread-local. It carries whatever the last objectContext.set on this
         // thread stored, which is why the callers clear it right after constructing.
-        final n.c.a.c context = n.c.a.objectContext.get();
-        this.columnInfo = (SyllabusColumnInfo) context.getColumnInfo();
+        final n.c.a.c context = n.c.a.l.get();
+        this.columnInfo = (SyllabusColumnInfo) context.c;
         this.proxyState = new w<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.e.a();
+        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
     }
 
     /**
@@ -158,14 +158,14 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * already fixed when the row was created.
      */
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // The validity check comes first, so a closed or invalid Realm reports that problem
         // instead of the primary-key message.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -175,12 +175,12 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      */
     @SuppressWarnings("cast")
     public Grade realmGet$grade() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.gradeIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.j(columnInfo.gradeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Grade.class,
-                proxyState.getRow$realm().getLink(columnInfo.gradeIndex),
+        return proxyState.e.l(Grade.class,
+                proxyState.c.t(columnInfo.gradeIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -191,50 +191,50 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * value.
      */
     public void realmSet$grade(Grade value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("grade")) {
+            if (proxyState.g.contains("grade")) {
                 return;
             }
             // A default value may be a plain unmanaged object, so it is copied into this Realm
             // first, because a link can only point at a row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.e).P(value);
             }
 
-            final p_2 row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.nullifyLink(columnInfo.gradeIndex);
+                row.N(columnInfo.gradeIndex);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.a(value);
                 // The final true marks this as a default-value write. The insert paths pass false
                 // for the same call.
-                row.getTable().setLink(columnInfo.gradeIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.h().v(columnInfo.gradeIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
             }
             return;
         }
 
         // A normal assignment after construction. The value must already be managed by this Realm,
         // and checkValidObject enforces that. Unmanaged values are not copied here.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.gradeIndex);
+            proxyState.c.N(columnInfo.gradeIndex);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.gradeIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.c.y(columnInfo.gradeIndex, ((n_2) value).realmGet$proxyState().c.b());
         }
     }
 
     @SuppressWarnings("cast")
     public Curriculum realmGet$curriculum() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.curriculumIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.j(columnInfo.curriculumIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Curriculum.class,
-                proxyState.getRow$realm().getLink(columnInfo.curriculumIndex),
+        return proxyState.e.l(Curriculum.class,
+                proxyState.c.t(columnInfo.curriculumIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -243,44 +243,44 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Same rules as realmSet$grade, applied to the curriculum column.
      */
     public void realmSet$curriculum(Curriculum value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("curriculum")) {
+            if (proxyState.g.contains("curriculum")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.e).P(value);
             }
 
-            final p_2 row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.nullifyLink(columnInfo.curriculumIndex);
+                row.N(columnInfo.curriculumIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.curriculumIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.a(value);
+                row.h().v(columnInfo.curriculumIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.curriculumIndex);
+            proxyState.c.N(columnInfo.curriculumIndex);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.curriculumIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.c.y(columnInfo.curriculumIndex, ((n_2) value).realmGet$proxyState().c.b());
         }
     }
 
     @SuppressWarnings("cast")
     public Subject realmGet$subject() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.subjectIndex)) {
+        proxyState.e.a();
+        if (proxyState.c.j(columnInfo.subjectIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Subject.class,
-                proxyState.getRow$realm().getLink(columnInfo.subjectIndex),
+        return proxyState.e.l(Subject.class,
+                proxyState.c.t(columnInfo.subjectIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -289,33 +289,33 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * Same rules as realmSet$grade, applied to the subject column.
      */
     public void realmSet$subject(Subject value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("subject")) {
+            if (proxyState.g.contains("subject")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((x) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((x) proxyState.e).P(value);
             }
 
-            final p_2 row = proxyState.getRow$realm();
+            final p_2 row = proxyState.c;
             if (value == null) {
-                row.nullifyLink(columnInfo.subjectIndex);
+                row.N(columnInfo.subjectIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.subjectIndex, row.getIndex(), ((n_2) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.a(value);
+                row.h().v(columnInfo.subjectIndex, row.b(), ((n_2) value).realmGet$proxyState().c.b(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.subjectIndex);
+            proxyState.c.N(columnInfo.subjectIndex);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.subjectIndex, ((n_2) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.c.y(columnInfo.subjectIndex, ((n_2) value).realmGet$proxyState().c.b());
         }
     }
 
@@ -323,13 +323,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     public RealmList<Chapter> realmGet$chapters() {
         // The list is live on the row, so one wrapper created on first access stays correct for
         // later reads.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.a();
         // use the cached value if available
         if (chaptersRealmList != null) {
             return chaptersRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.chaptersIndex);
-            chaptersRealmList = new RealmList<Chapter>(Chapter.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.z(columnInfo.chaptersIndex);
+            chaptersRealmList = new RealmList<Chapter>(Chapter.class, osList, proxyState.e);
             return chaptersRealmList;
         }
     }
@@ -341,16 +341,16 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      */
     public void realmSet$chapters(RealmList<Chapter> value) {
         int objectCount = 0;
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
 
-            if (proxyState.getExcludeFields$realm().contains("chapters")) {
+            if (proxyState.g.contains("chapters")) {
                 return;
             }
             // unmanaged items are copied into the Realm first
-            if (value != null && !value.isManaged()) {
+            if (value != null && !value.j()) {
                 RealmList<Chapter> list = new RealmList<Chapter>();
                 @SuppressWarnings("generated")
                 Iterator<Chapter> items = value.iterator();
@@ -361,29 +361,29 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                     if (item == null || RealmObject.isManaged(item)) {
                         list.add((Chapter) item);
                     } else {
-                        list.add(((x) proxyState.getRealm$realm()).copyToRealm((Chapter) item));
+                        list.add(((x) proxyState.e).P((Chapter) item));
                     }
                 }
                 value = list;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.chaptersIndex);
+        proxyState.e.a();
+        OsList links = proxyState.c.z(columnInfo.chaptersIndex);
         // A null value counts as size 0. This always sends it to the clear branch below, where the
         // early return leaves the list empty.
         final int restoredListSize = (value != null) ? value.size() : 0;
         // With equal sizes each slot is overwritten in place. Example: a stored list of 3 and a
         // new list of 3 give 3 setRow calls. A new list of 2 instead gives removeAll followed by 2
         // addRow calls.
-        if (value != null && restoredListSize == links.size()) {
+        if (value != null && restoredListSize == links.d()) {
             // For lists of equal lengths we set each object in the list to the same index in the
             // target list
             objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 Chapter linkedObject = (Chapter) value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((n_2) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.c(i, ((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         } else {
             // Otherwise we first clear the link and then set the new object refs in the same order.
@@ -394,8 +394,8 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 d0 linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.addRow(((n_2) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.addRow(((n_2) linkedObject).realmGet$proxyState().c.b());
             }
         }
     }
@@ -405,14 +405,14 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * here must match the ones SyllabusColumnInfo looks up.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Syllabus", 5, 0);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Syllabus", 5, 0);
         // id is the primary key. It is indexed and not required, so one row may hold a null id.
-        builder.addPersistedProperty("id", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedLinkProperty("grade", RealmFieldType.OBJECT, "Grade");
-        builder.addPersistedLinkProperty("curriculum", RealmFieldType.OBJECT, "Curriculum");
-        builder.addPersistedLinkProperty("subject", RealmFieldType.OBJECT, "Subject");
-        builder.addPersistedLinkProperty("chapters", RealmFieldType.LIST, "Chapter");
-        return builder.build();
+        builder.b("id", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
+        builder.a("grade", RealmFieldType.OBJECT, "Grade");
+        builder.a("curriculum", RealmFieldType.OBJECT, "Curriculum");
+        builder.a("subject", RealmFieldType.OBJECT, "Subject");
+        builder.a("chapters", RealmFieldType.LIST, "Chapter");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -438,26 +438,26 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         final List<String> excludeFields = new ArrayList<String>(4);
         in_avanti_studentcompanion_models_SyllabusRealmProxy obj = null;
         if (update) {
-            Table table = realm.getSchema().getTable(Syllabus.class);
-            final SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
+            Table table = realm.s().h(Syllabus.class);
+            final SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.s().getColumnInfo(Syllabus.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent. With update true, a missing
             // id therefore matches a row whose id is null instead of throwing.
             if (json.isNull("id")) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
+                rowIndex = table.f(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final n.c.a.c objectContext = n.c.a.objectContext.get();
+                final n.c.a.c objectContext = n.c.a.l.get();
                 try {
                     // Defaults are off for an existing row, so construction does not overwrite
                     // stored links.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Syllabus.class), false, Collections.<String> emptyList());
+                    objectContext.b(realm, table.o(rowIndex), realm.s().getColumnInfo(Syllabus.class), false, Collections.<String> emptyList());
                     obj = new in_avanti_studentcompanion_models_SyllabusRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -482,9 +482,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (in_avanti_studentcompanion_models_SyllabusRealmProxy) realm.createObjectInternal(Syllabus.class, null, true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_SyllabusRealmProxy) realm.Z(Syllabus.class, null, true, excludeFields);
             } else {
-                obj = (in_avanti_studentcompanion_models_SyllabusRealmProxy) realm.createObjectInternal(Syllabus.class, json.getString("id"), true, excludeFields);
+                obj = (in_avanti_studentcompanion_models_SyllabusRealmProxy) realm.Z(Syllabus.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -605,7 +605,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         }
         // The copy follows copyOrUpdate with update off. An id that already exists in the table
         // ends in a duplicate-key failure.
-        return realm.copyToRealm(obj);
+        return realm.P(obj);
     }
 
     /**
@@ -613,11 +613,11 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      */
     public static in_avanti_studentcompanion_models_SyllabusRealmProxy newProxyInstance(n.c.a realm, p_2 row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final n.c.a.c objectContext = n.c.a.objectContext.get();
+        final n.c.a.c objectContext = n.c.a.l.get();
         // An empty excluded-field list is enough here, since defaults are already off.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Syllabus.class), false, Collections.<String>emptyList());
+        objectContext.b(realm, row, realm.s().getColumnInfo(Syllabus.class), false, Collections.<String>emptyList());
         in_avanti_studentcompanion_models_SyllabusRealmProxy obj = new in_avanti_studentcompanion_models_SyllabusRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -628,16 +628,16 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     public static Syllabus copyOrUpdate(x realm, SyllabusColumnInfo columnInfo, Syllabus object, boolean update, Map<d0,n_2> cache, Set<n.c.n_2> flags) {
         // Managed objects may not cross threads. That check comes before the path comparison, so
         // an object from another thread is rejected even when the file is the same.
-        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().getRealm$realm() != null) {
-            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof n_2 && ((n_2) object).realmGet$proxyState().e != null) {
+            final n.c.a otherRealm = ((n_2) object).realmGet$proxyState().e;
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final n.c.a.c objectContext = n.c.a.objectContext.get();
+        final n.c.a.c objectContext = n.c.a.l.get();
         // The cache maps source objects to their managed copies within one call tree. A repeat or
         // a cycle gets the first copy instead of a second row.
         n_2 cachedRealmObject = cache.get(object);
@@ -648,25 +648,25 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         in_avanti_studentcompanion_models_SyllabusRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getSchema().getTable(Syllabus.class);
+            Table table = realm.s().h(Syllabus.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             String primaryKeyValue = object.realmGet$id();
             // A null id is looked up with findFirstNull, because null is a valid key value.
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.e(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.f(pkColumnIndex, primaryKeyValue);
             }
             // The proxy is cached before update runs, so nested objects that point back to this
             // Syllabus resolve to it.
             if (rowIndex != Table.NO_MATCH) {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.b(realm, table.o(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new in_avanti_studentcompanion_models_SyllabusRealmProxy();
                     cache.put(object, (n_2) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             } else {
                 // No matching row exists, so the object is created through copy even though an
@@ -694,16 +694,16 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
 
         final Syllabus realmObjectSource = newObject;
 
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         // The buffer is sized by maxColumnIndexValue so any column index fits.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.F(columnInfo.idIndex, realmObjectSource.realmGet$id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        in_avanti_studentcompanion_models_SyllabusRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        in_avanti_studentcompanion_models_SyllabusRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -717,7 +717,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachegrade != null) {
                 realmObjectCopy.realmSet$grade(cachegrade);
             } else {
-                io.realm.GradeColumnInfo gradeColumnInfo = (io.realm.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
+                in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo gradeColumnInfo = (in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo) realm.s().getColumnInfo(Grade.class);
                 Grade objGrade = in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, gradeColumnInfo, gradeObj, update, cache, flags);
                 realmObjectCopy.realmSet$grade(objGrade);
             }
@@ -731,7 +731,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachecurriculum != null) {
                 realmObjectCopy.realmSet$curriculum(cachecurriculum);
             } else {
-                in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo curriculumColumnInfo = (in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo) realm.getSchema().getColumnInfo(Curriculum.class);
+                in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo curriculumColumnInfo = (in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo) realm.s().getColumnInfo(Curriculum.class);
                 Curriculum objCurriculum = in_avanti_studentcompanion_models_CurriculumRealmProxy.copyOrUpdate(realm, curriculumColumnInfo, curriculumObj, update, cache, flags);
                 realmObjectCopy.realmSet$curriculum(objCurriculum);
             }
@@ -745,7 +745,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (cachesubject != null) {
                 realmObjectCopy.realmSet$subject(cachesubject);
             } else {
-                io.realm.SubjectColumnInfo subjectColumnInfo = (io.realm.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
+                in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo subjectColumnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) realm.s().getColumnInfo(Subject.class);
                 Subject objSubject = in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, subjectColumnInfo, subjectObj, update, cache, flags);
                 realmObjectCopy.realmSet$subject(objSubject);
             }
@@ -763,7 +763,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cachechapters != null) {
                     chaptersRealmList.add(cachechapters);
                 } else {
-                    in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo chapterColumnInfo = (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) realm.getSchema().getColumnInfo(Chapter.class);
+                    in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo chapterColumnInfo = (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) realm.s().getColumnInfo(Chapter.class);
                     Chapter objchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, chapterColumnInfo, chaptersItem, update, cache, flags);
                     chaptersRealmList.add(objchapters);
                 }
@@ -782,13 +782,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             n_2 proxy = (n_2) object;
             // An object that is already in this Realm file only reports its own row. Nothing is
             // written.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
-        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
+        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.s().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -801,7 +801,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // This call throws, so a duplicate key stops the insert before any link is written.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.z(primaryKeyValue);
         }
         // Cached before the links so that references back to this object use this row instead of
         // inserting it again.
@@ -840,7 +840,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         if (chaptersList != null) {
             // Rows are appended in source order. The new row starts with an empty list, so nothing
             // needs clearing.
-            OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+            OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
             for (Chapter chaptersItem : chaptersList) {
                 Long cacheItemIndexchapters = cache.get(chaptersItem);
                 if (cacheItemIndexchapters == null) {
@@ -858,9 +858,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * twice is written once.
      */
     public static void insert(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
-        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
+        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.s().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
         d0 object = null;
         while (objects.hasNext()) {
@@ -873,8 +873,8 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             // resolve without a write.
             if (object instanceof n_2) {
                 n_2 proxy = (n_2) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().c.b());
                     continue;
                 }
             }
@@ -888,7 +888,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.z(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
@@ -898,7 +898,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cachegrade == null) {
                     cachegrade = in_avanti_studentcompanion_models_GradeRealmProxy.insert(realm, gradeObj, cache);
                 }
-                table.setLink(columnInfo.gradeIndex, rowIndex, cachegrade, false);
+                table.v(columnInfo.gradeIndex, rowIndex, cachegrade, false);
             }
 
             Curriculum curriculumObj = ((in_avanti_studentcompanion_models_SyllabusRealmProxyInterface) object).realmGet$curriculum();
@@ -907,7 +907,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cachecurriculum == null) {
                     cachecurriculum = in_avanti_studentcompanion_models_CurriculumRealmProxy.insert(realm, curriculumObj, cache);
                 }
-                table.setLink(columnInfo.curriculumIndex, rowIndex, cachecurriculum, false);
+                table.v(columnInfo.curriculumIndex, rowIndex, cachecurriculum, false);
             }
 
             Subject subjectObj = ((in_avanti_studentcompanion_models_SyllabusRealmProxyInterface) object).realmGet$subject();
@@ -916,12 +916,12 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cachesubject == null) {
                     cachesubject = in_avanti_studentcompanion_models_SubjectRealmProxy.insert(realm, subjectObj, cache);
                 }
-                table.setLink(columnInfo.subjectIndex, rowIndex, cachesubject, false);
+                table.v(columnInfo.subjectIndex, rowIndex, cachesubject, false);
             }
 
             RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SyllabusRealmProxyInterface) object).realmGet$chapters();
             if (chaptersList != null) {
-                OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+                OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
                 for (Chapter chaptersItem : chaptersList) {
                     Long cacheItemIndexchapters = cache.get(chaptersItem);
                     if (cacheItemIndexchapters == null) {
@@ -940,13 +940,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
     public static long insertOrUpdate(x realm, Syllabus object, Map<d0,Long> cache) {
         if (object instanceof n_2) {
             n_2 proxy = (n_2) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().c.b();
             }
         }
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
-        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
+        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.s().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1000,12 +1000,12 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
 
         // The list is bound to the row before the comparison, because its current size decides
         // between overwriting in place and rebuilding.
-        OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+        OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
         RealmList<Chapter> chaptersList = object.realmGet$chapters();
         // With equal sizes each position is overwritten. Example: 3 stored and 3 given gives 3
         // setRow calls. With different sizes, or a null list, the stored list is emptied, and then
         // filled again unless the source list is null.
-        if (chaptersList != null && chaptersList.size() == chaptersOsList.size()) {
+        if (chaptersList != null && chaptersList.size() == chaptersOsList.d()) {
             // For lists of equal lengths, set each element directly.
             int objects = chaptersList.size();
             for (int i = 0; i < objects; i++) {
@@ -1014,7 +1014,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cacheItemIndexchapters == null) {
                     cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                 }
-                chaptersOsList.setRow(i, cacheItemIndexchapters);
+                chaptersOsList.c(i, cacheItemIndexchapters);
             }
         } else {
             chaptersOsList.removeAll();
@@ -1037,9 +1037,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * objects.
      */
     public static void insertOrUpdate(x realm, Iterator<? extends d0> objects, Map<d0,Long> cache) {
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         long tableNativePtr = table.getNativePtr();
-        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.getSchema().getColumnInfo(Syllabus.class);
+        SyllabusColumnInfo columnInfo = (SyllabusColumnInfo) realm.s().getColumnInfo(Syllabus.class);
         long pkColumnIndex = columnInfo.idIndex;
         d0 object = null;
         while (objects.hasNext()) {
@@ -1050,8 +1050,8 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             }
             if (object instanceof n_2) {
                 n_2 proxy = (n_2) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().c.b());
                     continue;
                 }
             }
@@ -1100,9 +1100,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.subjectIndex, rowIndex);
             }
 
-            OsList chaptersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chaptersIndex);
+            OsList chaptersOsList = new OsList(table.o(rowIndex), columnInfo.chaptersIndex);
             RealmList<Chapter> chaptersList = ((in_avanti_studentcompanion_models_SyllabusRealmProxyInterface) object).realmGet$chapters();
-            if (chaptersList != null && chaptersList.size() == chaptersOsList.size()) {
+            if (chaptersList != null && chaptersList.size() == chaptersOsList.d()) {
                 // For lists of equal lengths, set each element directly.
                 int objectCount = chaptersList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1111,7 +1111,7 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                     if (cacheItemIndexchapters == null) {
                         cacheItemIndexchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.insertOrUpdate(realm, chaptersItem, cache);
                     }
-                    chaptersOsList.setRow(i, cacheItemIndexchapters);
+                    chaptersOsList.c(i, cacheItemIndexchapters);
                 }
             } else {
                 chaptersOsList.removeAll();
@@ -1150,13 +1150,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
             cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // Object is already in the cache; copy it again only if it is now reached at a lower depth.
-            if (currentDepth < cachedObject.minDepth) {
+            if (currentDepth < cachedObject.a) {
                 // The object was reached before at a greater depth, so it was cut short. Refilling
                 // the same copy from this shallower depth lets more levels fit under maxDepth.
-                cachedObject.minDepth = currentDepth;
-                unmanagedObject = (Syllabus) cachedObject.object;
+                cachedObject.a = currentDepth;
+                unmanagedObject = (Syllabus) cachedObject.b;
             } else {
-                return (Syllabus) cachedObject.object;
+                return (Syllabus) cachedObject.b;
             }
         }
 
@@ -1191,12 +1191,12 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      * with update true.
      */
     public static Syllabus update(x realm, SyllabusColumnInfo columnInfo, Syllabus realmObject, Syllabus newObject, Map<d0, n_2> cache, Set<n.c.n_2> flags) {
-        Table table = realm.getSchema().getTable(Syllabus.class);
+        Table table = realm.s().h(Syllabus.class);
         // The buffer is sized by maxColumnIndexValue so any column index fits.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F(columnInfo.idIndex, newObject.realmGet$id());
 
         Grade gradeObj = newObject.realmGet$grade();
         if (gradeObj == null) {
@@ -1204,13 +1204,13 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         } else {
             Grade cachegrade = (Grade) cache.get(gradeObj);
             if (cachegrade != null) {
-                builder.addObject(columnInfo.gradeIndex, cachegrade);
+                builder.x(columnInfo.gradeIndex, cachegrade);
             } else {
-                io.realm.GradeColumnInfo gradeColumnInfo = (io.realm.GradeColumnInfo) realm.getSchema().getColumnInfo(Grade.class);
+                in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo gradeColumnInfo = (in_avanti_studentcompanion_models_GradeRealmProxy.GradeColumnInfo) realm.s().getColumnInfo(Grade.class);
                 // Passing true here means a linked object with a known id overwrites its row too,
                 // whatever the outer update flag was.
                 Grade objGrade = in_avanti_studentcompanion_models_GradeRealmProxy.copyOrUpdate(realm, gradeColumnInfo, gradeObj, true, cache, flags);
-                builder.addObject(columnInfo.gradeIndex, objGrade);
+                builder.x(columnInfo.gradeIndex, objGrade);
             }
         }
 
@@ -1220,11 +1220,11 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         } else {
             Curriculum cachecurriculum = (Curriculum) cache.get(curriculumObj);
             if (cachecurriculum != null) {
-                builder.addObject(columnInfo.curriculumIndex, cachecurriculum);
+                builder.x(columnInfo.curriculumIndex, cachecurriculum);
             } else {
-                in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo curriculumColumnInfo = (in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo) realm.getSchema().getColumnInfo(Curriculum.class);
+                in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo curriculumColumnInfo = (in_avanti_studentcompanion_models_CurriculumRealmProxy.CurriculumColumnInfo) realm.s().getColumnInfo(Curriculum.class);
                 Curriculum objCurriculum = in_avanti_studentcompanion_models_CurriculumRealmProxy.copyOrUpdate(realm, curriculumColumnInfo, curriculumObj, true, cache, flags);
-                builder.addObject(columnInfo.curriculumIndex, objCurriculum);
+                builder.x(columnInfo.curriculumIndex, objCurriculum);
             }
         }
 
@@ -1234,11 +1234,11 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
         } else {
             Subject cachesubject = (Subject) cache.get(subjectObj);
             if (cachesubject != null) {
-                builder.addObject(columnInfo.subjectIndex, cachesubject);
+                builder.x(columnInfo.subjectIndex, cachesubject);
             } else {
-                io.realm.SubjectColumnInfo subjectColumnInfo = (io.realm.SubjectColumnInfo) realm.getSchema().getColumnInfo(Subject.class);
+                in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo subjectColumnInfo = (in_avanti_studentcompanion_models_SubjectRealmProxy.SubjectColumnInfo) realm.s().getColumnInfo(Subject.class);
                 Subject objSubject = in_avanti_studentcompanion_models_SubjectRealmProxy.copyOrUpdate(realm, subjectColumnInfo, subjectObj, true, cache, flags);
-                builder.addObject(columnInfo.subjectIndex, objSubject);
+                builder.x(columnInfo.subjectIndex, objSubject);
             }
         }
 
@@ -1253,20 +1253,20 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
                 if (cachechapters != null) {
                     chaptersManagedCopy.add(cachechapters);
                 } else {
-                    in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo chapterColumnInfo = (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) realm.getSchema().getColumnInfo(Chapter.class);
+                    in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo chapterColumnInfo = (in_avanti_studentcompanion_models_ChapterRealmProxy.ChapterColumnInfo) realm.s().getColumnInfo(Chapter.class);
                     Chapter objchapters = in_avanti_studentcompanion_models_ChapterRealmProxy.copyOrUpdate(realm, chapterColumnInfo, chaptersItem, true, cache, flags);
                     chaptersManagedCopy.add(objchapters);
                 }
             }
-            builder.addObjectList(columnInfo.chaptersIndex, chaptersManagedCopy);
+            builder.A(columnInfo.chaptersIndex, chaptersManagedCopy);
         } else {
             // A null source list is stored as an empty list, which clears any chapters the row
             // held.
-            builder.addObjectList(columnInfo.chaptersIndex, new RealmList<Chapter>());
+            builder.A(columnInfo.chaptersIndex, new RealmList<Chapter>());
         }
 
         // All columns are written together here. Nothing is written before this line.
-        builder.updateExistingObject();
+        builder.O();
 
         return realmObject;
     }
@@ -1316,9 +1316,9 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.e.getPath();
+        String tableName = proxyState.c.h().m();
+        long rowIndex = proxyState.c.b();
 
         // The 17 and 31 mixing combines the three parts.
         int result = 17;
@@ -1341,15 +1341,15 @@ public class in_avanti_studentcompanion_models_SyllabusRealmProxy extends Syllab
 
         in_avanti_studentcompanion_models_SyllabusRealmProxy aSyllabus = (in_avanti_studentcompanion_models_SyllabusRealmProxy)o;
 
-        final String path = proxyState.getRealm$realm().getPath();
-        final String otherPath = aSyllabus.proxyState.getRealm$realm().getPath();
+        final String path = proxyState.e.getPath();
+        final String otherPath = aSyllabus.proxyState.e.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().getTable().getName();
-        final String otherTableName = aSyllabus.proxyState.getRow$realm().getTable().getName();
+        final String tableName = proxyState.c.h().m();
+        final String otherTableName = aSyllabus.proxyState.c.h().m();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table, so rows are equal exactly when their indices are.
-        return proxyState.getRow$realm().getIndex() == aSyllabus.proxyState.getRow$realm().getIndex();
+        return proxyState.c.b() == aSyllabus.proxyState.c.b();
     }
 }

@@ -546,7 +546,7 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // These field names are the column names TopicColumnInfo looks up and the keys the JSON
         // readers match. Renaming one means renaming it in all of those places.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Topic", 12, 0);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Topic", 12, 0);
         builder.b("id", RealmFieldType.STRING, true, true, false);
         builder.b("name", RealmFieldType.STRING, false, false, false);
         builder.b("code", RealmFieldType.STRING, false, false, false);
@@ -1485,17 +1485,17 @@ public class in_avanti_studentcompanion_models_TopicRealmProxy extends Topic
      * Makes an unmanaged copy, following lists to at most maxDepth levels. The cache maps each
      * source to its copy and the depth it was made at, so shared or cyclic links are copied once.
      */
-    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<d0, CacheData<d0>> cache) {
+    public static Topic createDetachedCopy(Topic realmObject, int currentDepth, int maxDepth, Map<d0, n_2.a<d0>> cache) {
         // Past maxDepth, or for a null source, the result is null. With maxDepth 0 only the top
         // Topic is copied, and both of its lists end up null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<d0> cachedObject = cache.get(realmObject);
+        n_2.a<d0> cachedObject = cache.get(realmObject);
         Topic unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Topic();
-            cache.put(realmObject, new CacheData<d0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new n_2.a<d0>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth already holds at least as much of the
             // graph, so it is returned unchanged. When this visit is shallower, the same instance

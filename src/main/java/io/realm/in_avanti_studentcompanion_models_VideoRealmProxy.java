@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.storage.realm.d0;
-import io.realm.RealmObject;
 import app.storage.realm.j0;
 import app.storage.realm.k1;
 import n.c.o1.c;

@@ -74,7 +74,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
         }
 
         @Override
-        public final void copy(c rawSrc, c rawDst) {
+        public final void b(c rawSrc, c rawDst) {
             final LineItemColumnInfo src = (LineItemColumnInfo) rawSrc;
             final LineItemColumnInfo dst = (LineItemColumnInfo) rawDst;
             // Every index field must be copied, including maxColumnIndexValue. A field left out
@@ -357,7 +357,7 @@ public class in_avanti_studentcompanion_models_order_LineItemRealmProxy extends 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 8 must equal the number of builder.b calls below. Each name here must match the one
         // used in LineItemColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LineItem", 8, 0);
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("LineItem", 8, 0);
         builder.b("id", RealmFieldType.STRING, false, false, false);
         builder.b("title", RealmFieldType.STRING, false, false, false);
         builder.b("name", RealmFieldType.STRING, false, false, false);

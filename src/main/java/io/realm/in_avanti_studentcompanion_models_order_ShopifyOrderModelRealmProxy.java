@@ -70,7 +70,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
 
         public ShopifyOrderModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(21, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ShopifyOrderModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShopifyOrderModel");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.nameIndex = a("name", "name", objectSchemaInfo);
             this.discountCodesIndex = a("discountCodes", "discountCodes", objectSchemaInfo);
@@ -92,7 +92,7 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
             this.financialStatusIndex = a("financialStatus", "financialStatus", objectSchemaInfo);
             this.lineItemsIndex = a("lineItems", "lineItems", objectSchemaInfo);
             this.createdAtIndex = a("createdAt", "createdAt", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
@@ -1255,12 +1255,12 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         builder.addDate(columnInfo.closedAtIndex, realmObjectSource.realmGet$closedAt());
         builder.F(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
         builder.addDouble(columnInfo.subtotalPriceIndex, realmObjectSource.realmGet$subtotalPrice());
-        builder.q(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
+        builder.s(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
         builder.addDouble(columnInfo.totalTaxIndex, realmObjectSource.realmGet$totalTax());
-        builder.q(columnInfo.numberIndex, realmObjectSource.realmGet$number());
+        builder.s(columnInfo.numberIndex, realmObjectSource.realmGet$number());
         builder.addDouble(columnInfo.totalPriceIndex, realmObjectSource.realmGet$totalPrice());
         builder.addDate(columnInfo.cancelledAtIndex, realmObjectSource.realmGet$cancelledAt());
-        builder.q(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
+        builder.s(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
         builder.F(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
         builder.F(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
         builder.addDouble(columnInfo.compareAtPriceIndex, realmObjectSource.realmGet$compareAtPrice());
@@ -1316,12 +1316,12 @@ public class in_avanti_studentcompanion_models_order_ShopifyOrderModelRealmProxy
         builder.addDate(columnInfo.closedAtIndex, realmObjectSource.realmGet$closedAt());
         builder.F(columnInfo.fulfillmentStatusIndex, realmObjectSource.realmGet$fulfillmentStatus());
         builder.addDouble(columnInfo.subtotalPriceIndex, realmObjectSource.realmGet$subtotalPrice());
-        builder.q(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
+        builder.s(columnInfo.checkoutIdIndex, realmObjectSource.realmGet$checkoutId());
         builder.addDouble(columnInfo.totalTaxIndex, realmObjectSource.realmGet$totalTax());
-        builder.q(columnInfo.numberIndex, realmObjectSource.realmGet$number());
+        builder.s(columnInfo.numberIndex, realmObjectSource.realmGet$number());
         builder.addDouble(columnInfo.totalPriceIndex, realmObjectSource.realmGet$totalPrice());
         builder.addDate(columnInfo.cancelledAtIndex, realmObjectSource.realmGet$cancelledAt());
-        builder.q(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
+        builder.s(columnInfo.orderNumberIndex, realmObjectSource.realmGet$orderNumber());
         builder.F(columnInfo.imageUrlIndex, realmObjectSource.realmGet$imageUrl());
         builder.F(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
         builder.addDouble(columnInfo.compareAtPriceIndex, realmObjectSource.realmGet$compareAtPrice());

@@ -6,14 +6,17 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the Freshchat support-chat SDK (com.freshchat.consumer.sdk.Freshchat; not served).
  * There is no chat service here, so the state is kept in memory for the life of the process: the
- * app's credentials from init, the identified user, the push token, and the count of agent
+ * app's credentials from init, the user and their properties, the push token, and the count of agent
  * messages not yet read. A Freshchat push (data "source" = "freshchat_user") is one new agent
  * message; opening the conversations reads them all. Opening the conversations starts the intent
  * ACTION_SHOW_CONVERSATIONS with the filter tags and title (there is no chat screen to resolve it).
@@ -30,6 +33,7 @@ public class Freshchat {
     private FreshchatConfig config;
     private FreshchatNotificationConfig notificationConfig;
     private FreshchatUser user = new FreshchatUser();
+    private final Map<String, String> userProperties = new HashMap<>();
     private String pushRegistrationToken;
     private int unreadCount;
 
@@ -60,9 +64,17 @@ public class Freshchat {
         return user;
     }
 
-    public Freshchat setUser(FreshchatUser user) {
+    public Freshchat setUser(FreshchatUser user) throws MethodNotAllowedException {
         this.user = user;
         return this;
+    }
+
+    public void setUserProperties(Map<String, String> properties) throws MethodNotAllowedException {
+        userProperties.putAll(properties);
+    }
+
+    public Map<String, String> getUserProperties() {
+        return userProperties;
     }
 
     /** Ties this device's chat to the app's own user id. */
@@ -103,6 +115,10 @@ public class Freshchat {
         }
     }
 
+    public static void showConversations(Context context) {
+        showConversations(context, new ConversationOptions());
+    }
+
     public static void showConversations(Context context, ConversationOptions options) {
         Freshchat freshchat = getInstance(context);
         synchronized (freshchat) {
@@ -122,6 +138,7 @@ public class Freshchat {
         Freshchat freshchat = getInstance(context);
         synchronized (freshchat) {
             freshchat.user = new FreshchatUser();
+            freshchat.userProperties.clear();
             freshchat.unreadCount = 0;
             freshchat.pushRegistrationToken = null;
         }

@@ -11,13 +11,13 @@ import k.d.a.d.b_2;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import app.storage.realm.c0;
-import app.storage.realm.f0;
+import app.storage.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Lists a chapter's entries in order: its topics, then one resource entry, then one quiz entry.
  */
-public class ChapterContents implements b_2<f0> {
+public class ChapterContents implements b_2<RealmObject> {
 
     public Chapter chapter = null;
     public boolean valid = true;
@@ -36,10 +36,10 @@ public class ChapterContents implements b_2<f0> {
     }
 
     @Override
-    public List<f0> a() {
-        c0<f0> contents = new c0<>();
+    public List<RealmObject> a() {
+        RealmList<RealmObject> contents = new RealmList<>();
         if (!valid || !e_2.m(chapter)) {
-            return new c0<>();
+            return new RealmList<>();
         }
         if (z.H0(chapter.getTopics())) {
             contents.addAll(chapter.getTopics());
@@ -48,7 +48,7 @@ public class ChapterContents implements b_2<f0> {
         if (z.H0(chapter.getResources())) {
             contents.add(new AdditionalResource());
         }
-        c0<Quiz> quizzes = chapter.getQuizzes();
+        RealmList<Quiz> quizzes = chapter.getQuizzes();
         List<String> activeStatuses = Arrays.asList(Quiz.QUIZ_ACTIVE_STATUS_VALUES);
         // The break adds at most one quiz entry, and only when some quiz has a status listed in
         // QUIZ_ACTIVE_STATUS_VALUES.

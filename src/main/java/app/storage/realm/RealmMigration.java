@@ -42,7 +42,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
         // already exist. Adds and removes are guarded by hasField, so rerunning on a partly
         // migrated schema does not fail on duplicate or absent fields.
         if (oldVersion == 1) {
-            RealmObjectSchema studentObjectSchema = realmSchema.get("Student");
+            h0 studentObjectSchema = realmSchema.get("Student");
             if (!studentObjectSchema.hasField("batchCode"))
                 studentObjectSchema.addField("batchCode", String.class);
             if (!studentObjectSchema.hasField("batchName"))
@@ -54,14 +54,14 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             if (!studentObjectSchema.hasField("referrerCode"))
                 studentObjectSchema.addField("referrerCode", String.class);
 
-            RealmObjectSchema videoObjectSchema = realmSchema.get("Video");
+            h0 videoObjectSchema = realmSchema.get("Video");
             if (videoObjectSchema.hasField("topicId"))
                 videoObjectSchema.removeField("topicId");
             oldVersion++;
         }
 
         if (oldVersion == 2) {
-            RealmObjectSchema topicObjectSchema = realmSchema.get("Topic");
+            h0 topicObjectSchema = realmSchema.get("Topic");
             if (!topicObjectSchema.hasField("progress"))
                 topicObjectSchema.addField("progress", String.class);
             if (topicObjectSchema.hasField("availability"))
@@ -73,16 +73,16 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             // The profilePic link on Student is only added when ProfilePic is created here. If the
             // type already exists, Student is left unchanged.
             if (realmSchema.get("ProfilePic") == null) {
-                RealmObjectSchema profilePicSchema = realmSchema.create("ProfilePic");
+                h0 profilePicSchema = realmSchema.create("ProfilePic");
                 profilePicSchema.addField("id", String.class, primaryKey);
                 profilePicSchema.addField("name", String.class);
                 profilePicSchema.addField("url", String.class);
-                RealmObjectSchema studentObjectSchema = realmSchema.get("Student");
+                h0 studentObjectSchema = realmSchema.get("Student");
                 if (!studentObjectSchema.hasField("profilePic"))
                     studentObjectSchema.addRealmObjectField("profilePic", profilePicSchema);
             }
             if (realmSchema.get("AdditionalResource") == null) {
-                RealmObjectSchema resourceSchema = realmSchema.create("AdditionalResource");
+                h0 resourceSchema = realmSchema.create("AdditionalResource");
                 resourceSchema.addField("id", String.class, primaryKey);
                 resourceSchema.addField("chapterId", String.class);
                 resourceSchema.addField("title", String.class);
@@ -91,13 +91,13 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
                 resourceSchema.addField("url", String.class);
             }
 
-            RealmObjectSchema chapterObjectSchema = realmSchema.get("Chapter");
+            h0 chapterObjectSchema = realmSchema.get("Chapter");
             // Unlike the other types, Chapter is checked with ObjectUtils.isValid before its field
             // is touched.
             if (e_2.m(chapterObjectSchema) && !chapterObjectSchema.hasField("hasAdditionalResources"))
                 chapterObjectSchema.addField("hasAdditionalResources", Boolean.class);
 
-            RealmObjectSchema gradeObjectSchema = realmSchema.get("Grade");
+            h0 gradeObjectSchema = realmSchema.get("Grade");
             // Removing and re-adding recreates name as a String field. Existing name values are
             // not carried over.
             if (gradeObjectSchema.hasField("name")) {
@@ -108,7 +108,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
         }
 
         if (oldVersion == 4) {
-            RealmObjectSchema studentObjectSchema = realmSchema.get(Student.class.getSimpleName());
+            h0 studentObjectSchema = realmSchema.get(Student.class.getSimpleName());
             if (!studentObjectSchema.hasField("productTagSuffix"))
                 studentObjectSchema.addField("productTagSuffix", String.class);
             if (!studentObjectSchema.hasField("batchPartnerName"))
@@ -117,7 +117,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
         }
 
         if (oldVersion == 5) {
-            RealmObjectSchema videoSchema = realmSchema.get(Video.class.getSimpleName());
+            h0 videoSchema = realmSchema.get(Video.class.getSimpleName());
             if (!videoSchema.hasField("language"))
                 videoSchema.addField("language", String.class);
             schemaEditor.removeType(Video.class.getSimpleName());
@@ -129,11 +129,11 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             // CurriculumTest type. CurriculumTest links to Quiz, so the Quiz type must exist at
             // this point.
             if (realmSchema.get(CurriculumTest.class.getSimpleName()) == null) {
-                RealmObjectSchema curriculumTestSchema = realmSchema.create(CurriculumTest.class.getSimpleName());
+                h0 curriculumTestSchema = realmSchema.create(CurriculumTest.class.getSimpleName());
                 curriculumTestSchema.addField("name", String.class);
                 curriculumTestSchema.addRealmListField("quizzes", realmSchema.get(Quiz.class.getSimpleName()));
 
-                RealmObjectSchema courseSchema = realmSchema.get(Course.class.getSimpleName());
+                h0 courseSchema = realmSchema.get(Course.class.getSimpleName());
                 if (!courseSchema.hasField("curriculumTests"))
                     courseSchema.addRealmListField("curriculumTests", realmSchema.get(CurriculumTest.class.getSimpleName()));
             }
@@ -141,11 +141,11 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
         }
 
         if (oldVersion == 7) {
-            RealmObjectSchema quizSchema = realmSchema.get(Quiz.class.getSimpleName());
+            h0 quizSchema = realmSchema.get(Quiz.class.getSimpleName());
             // QuizFilter, holding only a list of dates, is only created when Quiz does not yet
             // have a filter field.
             if (!quizSchema.hasField("filter")) {
-                RealmObjectSchema filterSchema = realmSchema.create(QuizFilter.class.getSimpleName());
+                h0 filterSchema = realmSchema.create(QuizFilter.class.getSimpleName());
                 filterSchema.addRealmListField("dateRange", Date.class);
                 quizSchema.addRealmObjectField("filter", filterSchema);
             }
@@ -156,7 +156,7 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
         // This is the final step and does not increment oldVersion. A stored version above 8
         // matches no block and changes nothing.
         if (oldVersion == 8) {
-            RealmObjectSchema studentSchema = realmSchema.get(Student.class.getSimpleName());
+            h0 studentSchema = realmSchema.get(Student.class.getSimpleName());
             if (!studentSchema.hasField("studentId"))
                 studentSchema.addField("studentId", String.class);
             schemaEditor.removeType(Quiz.class.getSimpleName());

@@ -246,7 +246,7 @@ public class TopicAdapter extends RecyclerView.Adapter {
                 store.saveAssignment(assignment);
                 assignment.setWatchDuration(0);
                 // previouslySelected tells the activity whether another video was playing.
-                activity.playAssignment(newPosition, previouslySelected);
+                activity.selectAssignment(newPosition, previouslySelected);
                 notifyItemChanged(newPosition);
             } catch (Exception e) {
                 Log.e("TopicAdapter", "onClick: Topic list item ", e);

@@ -211,17 +211,17 @@ public class Chapter extends RealmObject implements Comparable<Chapter>, in_avan
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes) {
+    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
         this.quizzes = quizzes;
     }
 
     @Override
-    public void realmSet$resources(RealmList resources) {
+    public void realmSet$resources(RealmList<AdditionalResource> resources) {
         this.resources = resources;
     }
 
     @Override
-    public void realmSet$topics(RealmList topics) {
+    public void realmSet$topics(RealmList<Topic> topics) {
         this.topics = topics;
     }
 

@@ -87,7 +87,7 @@ public class Course extends RealmObject implements CourseRealmProxyInterface {
     }
 
     @Override
-    public void realmSet$curriculumTests(RealmList curriculumTests) {
+    public void realmSet$curriculumTests(RealmList<CurriculumTest> curriculumTests) {
         this.curriculumTests = curriculumTests;
     }
 
@@ -102,7 +102,7 @@ public class Course extends RealmObject implements CourseRealmProxyInterface {
     }
 
     @Override
-    public void realmSet$syllabuses(RealmList syllabuses) {
+    public void realmSet$syllabuses(RealmList<Syllabus> syllabuses) {
         this.syllabuses = syllabuses;
     }
 }

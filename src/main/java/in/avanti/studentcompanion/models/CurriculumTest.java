@@ -62,7 +62,7 @@ public class CurriculumTest extends RealmObject implements CurriculumTestRealmIn
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes) {
+    public void realmSet$quizzes(RealmList<Quiz> quizzes) {
         this.quizzes = quizzes;
     }
 }

@@ -259,12 +259,12 @@ public class PriceRule extends RealmObject implements Serializable, z0 {
     }
 
     @Override
-    public void realmSet$entitledProductIds(RealmList entitledProductIds) {
+    public void realmSet$entitledProductIds(RealmList<String> entitledProductIds) {
         this.entitledProductIds = entitledProductIds;
     }
 
     @Override
-    public void realmSet$entitledVariantIds(RealmList entitledVariantIds) {
+    public void realmSet$entitledVariantIds(RealmList<String> entitledVariantIds) {
         this.entitledVariantIds = entitledVariantIds;
     }
 
@@ -274,17 +274,17 @@ public class PriceRule extends RealmObject implements Serializable, z0 {
     }
 
     @Override
-    public void realmSet$prerequisiteCustomerIds(RealmList prerequisiteCustomerIds) {
+    public void realmSet$prerequisiteCustomerIds(RealmList<String> prerequisiteCustomerIds) {
         this.prerequisiteCustomerIds = prerequisiteCustomerIds;
     }
 
     @Override
-    public void realmSet$prerequisiteProductIds(RealmList prerequisiteProductIds) {
+    public void realmSet$prerequisiteProductIds(RealmList<String> prerequisiteProductIds) {
         this.prerequisiteProductIds = prerequisiteProductIds;
     }
 
     @Override
-    public void realmSet$prerequisiteVariantIds(RealmList prerequisiteVariantIds) {
+    public void realmSet$prerequisiteVariantIds(RealmList<String> prerequisiteVariantIds) {
         this.prerequisiteVariantIds = prerequisiteVariantIds;
     }
 

@@ -188,12 +188,12 @@ public class Problem extends RealmObject implements a1 {
     }
 
     @Override
-    public void realmSet$answer(RealmList answer) {
+    public void realmSet$answer(RealmList<Option> answer) {
         this.answer = answer;
     }
 
     @Override
-    public void realmSet$concepts(RealmList concepts) {
+    public void realmSet$concepts(RealmList<String> concepts) {
         this.concepts = concepts;
     }
 
@@ -208,17 +208,17 @@ public class Problem extends RealmObject implements a1 {
     }
 
     @Override
-    public void realmSet$options(RealmList options) {
+    public void realmSet$options(RealmList<Option> options) {
         this.options = options;
     }
 
     @Override
-    public void realmSet$recommendedVideos(RealmList recommendedVideos) {
+    public void realmSet$recommendedVideos(RealmList<Video> recommendedVideos) {
         this.recommendedVideos = recommendedVideos;
     }
 
     @Override
-    public void realmSet$solutions(RealmList solutions) {
+    public void realmSet$solutions(RealmList<String> solutions) {
         this.solutions = solutions;
     }
 

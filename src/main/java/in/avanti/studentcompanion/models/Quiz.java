@@ -644,7 +644,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, QuizRealmProx
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<String> tags) {
         this.tags = tags;
     }
 
@@ -659,7 +659,7 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, QuizRealmProx
     }
 
     @Override
-    public void realmSet$assignments(RealmList assignments) {
+    public void realmSet$assignments(RealmList<Assignment> assignments) {
         this.assignments = assignments;
     }
 

@@ -41,7 +41,7 @@ public class QuizFilter extends RealmObject implements e1 {
     }
 
     @Override
-    public void realmSet$dateRange(RealmList dateRange) {
+    public void realmSet$dateRange(RealmList<Date> dateRange) {
         this.dateRange = dateRange;
     }
 }

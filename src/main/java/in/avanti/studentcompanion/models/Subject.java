@@ -97,7 +97,7 @@ public class Subject extends RealmObject implements in_avanti_studentcompanion_m
     }
 
     @Override
-    public void realmSet$chapters(RealmList chapters)
+    public void realmSet$chapters(RealmList<Chapter> chapters)
     {
         this.chapters = chapters;
     }

@@ -120,7 +120,7 @@ public class Syllabus extends RealmObject implements Comparable<Syllabus>, in_av
     }
 
     @Override
-    public void realmSet$chapters(RealmList chapters)
+    public void realmSet$chapters(RealmList<Chapter> chapters)
     {
         this.chapters = chapters;
     }

@@ -260,7 +260,7 @@ public class Topic extends RealmObject implements in_avanti_studentcompanion_mod
     }
 
     @Override
-    public void realmSet$assignments(RealmList assignments)
+    public void realmSet$assignments(RealmList<Assignment> assignments)
     {
         this.assignments = assignments;
     }
@@ -314,7 +314,7 @@ public class Topic extends RealmObject implements in_avanti_studentcompanion_mod
     }
 
     @Override
-    public void realmSet$quizzes(RealmList quizzes)
+    public void realmSet$quizzes(RealmList<Quiz> quizzes)
     {
         this.quizzes = quizzes;
     }

@@ -414,7 +414,7 @@ public class ShopifyOrderModel extends RealmObject implements Comparable<Shopify
     }
 
     @Override
-    public void realmSet$discountCodes(RealmList value) {
+    public void realmSet$discountCodes(RealmList<DiscountCode> value) {
         this.discountCodes = value;
     }
 
@@ -504,7 +504,7 @@ public class ShopifyOrderModel extends RealmObject implements Comparable<Shopify
     }
 
     @Override
-    public void realmSet$lineItems(RealmList value) {
+    public void realmSet$lineItems(RealmList<LineItem> value) {
         this.lineItems = value;
     }
 

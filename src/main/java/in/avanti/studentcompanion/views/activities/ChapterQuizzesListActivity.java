@@ -29,8 +29,8 @@ import in.avanti.studentcompanion.models.Chapter;
 import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 
-import io.realm.Realm;
-import io.realm.RealmResults;
+import app.storage.realm.x;
+import app.storage.realm.i0;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -226,14 +226,14 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         int chapterQuizStartedCount = 0;
         // All available quizzes of the chapter, counted for the screen visit event
         RealmManager realmManager = RealmManager.getInstance();
-        Realm realm = realmManager.realm;
+        x realm = realmManager.realm;
         // These counts are separate from the lists above: every quiz except those marked
         // "unavailable" qualifies. copyFromRealm yields unmanaged copies to iterate.
-        RealmResults<Quiz> results = realm.where(Quiz.class)
+        i0<Quiz> results = realm.where(Quiz.class)
                 .equalTo("chapterId", this.chapterId)
                 .notEqualTo("activeStatus", "unavailable")
                 .findAll();
-        List<Quiz> quizzes = realm.copyFromRealm(results);
+        List<Quiz> quizzes = realm.L(results);
         if (z.H0(quizzes)) {
             chapterQuizCount = quizzes.size();
             for (Quiz quiz : quizzes) {

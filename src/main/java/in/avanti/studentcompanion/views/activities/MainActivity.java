@@ -39,6 +39,7 @@ import app.shop.helper.AppUpdateChecker;
 import app.shop.helper.FragmentCache;
 import app.shop.helper.ProductCacheCallback;
 import app.shop.helper.ShopifyQueryBuilder;
+import app.tracking.MixpanelManager;
 import app.ui.activities.BaseSessionActivity;
 import app.viewmodel.FeedHelperViewModel;
 
@@ -84,7 +85,6 @@ import k.j.a.c.t0.e_2;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import k.j.a.f.l.z;
-import k.j.c.x.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -211,9 +211,9 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         // Each query parameter that is absent from the link leaves its ContentInfo
                         // field null.
                         ContentInfo contentInfo = new ContentInfo();
-                        contentInfo.subject = productUrlData.getQueryParameter("subject");
-                        contentInfo.chapterId = productUrlData.getQueryParameter("chapter_id");
-                        contentInfo.chapterName = productUrlData.getQueryParameter("chapter_name");
+                        contentInfo.name = productUrlData.getQueryParameter("subject");
+                        contentInfo.imageUrl = productUrlData.getQueryParameter("chapter_id");
+                        contentInfo.description = productUrlData.getQueryParameter("chapter_name");
                         EventBus.getDefault().postSticky(contentInfo);
                         selectTab(LEARN_TAB);
                         break;
@@ -709,7 +709,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         }
         AuthApiClient.getInstance().api.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
 
-        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.d();
+        k.j.c.x.c remoteConfig = k.j.c.x.c.d();
         boolean showBadge = false;
         if (!z.F0(this) && !z.F0(remoteConfig.c("flash_sale"))
                 && remoteConfig.c("flash_sale") && remoteConfig.c("flash_sale")) {

@@ -153,7 +153,7 @@ public final class RateUsActivity extends BaseSessionActivity implements View.On
                         // the event is sent.
                         mixpanelManager.setProperty("Rating", ratingValue);
                         Integer boxedRating = ratingValue;
-                        mixpanelManager.mixpanel.people.set("Rating", boxedRating);
+                        mixpanelManager.mixpanel.getPeople().set("Rating", boxedRating);
                         JSONObject eventProps = new JSONObject();
                         try {
                             eventProps.put("Rating", ratingValue);

@@ -34,11 +34,11 @@ import app.ui.widgets.ShareButtonListener;
 
 import butterknife.ButterKnife;
 
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.karumi.dexter.Dexter;
 
-import g.u.t_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.TopicAdapter;
@@ -52,12 +52,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import k.a.a.g_2;
-import k.j.a.c.f0;
-import k.j.a.c.o0.a0;
-import k.j.a.c.q0.a.a_2;
-import k.j.a.c.q0.c;
-import app.resources.f_2;
-import k.j.a.c.s0.o_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
@@ -71,7 +69,7 @@ import org.json.JSONObject;
 public class TopicActivity extends BaseSessionActivity implements AudioManager.OnAudioFocusChangeListener, MediaSourceLoader.OnSourceReadyListener {
 
     private final static String TAG = TopicActivity.class.getSimpleName();
-    public SimpleExoPlayerView mExoPlayerView;
+    public PlayerView mExoPlayerView;
     public ImageView mVolumeOnBtn, mVolumeOffBtn, mShareBtn;
     public TextView mTopicVideoCount, mTotalDuration, mTopicName;
     public FloatingActionButton mFabChat;
@@ -192,7 +190,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
 
 
     @Override
-    public void onSourceReady(a0 mediaSource) {
+    public void onSourceReady(MediaSource mediaSource) {
 
         // The loader can call back after the activity is gone. onDestroy has then nulled
         // playbackController and mExoPlayerView, so continuing would dereference null.
@@ -202,22 +200,21 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
 
         VideoPlayerManager manager = playbackController;
         TopicAdapter adapter = this.adapter;
-        f_2 exoPlayerView = mExoPlayerView;
+        PlayerView exoPlayerView = mExoPlayerView;
 
         //initializing playback Manager
-        o_2 bandwidthMeter = new o_2();
-        a_2 videoTrackSelectionFactory = new a_2(bandwidthMeter);
-        manager.trackSelector = new c(videoTrackSelectionFactory);
-        f0 player = t_2.o0(this, manager.trackSelector);
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(this).build();
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        manager.trackSelector = new DefaultTrackSelector(this, videoTrackSelectionFactory);
+        ExoPlayer player = new ExoPlayer.Builder(this).setTrackSelector(manager.trackSelector).setBandwidthMeter(bandwidthMeter).build();
         manager.player = player;
         PlayerEventListener playerEventListener = new PlayerEventListener(this, player, manager);
-        player.N();
-        player.b.g.add(playerEventListener);
+        player.addListener(playerEventListener);
         exoPlayerView.setPlayer(manager.player);
 
         //prepare the player with the source
-        manager.player.c(mediaSource, false, false);
-        manager.player.f(false);
+        manager.player.prepare(mediaSource, false, false);
+        manager.player.setPlayWhenReady(false);
 
         //updating the recycler view's progress
         VideoPlayerManager.ProgressUpdater progressUpdater = manager.progressUpdater;
@@ -270,9 +267,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         // The saved last position becomes the start position inside window `index`.
         long lastIndex = currentAssignment.getLastIndex();
         if (e_2.m(manager.player)) {
-            manager.player.N();
-            manager.player.l.Q();
-            manager.player.b.k(index, lastIndex);
+            manager.player.seekTo(index, lastIndex);
         }
 
         // Remaining time decides what happens after an auto-advance. Example: duration 60000 and

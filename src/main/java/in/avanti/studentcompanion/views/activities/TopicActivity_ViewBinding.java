@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import in.avanti.studentcompanion.R;
@@ -42,7 +42,7 @@ public class TopicActivity_ViewBinding implements Unbinder {
      */
     public TopicActivity_ViewBinding(final TopicActivity target, View view) {
 
-        target.mExoPlayerView = Utils.findRequiredViewAsType(view, R.id.video_player, "field 'mExoPlayerView'", SimpleExoPlayerView.class);
+        target.mExoPlayerView = Utils.findRequiredViewAsType(view, R.id.video_player, "field 'mExoPlayerView'", PlayerView.class);
 
         // The volume-up icon is shown while sound is on. Tapping it mutes and swaps in the
         // volume-off icon.

@@ -23,13 +23,13 @@ import app.presenter.TopicPresenter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Assignment;
 import in.avanti.studentcompanion.models.Video;
 
-import k.j.a.c.o0.a0;
+import com.google.android.exoplayer2.source.MediaSource;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
@@ -40,7 +40,7 @@ import k.j.a.f.l.z;
 public class VideoPlayActivity extends BaseSessionActivity implements AudioManager.OnAudioFocusChangeListener, MediaSourceLoader.OnSourceReadyListener {
 
     @BindView(R.id.video_player)
-    public SimpleExoPlayerView mSimpleExoPlayerView;
+    public PlayerView mSimpleExoPlayerView;
 
     @BindView(R.id.exo_fullscreen_off)
     public ImageView mFullscreenOffBtn;
@@ -178,7 +178,7 @@ public class VideoPlayActivity extends BaseSessionActivity implements AudioManag
     }
 
     @Override
-    public void onSourceReady(a0 mediaSource) {
+    public void onSourceReady(MediaSource mediaSource) {
         // Stays null when the lookups in onCreate threw.
         if (videoPlayer == null) return; /* Not initialized */
         Bundle bundle = getIntent().getExtras();

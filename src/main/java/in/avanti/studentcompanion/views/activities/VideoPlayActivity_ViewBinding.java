@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import in.avanti.studentcompanion.R;
 
@@ -21,7 +21,7 @@ import k.j.a.c.t0.e_2;
  */
 public class VideoPlayActivity_ViewBinding implements Unbinder {
   public VideoPlayActivity_ViewBinding(final VideoPlayActivity target, View source) {
-    target.mSimpleExoPlayerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'mSimpleExoPlayerView'", SimpleExoPlayerView.class);
+    target.mSimpleExoPlayerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'mSimpleExoPlayerView'", PlayerView.class);
     View view;
     // Exiting full screen behaves exactly like Back, so it also returns the playback state as the
     // result.
@@ -66,7 +66,7 @@ public class VideoPlayActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View view) {
         if (e_2.m(target.videoPlayer)) {
-          target.videoPlayer.showQualitySelector(target);
+          target.videoPlayer.showQualityDialog(target);
         }
       }
     });

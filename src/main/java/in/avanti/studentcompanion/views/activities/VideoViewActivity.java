@@ -45,8 +45,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k.a.a.g_2;
-import k.j.a.c.o0.a0;
-import app.resources.f_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
@@ -56,7 +56,7 @@ public class VideoViewActivity extends BaseSessionActivity
         implements AudioManager.OnAudioFocusChangeListener, MediaSourceLoader.OnSourceReadyListener {
     public static final String TAG = VideoViewActivity.class.getSimpleName();
     @BindView(R.id.video_player)
-    public f_2 mExoPlayerView;
+    public PlayerView mExoPlayerView;
     @BindView(R.id.exo_fullscreen_off)
     public ImageView mFullscreenOffBtn;
     @BindView(R.id.exo_fullscreen_on)
@@ -111,7 +111,7 @@ public class VideoViewActivity extends BaseSessionActivity
     }
 
     @Override
-    public void onSourceReady(a0 mediaSource) {
+    public void onSourceReady(MediaSource mediaSource) {
         // Only the repository path has an assignment to resume from. A deep link always starts at
         // zero.
         if (!deeplinkFlag) {

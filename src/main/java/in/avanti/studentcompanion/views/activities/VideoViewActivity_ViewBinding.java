@@ -12,7 +12,7 @@ import in.avanti.studentcompanion.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import app.resources.f_2;
+import com.google.android.exoplayer2.ui.PlayerView;
 import k.j.a.c.t0.e_2;
 
 /**
@@ -21,7 +21,7 @@ import k.j.a.c.t0.e_2;
  */
 public class VideoViewActivity_ViewBinding implements Unbinder {
     public VideoViewActivity_ViewBinding(VideoViewActivity target, View source) {
-        target.mExoPlayerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'mExoPlayerView'", f_2.class);
+        target.mExoPlayerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'mExoPlayerView'", PlayerView.class);
         target.mFullscreenOffBtn = Utils.findRequiredViewAsType(source, R.id.exo_fullscreen_off, "field 'mFullscreenOffBtn'", ImageView.class);
         target.mFullscreenOnBtn = Utils.findRequiredViewAsType(source, R.id.exo_fullscreen_on, "field 'mFullscreenOnBtn'", ImageView.class);
         // Tapping the volume-up icon mutes and swaps in the volume-off icon. The pair keeps one

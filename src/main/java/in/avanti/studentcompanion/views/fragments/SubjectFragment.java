@@ -15,7 +15,7 @@ import app.data.realm.RealmManager;
 import app.event.Label;
 import app.event.Lesson;
 import app.event.Point2;
-import app.core.common.events.RateUsEnabledEvent;
+import app.event.Streak;
 import app.presenter.SubjectRepository;
 import app.chapter.content.ChapterContents;
 
@@ -211,7 +211,7 @@ public class SubjectFragment extends Fragment
 	}
 
 	@Subscribe
-	public void onRateUsEnabledEvent(RateUsEnabledEvent event)
+	public void onRateUsEnabledEvent(Streak event)
 	{
 		showRateUsIfNeeded();
 	}

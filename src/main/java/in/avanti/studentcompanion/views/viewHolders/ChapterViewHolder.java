@@ -37,6 +37,8 @@ public class ChapterViewHolder extends ChapterViewHolder2 {
 
     public String subjectName;
     public Chapter chapter;
+    /** Whether every topic of the chapter is locked; a locked chapter is not opened by a link. */
+    public boolean locked;
 
     public ChapterViewHolder(View view) {
         super(view);

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Gives access to the app's resources; ResourcesWrapper is the one kind.
+ */
+public interface ResourceProvider {
+}

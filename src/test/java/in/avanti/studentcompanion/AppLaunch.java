@@ -1,0 +1,95 @@
+package in.avanti.studentcompanion;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ServerUrls;
+
+import com.mixpanel.android.mpmetrics.MPConfig;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Starts the app as Android does: Robolectric has made the Application named in the manifest,
+ * and the launcher activity is the one whose intent filter the package manager finds for the
+ * launcher intent. The back-end stand-in runs in-process on a free port.
+ */
+public final class AppLaunch {
+
+    private AppLaunch() {
+    }
+
+    /** The back-end stand-in, and the app's settings pointed at it; Mixpanel stays offline. */
+    public static BackendServer startBackend() throws IOException {
+        BackendServer server = BackendServer.start(0);
+        ServerUrls.accountsUrl = ServerUrls.authProxyUrl = ServerUrls.cmsUrl = server.url();
+        ServerUrls.lmsUrl = ServerUrls.grahakUrl = ServerUrls.feedsUrl = server.url();
+        System.setProperty("backend.url", server.url());
+        MPConfig.getInstance(RuntimeEnvironment.getApplication()).setOfflineMode(() -> true);
+        return server;
+    }
+
+    /** Opens the launcher and returns the intent it moves on with (within ten seconds). */
+    public static Intent launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        return nextStarted(activity);
+    }
+
+    /** Runs the main looper until the activity starts another one; null after ten seconds. */
+    public static Intent nextStarted(Activity activity) {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return null;
+    }
+
+    /** Builds and shows the activity that the intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** The texts the screen shows, one a line. */
+    public static String screenText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text);
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package in.avanti.studentcompanion.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import app.data.realm.RealmManager;
+import app.shop.helper.FragmentCache;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import in.avanti.phonenumberinput.PhoneNumberInputView;
+import in.avanti.studentcompanion.AppLaunch;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.rest.model.HomePageTopic;
+import in.avanti.studentcompanion.views.fragments.HomeFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * From the app's start against the back-end stand-in: a new student signs up, picks a grade (with
+ * or without a referral code) and lands on the main screen; its tabs and Home's topic lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLaunch.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        RuntimeEnvironment.getApplication().deleteFile("token.idj");
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Sign-up from the launcher to the grade screen, with its choices listed. */
+    private GradeSelectionActivity gradeScreen() throws Exception {
+        Activity intro = AppLaunch.open(AppLaunch.launch());
+        intro.findViewById(R.id.btn_register).performClick();
+        Activity register = AppLaunch.open(AppLaunch.nextStarted(intro));
+        ((TextInputLayout) register.findViewById(R.id.input_layout_user_name)).getEditText().setText("Ravi Kumar");
+        PhoneNumberInputView phone = register.findViewById(R.id.phone_number_register);
+        phone.countryCodeField.setText("+91");
+        phone.phoneNumberField.setText("9123456789");
+        register.findViewById(R.id.btn_sign_up).performClick();
+        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(register));
+        String code = server.pendingOtp("919123456789") != null ? server.pendingOtp("919123456789") : server.pendingOtp("9123456789");
+        otp.edtTextFirstLetter.setText(code.substring(0, 1));
+        otp.edtTextSecondLetter.setText(code.substring(1, 2));
+        otp.edtTextThirdLetter.setText(code.substring(2, 3));
+        otp.edtTextFourLetter.setText(code.substring(3, 4));
+        otp.edtTextFiveLetter.setText(code.substring(4, 5));
+        otp.edtTextSixLetter.setText(code.substring(5, 6));
+        GradeSelectionActivity grade = (GradeSelectionActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        idleUntil(() -> grade.lnrRadioGroup.getChildCount() > 0);
+        return grade;
+    }
+
+    /** Picks the first grade, types the referral code and goes on to the main screen. */
+    private static MainActivity pickGrade(GradeSelectionActivity grade, String referralCode) throws Exception {
+        RadioGroup choices = (RadioGroup) grade.lnrRadioGroup.getChildAt(0);
+        ((RadioButton) choices.getChildAt(0)).performClick();
+        grade.edtTxtRefferralCode.setText(referralCode);
+        grade.getStarted.performClick();
+        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(grade));
+    }
+
+    @Test
+    public void newStudentPicksAGradeAndLandsOnHomeWithItsContent() throws Exception {
+        MainActivity main = pickGrade(gradeScreen(), "");
+
+        idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
+        assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
+        assertNotNull(RealmManager.getInstance().getTopic("t1"));
+        assertTrue(FragmentCache.getInstance().getFragment(1).isVisible());
+    }
+
+    @Test
+    public void referralCodeIsRecordedAndTheBalanceChanges() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.parse("application/json");
+        String token = new JSONObject(http.newCall(new Request.Builder().url(server.url() + "/oauth/token")
+                .post(RequestBody.create(json, "{\"grant_type\":\"password\",\"login\":\"student@school.example\",\"password\":\"secret12\"}"))
+                .build()).execute().body().string()).getString("access_token");
+        String referralCode = new JSONObject(http.newCall(new Request.Builder().url(server.url() + "/api/a1/referral_code")
+                .header("Authorization", "Bearer " + token).post(RequestBody.create(json, "{}"))
+                .build()).execute().body().string()).getString("referral_code");
+        MainActivity main = pickGrade(gradeScreen(), referralCode);
+
+        // The sign-up credits, and the referral's once the app asks for the balance again.
+        for (int i = 0; i < 20 && RealmManager.getInstance().getStudent().getBalance() != 20 + 10; i++) {
+            main.contentManager.updateBalance();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(20 + 10, (int) RealmManager.getInstance().getStudent().getBalance());
+    }
+
+    @Test
+    public void eachBottomTabShowsItsFragment() throws Exception {
+        MainActivity main = pickGrade(gradeScreen(), "");
+        int[] items = {R.id.learn, R.id.tests, R.id.more, R.id.home};
+        int[] keys = {2, 8, 4, 1};
+
+        for (int i = 0; i < items.length; i++) {
+            main.mBottomNavView.setSelectedItemId(items[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(FragmentCache.getInstance().getFragment(keys[i]).isVisible());
+        }
+    }
+
+    @Test
+    public void homeListsThePopularAndContinueLearningTopics() throws Exception {
+        MainActivity main = pickGrade(gradeScreen(), "");
+        HomeFragment home = (HomeFragment) FragmentCache.getInstance().getFragment(1);
+
+        idleUntil(() -> home.popularTopicsAdapter != null && home.popularTopicsAdapter.getItemCount() > 0);
+        List<String> ids = new ArrayList<>();
+        for (HomePageTopic topic : home.popularTopicsAdapter.topics) {
+            ids.add(topic.getId());
+        }
+        assertEquals(Arrays.asList("t1", "t2"), ids);
+        // Nothing started yet, so the stand-in lists nothing to continue and the card stays hidden.
+        assertEquals(0, home.continueLearningAdapter.getItemCount());
+        assertEquals(android.view.View.GONE, home.mCLCardView.getVisibility());
+    }
+}
