@@ -92,7 +92,7 @@ import k.l.a.v;
 import k.l.a.v3;
 import k.l.a.w;
 
-import io.realm.Realm;
+import app.storage.realm.x;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -322,7 +322,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                 String topicId = data.getStringExtra(KEY_TOPIC_ID);
                 Topic topic;
                 if (e_2.m(topicId)) {
-                    topic = RealmQueries.findById(RealmManager.getInstance().realm, Topic.class, topicId);
+                    topic = RealmQueries.findObject(RealmManager.getInstance().realm, Topic.class, topicId);
                 } else {
                     topic = null;
                 }
@@ -440,8 +440,8 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                 // The course is saved before the policy. A failed policy save is logged on its own
                 // and does not affect the saved course.
                 realmManager.saveCourse(course);
-                try (Realm realm = Realm.getDefaultInstance()) {
-                    realm.executeTransaction(new ProductPolicySaveTransaction(policy));
+                try (x realm = x.g0()) {
+                    realm.d0(new ProductPolicySaveTransaction(policy));
                 } catch (Exception e) {
                     Log.e("RealmManager", "Could not find policy object", e);
                 }
@@ -457,9 +457,9 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                     if (e_2.m(topic)) {
                         topic.setLockStatus(element.getAsJsonObject().get("locked").getAsBoolean());
                         topic.setUpdatedAt(element.getAsJsonObject().get("updated_at").getAsString());
-                        Realm realm = Realm.getDefaultInstance();
+                        x realm = x.g0();
                         try {
-                            realm.executeTransaction(new TopicSaveTransaction(realmManager, topic));
+                            realm.d0(new TopicSaveTransaction(realmManager, topic));
                         } catch (Exception ignored) {
                             // A topic that fails to save keeps its stored state.
                         } finally {
@@ -500,8 +500,8 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                     AdditionalResource resource = realmManager.getAdditionalResource(element.getAsJsonObject().get("id").getAsString());
                     if (e_2.m(resource)) {
                         resource.setLockStatus(element.getAsJsonObject().get("locked").getAsBoolean());
-                        try (Realm realm = Realm.getDefaultInstance()) {
-                            realm.executeTransaction(new AdditionalResourceTransaction(resource));
+                        try (x realm = x.g0()) {
+                            realm.d0(new AdditionalResourceTransaction(resource));
                         } catch (Exception ignored) {
                             // A resource that fails to save is skipped.
                         }
@@ -634,8 +634,8 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
             String currentProductId = "89726746697";
             ShopifyQueryBuilder queryBuilder = new ShopifyQueryBuilder(this);
             if (!z.F0(currentProductId)) {
-                z.m1(queryBuilder.context);
-                v productCall = StudentApp.graphClient.d(queryBuilder.buildProductQuery(currentProductId));
+                z.m1(queryBuilder.mContext);
+                v productCall = StudentApp.graphClient.d(queryBuilder.buildCollectionQuery(currentProductId));
                 ((w) productCall).b(new ProductCacheCallback(queryBuilder));
             }
             contentManager.fetchPriceRules();
@@ -707,7 +707,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
         } catch (MethodNotAllowedException e) {
             e.printStackTrace();
         }
-        AuthApiClient.getInstance().api.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
+        AuthApiClient.getInstance().apiService.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
 
         k.j.c.x.c remoteConfig = k.j.c.x.c.d();
         boolean showBadge = false;
@@ -724,7 +724,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
             View badge = LayoutInflater.from(this).inflate(R.layout.notification_badge, menuView, false);
             itemView.addView(badge);
         }
-        AuthApiClient.getInstance().api.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
+        AuthApiClient.getInstance().apiService.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
         rlFeedIcon.setOnClickListener(this::onFeedIconClick);
     }
 
