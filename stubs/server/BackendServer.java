@@ -351,7 +351,7 @@ public class BackendServer {
     // ---- accounts ----
 
     private Reply sendOtp(JsonObject body) {
-        String phone = string(body, "phone");
+        String phone = national(string(body, "phone"));
         if (phone == null || !phone.matches("\\d{10}")) throw new Refused(422, "Enter a valid 10-digit phone number.");
         if ("existing_user_only".equals(string(body, "filter")) && byLogin(phone) == null) {
             throw new Refused(404, "No account uses this phone number. Please sign up.");
@@ -391,7 +391,7 @@ public class BackendServer {
 
     private Reply register(JsonObject body) {
         JsonObject data = body.getAsJsonObject("user");
-        String phone = string(data, "phone");
+        String phone = national(string(data, "phone"));
         String name = string(data, "name");
         if (phone == null || name == null || name.trim().length() < 2) {
             throw new Refused(422, "Name and phone are needed.");
@@ -430,10 +430,15 @@ public class BackendServer {
         return token;
     }
 
+    /** The app sends phone numbers with the country code first (91 and ten digits). */
+    private static String national(String phone) {
+        return phone != null && phone.matches("91\\d{10}") ? phone.substring(2) : phone;
+    }
+
     private User byLogin(String login) {
         if (login == null) return null;
         for (User user : users.values()) {
-            if (login.equals(user.phone) || login.equalsIgnoreCase(user.email == null ? "" : user.email)) return user;
+            if (national(login).equals(user.phone) || login.equalsIgnoreCase(user.email == null ? "" : user.email)) return user;
         }
         return null;
     }
