@@ -102,6 +102,7 @@ with open(os.path.join(symbols, 'R.txt'), encoding='utf-8') as f:
 
 # in.avanti.phonenumberinput is app code in its own package: it gets an R of its own too.
 libraries.append(('in.avanti.phonenumberinput', symbols))
+libraries.append(('in.avanti.als', symbols))
 written = {app_package}
 for package, folder in libraries:
     rtxt = os.path.join(folder, 'R.txt')

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer for a fragment's test lists. Kind picks which adapter and recycler view an incoming
  * list updates.
  */
-public final class TestListObserver<T> implements Observer {
+public final class TestListObserver implements Observer {
     // 0 observes this week's tests, 1 the older ones.
     public final int kind;
     /**

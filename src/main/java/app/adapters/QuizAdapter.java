@@ -116,7 +116,7 @@ public final class QuizAdapter extends RecyclerView.Adapter {
         constraintLayout.setOnClickListener(new QuizClickListener(this, quizResponse));
 
         // getLoggedInStudent() is used without a check, so binding needs a logged-in student.
-        String studentId = AccountManager.getInstance().getLoggedInStudent().getStudentId();
+        String studentId = AccountManager.getInstance().getStudent().getStudentId();
         // The report link shows only for finished quizzes with a student id. The else branch hides
         // it because a recycled row may still be showing it from an earlier bind.
         if ((quizResponse.isFinished()) && (studentId != null)) {

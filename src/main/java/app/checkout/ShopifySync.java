@@ -70,7 +70,7 @@ import k.l.a.y1;
 import com.shopify.graphql.support.ID;
 
 import app.storage.realm.d0;
-import app.storage.realm.RealmObjectSchema;
+import app.storage.realm.h0;
 import app.storage.realm.i0;
 import n.c.o1.r_2;
 import n.c.o1.u.c;
@@ -100,7 +100,7 @@ public class ShopifySync {
             realm.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            RealmObjectSchema schema;
+            h0 schema;
             if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;
@@ -143,7 +143,7 @@ public class ShopifySync {
         }
 
         if (!e_2.m(order) || !order.getStatus()) {
-            MapApiClient.getInstance("https://store-proxy.example", false, true).service
+            MapApiClient.getInstance("https://store-proxy.example", false, true).apiService
                     .getShopifyOrdersByName(orderNumber)
                     .enqueue(new OrderByNameCallback(imageUrl, comparePrice));
         } else {
@@ -317,7 +317,7 @@ public class ShopifySync {
             MainPresenter presenter = new MainPresenter();
             presenter.updateBalance();
 
-            MapApiClient.getInstance("https://store-proxy.example", false, true).service
+            MapApiClient.getInstance("https://store-proxy.example", false, true).apiService
                     .getShopifyOrderById(orderNumber)
                     .enqueue(new Callback<JsonObject>() {
                         @Override
@@ -415,40 +415,40 @@ public class ShopifySync {
         builder.append(",");
         builder.append("password:");
         com.shopify.graphql.support.Query.appendQuotedString(builder, input.f.toString());
-        if (input.g.f) {
+        if (input.g.isDefined()) {
             builder.append(",");
             builder.append("firstName:");
-            Object firstName = input.g.e;
+            Object firstName = input.g.getValue();
             if (firstName != null) {
                 com.shopify.graphql.support.Query.appendQuotedString(builder, (String) firstName);
             } else {
                 builder.append("null");
             }
         }
-        if (input.h.f) {
+        if (input.h.isDefined()) {
             builder.append(",");
             builder.append("lastName:");
-            Object lastName = input.h.e;
+            Object lastName = input.h.getValue();
             if (lastName != null) {
                 com.shopify.graphql.support.Query.appendQuotedString(builder, (String) lastName);
             } else {
                 builder.append("null");
             }
         }
-        if (input.i.f) {
+        if (input.i.isDefined()) {
             builder.append(",");
             builder.append("phone:");
-            Object phone = input.i.e;
+            Object phone = input.i.getValue();
             if (phone != null) {
                 com.shopify.graphql.support.Query.appendQuotedString(builder, (String) phone);
             } else {
                 builder.append("null");
             }
         }
-        if (input.j.f) {
+        if (input.j.isDefined()) {
             builder.append(",");
             builder.append("acceptsMarketing:");
-            Object acceptsMarketing = input.j.e;
+            Object acceptsMarketing = input.j.getValue();
             if (acceptsMarketing != null) {
                 builder.append(acceptsMarketing);
             } else {
@@ -465,7 +465,7 @@ public class ShopifySync {
     public static void buildCustomerQuery(String token, i4 query) {
         query.b("customer");
         query.a.append("(customerAccessToken:");
-        k.l.b.a.g_2.a(query.a, token.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(query.a, token.toString());
         query.a.append(')');
         query.a.append('{');
         defineCustomerOrders(new l2(query.a));

@@ -44,7 +44,7 @@ internal class FetchChallengeProgressCoroutine(
         var highestTimeConsumed = Int.MAX_VALUE
 
         var studentProgress: ChallengeProgress? = null
-        val student = AccountManager.getInstance().loggedInStudent
+        val student = AccountManager.getInstance().student
         if (all != null) {
             for (item in all) {
                 // `or` checks both sides. If several items match, the last one is kept.

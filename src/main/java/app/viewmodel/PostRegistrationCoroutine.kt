@@ -19,7 +19,7 @@ internal class PostRegistrationCoroutine(
                     "https://api.example",
                     true, true
                 ).apiService
-                val student = AccountManager.getInstance().loggedInStudent
+                val student = AccountManager.getInstance().student
                 val call = apiInterface.postChallengeNewRegistration(student.getId())
                 return@withContext call.execute().body()
             } catch (e: Exception) {

@@ -107,7 +107,7 @@ public final class ChallengeProgressFragment extends DialogFragment implements V
         // Expects a logged-in student. The name is trimmed so stray spaces do not show before the
         // "!".
         String greet = String.format("Great going %s !",
-                StringsKt.trim((CharSequence) AccountManager.getInstance().getLoggedInStudent().getName()).toString());
+                StringsKt.trim((CharSequence) AccountManager.getInstance().getStudent().getName()).toString());
         title2.setText(greet);
 
         ButtonRegular btnSummary = (ButtonRegular) findCachedView(R.id.btn_summary);

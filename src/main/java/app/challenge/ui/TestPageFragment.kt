@@ -73,7 +73,7 @@ class TestPageFragment : Fragment() {
         realm.a()
         val descriptorOrdering =  DescriptorOrdering()
         // A table query only exists for Realm model classes
-        val query: TableQuery? = if (!n.c.d0::class.java.isAssignableFrom(CurriculumTest::class.java)) {
+        val query: TableQuery? = if (!app.storage.realm.d0::class.java.isAssignableFrom(CurriculumTest::class.java)) {
             null
         } else {
             val table = realm.m.g(CurriculumTest::class.java).c_3
@@ -122,5 +122,8 @@ class TestPageFragment : Fragment() {
         otherTestsRecyclerView.layoutManager = LinearLayoutManager(activity)
         otherTestsRecyclerView.adapter = adapterOlder
     }
+
+    /** The view with this id in the fragment's view, or null while there is no view. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
 }

@@ -76,7 +76,7 @@ public final class FeedListActivity extends AppCompatActivity {
         // is read even when no load starts.
         AccountManager accountManager = AccountManager.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(accountManager, "AccountManager.getInstance()");
-        Student userProfile = accountManager.getLoggedInStudent();
+        Student userProfile = accountManager.getStudent();
         Intrinsics.checkExpressionValueIsNotNull(userProfile, "AccountManager.getInstance().loggedInStudent");
         String userBatch = userProfile.getBatchCode();
 

@@ -85,7 +85,7 @@ public class GradeSelectionActivity extends BaseSessionActivity {
         getStarted.setEnabled(false);
 
         AccountManager accountManager = AccountManager.getInstance();
-        student = accountManager.getLoggedInStudent();
+        student = accountManager.getStudent();
 
         mUserName.setText(String.format("Welcome, %s!", student.getFirstName()));
 

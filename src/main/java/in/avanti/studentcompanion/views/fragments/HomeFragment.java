@@ -37,7 +37,7 @@ import app.event.Reward;
 import app.shop.helper.AppConstants;
 import app.shop.helper.PreferenceStore;
 import app.network.holder.ClientHolder;
-import app.common.core.network.PrimaryClient;
+import app.core.common.network.PrimaryClient;
 import app.presenter.MainPresenter;
 import app.data.realm.RealmManager;
 import app.tracking.MixpanelManager;
