@@ -45,7 +45,7 @@ public class QuizPresenter extends ResourcePresenter {
     private static final String TAG = "QuizPresenter";
 
     public final Activity activity;
-    public final List<Call> calls;
+    public final List<Call> requests;
 
     /**
      * QuizPresenter Constructor
@@ -53,7 +53,7 @@ public class QuizPresenter extends ResourcePresenter {
      */
     public QuizPresenter(Activity activity) {
         this.activity = activity;
-        this.calls = new ArrayList<>();
+        this.requests = new ArrayList<>();
     }
 
     /**
