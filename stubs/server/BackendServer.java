@@ -266,6 +266,7 @@ public class BackendServer {
         if (m.equals("GET") && p.equals("/partnership_data/partner_info_v2.json")) {
             return ok(content.get("partners"));
         }
+        if (m.equals("GET") && p.equals("/api/lectures")) return lectures(r.q("grade_id"), r.q("section"));
         if (!p.startsWith("/api/")) throw new Refused(404, "No such endpoint: " + m + " " + p);
 
         User u = r.token == null ? null : users.get(tokens.get(r.token));
@@ -455,7 +456,7 @@ public class BackendServer {
         s.addProperty("last_name", names.length > 1 ? names[1] : "");
         s.addProperty("email", u.email);
         s.addProperty("phone", u.phone);
-        if (u.picUrl != null) {
+        if (u.picName != null) {
             JsonObject pic = obj("url", u.picUrl);
             pic.addProperty("id", u.id + "-pic");
             pic.addProperty("name", u.picName);
@@ -711,6 +712,18 @@ public class BackendServer {
             if (latestUpdate(u, id) > 0 && !topicComplete(u, id)) ids.add(id);
         }
         return ids;
+    }
+
+    /** The lectures of one grade and section (the lecture screen's tabs). */
+    private Reply lectures(String gradeId, String section) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : content.getAsJsonArray("lectures")) {
+            JsonObject lecture = e.getAsJsonObject();
+            if (lecture.get("grade_id").getAsString().equals(gradeId) && lecture.get("section").getAsString().equals(section)) {
+                found.add(lecture);
+            }
+        }
+        return ok(found);
     }
 
     private JsonArray homeTopics(List<String> ids) {

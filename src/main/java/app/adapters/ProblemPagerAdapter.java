@@ -49,6 +49,13 @@ public class ProblemPagerAdapter extends androidx.fragment.app.FragmentPagerAdap
         return problemFragment;
     }
 
+    /**
+     * The fragment already made for a position, or null before the pager has asked for it.
+     */
+    public ProblemFragment getFragment(int position) {
+        return fragments.get(position);
+    }
+
     @Override
     public int getCount() {
         // Returns 0 when the list fails the check.

@@ -25,6 +25,11 @@ public class TopicDetails {
     public boolean flagged;
     public long startTime;
     public long endTime;
+    // The watch details of one video as TopicActivity reports them (trackVideoInfo).
+    public boolean finished;
+    public long lastPosition;
+    public long watchDuration;
+    public String completedPercentage;
 
     /**
      * Every lookup result is used without a null check, so the video, topic and its chapter must

@@ -44,11 +44,14 @@ import org.greenrobot.eventbus.EventBus;
 public class ProfilePresenter {
 
     public Activity activity;
+    /** The same activity, under the name the password dialog reads. */
+    public Activity context;
     public List<ActiveProductsModel> activeProducts;
     public List<Product> products;
 
     public ProfilePresenter(Activity activity2) {
         this.activity = activity2;
+        this.context = activity2;
     }
 
     /**
@@ -71,7 +74,7 @@ public class ProfilePresenter {
                 final String gradeName = student.getGradeName();
                 Call<Void> call = AuthApiClient.getInstance().apiService.setCurrentProduct(editProfileRequestParameters.getGradeId(), student.getProductTag());
                 z.m1(activity2);
-                call.enqueue(new GradeUpdateCallback(this, student, editProfileRequestParameters, prevName, prevGradeName, studentName, gradeName));
+                call.enqueue(new ProfileUpdateCallback(this, student, editProfileRequestParameters, prevName, prevGradeName, studentName, gradeName));
                 return;
             }
             return;

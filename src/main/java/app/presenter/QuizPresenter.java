@@ -1,6 +1,7 @@
 package app.presenter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import app.data.realm.RealmManager;
@@ -15,6 +16,7 @@ import in.avanti.studentcompanion.models.Quiz;
 import in.avanti.studentcompanion.models.Video;
 import in.avanti.studentcompanion.rest.model.GR;
 import in.avanti.studentcompanion.rest.model.QuizProgress;
+import in.avanti.studentcompanion.views.activities.QuizActivity;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -45,6 +47,7 @@ public class QuizPresenter extends ResourcePresenter {
     private static final String TAG = "QuizPresenter";
 
     public final Activity activity;
+    public final Context context;
     public final List<Call> requests;
 
     /**
@@ -53,6 +56,7 @@ public class QuizPresenter extends ResourcePresenter {
      */
     public QuizPresenter(Activity activity) {
         this.activity = activity;
+        this.context = activity;
         this.requests = new ArrayList<>();
     }
 
@@ -201,6 +205,29 @@ public class QuizPresenter extends ResourcePresenter {
                 z.I();
             }
         });
+    }
+
+    /**
+     * The quiz time is over: the timer stops and the quiz is finished as it stands.
+     * @param quiz : Quiz
+     */
+    public void onTimeUp(Quiz quiz) {
+        if (activity instanceof QuizActivity && e_2.m(((QuizActivity) activity).timer)) {
+            ((QuizActivity) activity).timer.cancel();
+        }
+        if (!quiz.isFinished()) {
+            finishQuiz(quiz);
+        }
+    }
+
+    /**
+     * The student closed the time-up dialog: the quiz summary opens.
+     * @param quiz : Quiz
+     */
+    public void onTimeUpConfirmed(Quiz quiz) {
+        if (activity instanceof QuizActivity) {
+            ((QuizActivity) activity).showSummaryFragment();
+        }
     }
 
     /**

@@ -5,19 +5,29 @@ import app.network.client.GenericClient
 import `in`.avanti.studentcompanion.rest.model.ChallengeProgress
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class FetchChallengeProgressCoroutine(
-    private val viewModel: Progress21DayChallengeViewModel
-) {
+    private val viewModel: ChallengeViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java callers launch: the view model and the (unused) completion of a coroutine
+     * block.
+     */
+    constructor(viewModel: ChallengeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchChallengeProgress()
+
     suspend fun fetchChallengeProgress() {
         val grade = viewModel.getStudentGrade()
         val date = Date()
         // Today's date in the device's default time zone, zero-padded year-month-day.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd")
         val strDate = dateFormat.format(date)
-        val challengeState = Progress21DayChallengeViewModel.ChallengeState()
+        val challengeState = ChallengeViewModel.ChallengeState()
         var all: List<ChallengeProgress>?
         all = withContext(Dispatchers.IO) {
             try {

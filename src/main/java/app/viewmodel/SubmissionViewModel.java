@@ -3,11 +3,11 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiResult;
+import com.google.gson.JsonObject;
 
 final public class SubmissionViewModel extends ViewModel {
     /**
      * Latest submission result; null until one is posted.
      */
-    public MutableLiveData<ApiResult> submission = new MutableLiveData<>();
+    public MutableLiveData<JsonObject> submission = new MutableLiveData<>();
 }

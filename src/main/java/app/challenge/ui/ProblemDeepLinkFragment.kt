@@ -22,9 +22,9 @@ import k.j.a.f.l.z
  * Renders the Problem held by the activity-scoped ProblemViewModel: body with options, solution
  * and recommended videos.
  */
-class ProblemDeepLinkFragment : Fragment() {
+class ProblemFragment2 : Fragment() {
     companion object {
-        val TAG: String = ProblemDeepLinkFragment::class.java.simpleName
+        @JvmField val TAG: String = ProblemFragment2::class.java.simpleName
     }
 
     lateinit var problemViewModel: ProblemViewModel

@@ -5,7 +5,7 @@ import com.synnapps.carouselview.CarouselView;
 import com.synnapps.carouselview.ImageClickListener;
 
 import in.avanti.studentcompanion.R;
-import in.avanti.studentcompanion.views.activities.FeedHomeActivity;
+import in.avanti.studentcompanion.views.activities.CarouselObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Answers carousel image taps with a snackbar naming the tapped position.
  */
 public final class FeedCarouselImageClickListener implements ImageClickListener {
-    public final FeedHomeActivity.CarouselObserver host;
+    public final CarouselObserver host;
 
-    public FeedCarouselImageClickListener(FeedHomeActivity.CarouselObserver host) {
+    public FeedCarouselImageClickListener(CarouselObserver host) {
         this.host = host;
     }
 

@@ -13,7 +13,7 @@ import com.synnapps.carouselview.ViewListener;
 
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.rest.model.FeedTopicItem;
-import in.avanti.studentcompanion.views.activities.FeedHomeActivity;
+import in.avanti.studentcompanion.views.activities.CarouselObserver;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one carousel page per element of items. Each element must be a FeedTopicItem.
  */
 public final class FeedCarouselViewListener implements ViewListener {
-    public final FeedHomeActivity.CarouselObserver host;
+    public final CarouselObserver host;
     public final List items;
 
-    public FeedCarouselViewListener(FeedHomeActivity.CarouselObserver host, List items) {
+    public FeedCarouselViewListener(CarouselObserver host, List items) {
         super();
         this.host = host;
         this.items = items;

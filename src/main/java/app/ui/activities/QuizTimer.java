@@ -35,16 +35,16 @@ public class QuizTimer extends CountDownTimer {
         // elapsed or spent time.
         if (!activity.paused && !activity.finished) {
             activity.elapsedTime += 1000;
-            activity.attempt.setDuration(activity.elapsedTime);
-            activity.timeSpent += 1000;
+            activity.quiz.setDuration(activity.elapsedTime);
+            activity.quizDuration += 1000;
 
 
-            long timeLeft = activity.totalTime - activity.elapsedTime;
+            long timeLeft = activity.maxTime - activity.elapsedTime;
             if (timeLeft < 1000) {
 
                 // The time-up dialog appears only once quiz data is loaded. The repository is told
                 // of time-up right after showing it, before the user confirms.
-                if (activity.quizData != null) {
+                if (activity.quiz != null) {
                     final Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.custom_dialog_simple);
@@ -59,7 +59,7 @@ public class QuizTimer extends CountDownTimer {
 
                     button.setOnClickListener(new TimeUpDismissListener(activity,dialog));
                     dialog.show();
-                    activity.quizRepository.onTimeUp(activity.attempt);
+                    activity.quizRepository.onTimeUp(activity.quiz);
                 }
 
             } else if (e_2.m(activity.pagerAdapter) && e_2.m(activity.mViewPager)) {

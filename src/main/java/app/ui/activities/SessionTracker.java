@@ -39,12 +39,12 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-
+        b.a.a.sms.AppHelper.resumedActivity = activity;
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-
+        b.a.a.sms.AppHelper.resumedActivity = null;
     }
 
     @Override

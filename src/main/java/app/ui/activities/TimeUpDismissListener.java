@@ -21,6 +21,6 @@ public class TimeUpDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        activity.quizRepository.onTimeUpConfirmed(activity.attempt);
+        activity.quizRepository.onTimeUpConfirmed(activity.quiz);
     }
 }

@@ -144,7 +144,7 @@ public class WebAppInterface {
             // Sends an ErrorInfo saying whether any option was chosen, even when saving failed
             // above.
             boolean isAttempted = z.H0(optionArray);
-            ErrorInfo errorInfo = new ErrorInfo(isAttempted);
+            ErrorInfo errorInfo = new ErrorInfo(isAttempted ? 1 : 0);
             EventBus.getDefault().post(errorInfo);
 
         } catch (Exception e) {

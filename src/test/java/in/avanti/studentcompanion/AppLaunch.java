@@ -34,6 +34,8 @@ public final class AppLaunch {
 
     /** The back-end stand-in, and the app's settings pointed at it; Mixpanel stays offline. */
     public static BackendServer startBackend() throws IOException {
+        // Retrofit delivers replies on the main looper only on Android (it checks the VM's name).
+        System.setProperty("java.vm.name", "Dalvik");
         BackendServer server = BackendServer.start(0);
         ServerUrls.accountsUrl = ServerUrls.authProxyUrl = ServerUrls.cmsUrl = server.url();
         ServerUrls.lmsUrl = ServerUrls.grahakUrl = ServerUrls.feedsUrl = server.url();
@@ -43,7 +45,7 @@ public final class AppLaunch {
     }
 
     /** Opens the launcher and returns the intent it moves on with (within ten seconds). */
-    public static Intent launch() throws ClassNotFoundException {
+    public static Intent launch() throws ClassNotFoundException, InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -53,13 +55,14 @@ public final class AppLaunch {
     }
 
     /** Runs the main looper until the activity starts another one; null after ten seconds. */
-    public static Intent nextStarted(Activity activity) {
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
         return null;
     }

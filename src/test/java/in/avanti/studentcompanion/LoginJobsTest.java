@@ -116,7 +116,7 @@ public class LoginJobsTest {
         }
     }
 
-    private static void assertMainScreen(Activity from) {
+    private static void assertMainScreen(Activity from) throws InterruptedException {
         Intent next = AppLaunch.nextStarted(from);
         assertEquals(AppConstants.mainActivity.getName(), next.getComponent().getClassName());
         assertEquals("Asha Rao", RealmManager.getInstance().getStudent().getName());

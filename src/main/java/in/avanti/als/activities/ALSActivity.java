@@ -7,6 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.lecture.LectureTabsAdapter;
+
 import in.avanti.als.R;
 
 /**
@@ -22,6 +24,7 @@ public class ALSActivity extends AppCompatActivity {
         setContentView(R.layout.activity_als);
         gradeId = getIntent().getStringExtra("grade_id");
         viewPager = findViewById(R.id.pager_view);
+        viewPager.setAdapter(new LectureTabsAdapter(this, getSupportFragmentManager(), gradeId));
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
     }

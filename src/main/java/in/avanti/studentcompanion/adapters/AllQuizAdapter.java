@@ -231,7 +231,7 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
                         attrs.put("id",quizId);
                         attrs.put("position", itemPosition);
                         attrs.put("Activity Name",activityName);
-                        analytics.openItem(context, attrs, "quizzes", activityName);
+                        analytics.onItemClicked(context, attrs, "quizzes", activityName);
                     }
                 }
                 else {

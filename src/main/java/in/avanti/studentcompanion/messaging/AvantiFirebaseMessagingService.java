@@ -95,7 +95,7 @@ public class AvantiFirebaseMessagingService extends MixpanelFCMMessagingService 
 						if (StudentApp.getInstance().appInForeground) {
 							// The dialog must be shown on the main thread, so it is posted to the
 							// main looper.
-							new Handler(Looper.getMainLooper()).post(() -> AppHelper.showLoggedOutDialog(this, body));
+							new Handler(Looper.getMainLooper()).post(() -> AppHelper.showToastAndOpen(this, body));
 						} else {
 							// shown the next time the app comes to the foreground
 							e_2.u(this, "force_logged_out_message", body);
@@ -263,7 +263,7 @@ public class AvantiFirebaseMessagingService extends MixpanelFCMMessagingService 
 									String imageUrl = intent.getExtras().getString("image_url");
 									// The title, description and image URL are passed in this
 									// order to the task.
-									notificationHelper.new ImageNotificationTask(notificationHelper.context, pendingIntent).execute(title, description, imageUrl);
+									notificationHelper.new NotificationImageTask(notificationHelper.context, pendingIntent).execute(title, description, imageUrl);
 									break;
 								}
 								case "inboxStyle": {

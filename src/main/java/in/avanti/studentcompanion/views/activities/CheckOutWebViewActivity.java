@@ -41,7 +41,7 @@ import in.avanti.studentcompanion.views.fragments.OrderStatusPendingFragment;
 import in.avanti.studentcompanion.views.fragments.PaymentStatusFragment;
 
 import k.a.a.DialogAction;
-import k.a.a.MaterialDialog;
+import k.a.a.g_2;
 
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
@@ -391,7 +391,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     @Override
     public void onBackPressed() {
         if (!orderCompleted) {
-            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            g_2.a builder = new g_2.a(this);
             int titleRes = R.string.abandon_payment_alert_title;
             builder.b = builder.a_5.getText(titleRes);
             builder.a(R.string.abandon_payment);
@@ -412,7 +412,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     /**
      * Calls the superclass directly to leave, which skips the dialog.
      */
-    public void onAbandonPaymentConfirmed(MaterialDialog dialog, DialogAction which) {
+    public void onAbandonPaymentConfirmed(g_2 dialog, DialogAction which) {
         super.onBackPressed();
     }
 }

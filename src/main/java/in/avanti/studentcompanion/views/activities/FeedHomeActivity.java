@@ -111,7 +111,7 @@ public final class FeedHomeActivity extends AppCompatActivity {
         }
         // Tied to this activity's lifecycle. Each new list rebuilds the layout manager and
         // adapter. A null list leaves the grid as it was.
-        feedViewModel2.feedTopics.observe(this, new Observer() {
+        feedViewModel2.feedTopics.observe(this, new TopicObserver() {
 
             @Override
             public void onChanged(Object o) {
@@ -180,5 +180,12 @@ public final class FeedHomeActivity extends AppCompatActivity {
             viewCache.put(viewId, view3);
         }
         return view3;
+    }
+
+    /**
+     * Observer of the category list; its topic click listeners reach the activity through it.
+     */
+    public abstract class TopicObserver implements Observer {
+        public final FeedHomeActivity activity = FeedHomeActivity.this;
     }
 }

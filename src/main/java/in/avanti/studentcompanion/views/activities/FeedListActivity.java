@@ -132,7 +132,7 @@ public final class FeedListActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        feedViewModel2.feedTopicItems.observe(this, new Observer() {
+        feedViewModel2.feedTopicItems.observe(this, new FeedCallback() {
 
             @Override
             public void onChanged(Object o) {
@@ -172,5 +172,12 @@ public final class FeedListActivity extends AppCompatActivity {
             viewCache.put(viewId, view3);
         }
         return view3;
+    }
+
+    /**
+     * Observer of the item list; its item click listeners reach the activity through it.
+     */
+    public abstract class FeedCallback implements Observer {
+        public final FeedListActivity activity = FeedListActivity.this;
     }
 }

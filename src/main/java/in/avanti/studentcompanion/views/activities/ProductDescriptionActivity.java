@@ -35,8 +35,10 @@ import in.avanti.studentcompanion.models.PriceRule;
 import in.avanti.studentcompanion.models.Student;
 import in.avanti.studentcompanion.models.order.ShopifyOrderModel;
 
-import io.realm.Realm;
-import io.realm.RealmResults;
+import io.realm.internal.OsResults;
+import io.realm.internal.Table;
+import io.realm.internal.TableQuery;
+import io.realm.internal.core.DescriptorOrdering;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -56,6 +58,10 @@ import k.l.a.e4;
 import k.l.a.r2;
 import k.l.a.v3;
 
+import app.storage.realm.d0;
+import app.storage.realm.i0;
+import n.c.o1.r_2;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -407,11 +413,24 @@ public class ProductDescriptionActivity extends AppCompatActivity implements Vie
         ArrayList<String> productIds = new ArrayList<>();
         List<ShopifyOrderModel> orderModels = new ArrayList<>();
         // Loads all stored orders from Realm as detached copies
-        try (Realm realm = Realm.getDefaultInstance()) {
-            RealmResults<ShopifyOrderModel> results = realm.where(ShopifyOrderModel.class).findAll();
-            results.load();
+        try (x realm = x.g0()) {
+            realm.a();
+            DescriptorOrdering ordering = new DescriptorOrdering();
+            TableQuery query = null;
+            if (d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
+                Table table = realm.m.g(ShopifyOrderModel.class).c_3;
+                long nativeWhere = table.nativeWhere(table.e);
+                query = new TableQuery(table.f, table, nativeWhere);
+            }
+            realm.a();
+            n.c.o1.w.a subscription = n.c.o1.w.a.d;
+            OsResults osResults = subscription.a != null
+                    ? r_2.e(realm.h, query, ordering, subscription)
+                    : OsResults.b(realm.h, query, ordering);
+            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
+            results.g();
             // The copy is taken inside the try because the realm is closed when the block ends.
-            orderModels = realm.copyFromRealm(results);
+            orderModels = realm.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }

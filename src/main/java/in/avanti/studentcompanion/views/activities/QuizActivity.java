@@ -78,6 +78,9 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
     public ProblemPagerAdapter pagerAdapter;
     public QuizPresenter presenter;
+    // The problem pages, the summary and the timer reach the same presenter under these names.
+    public QuizPresenter quizPresenter;
+    public QuizPresenter quizRepository;
     public boolean finished = false;
     public long elapsedTime;
     public long maxTime;
@@ -98,7 +101,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         quizSummaryFragment.show(getSupportFragmentManager(), "SummaryFragment");
     }
 
-    public boolean containsAllOptionIds(final List<Option> options, final String[] optionIds) {
+    public boolean answersMatch(final List<Option> options, final String[] optionIds) {
         final List<String> currentOptionIds = new ArrayList<>();
         for (final Option option : options) {
             currentOptionIds.add(option.getId());
@@ -108,7 +111,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         return currentOptionIds.containsAll(Arrays.asList(optionIds));
     }
 
-    public int applyReward(int attemptNo, boolean isCorrect) {
+    public int calculateScore(int attemptNo, boolean isCorrect) {
         int reward = 0;
         if (!e_2.m(mRewardsProgress) || !e_2.m(mRewardsTxt))
             return reward;
@@ -133,7 +136,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         return reward;
     }
 
-    public void showAnswerFeedback(int correctState, String optionId) {
+    public void showFeedback(int correctState, String optionId) {
         final ProblemFragment problemFragment = (e_2.m(mViewPager)) ?
                 (ProblemFragment) pagerAdapter.getFragment(mViewPager.getCurrentItem()) : null;
         if (!e_2.m(problemFragment)) return;
@@ -191,6 +194,22 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
         }
     }
 
+    /**
+     * Moves on to the next problem, or opens the summary from the last one.
+     */
+    public void goToNextProblem() {
+        int nextIndex = mViewPager.getCurrentItem() + 1;
+        if (nextIndex >= pagerAdapter.getCount()) {
+            showSummaryFragment();
+            return;
+        }
+        z.setDrawableDisabled(mPrevBtn.getDrawable(), false);
+        mViewPager.setCurrentItem(nextIndex);
+        if (nextIndex == pagerAdapter.getCount() - 1) {
+            z.setDrawableDisabled(mNextBtn.getDrawable(), true);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // Back opens the quiz summary instead of leaving the screen.
@@ -209,6 +228,8 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
 
         // Initialize presenter.
         presenter = new QuizPresenter(this);
+        quizPresenter = presenter;
+        quizRepository = presenter;
 
         Bundle extras = getIntent().getExtras();
         if (e_2.m(extras)) {
@@ -367,9 +388,9 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
                     errorInfo.message = "Unexpected Error: Please restart your app.";
                 }
                 String quitMessage = errorInfo.message;
-                quizErrorDialog.errorMode = true;
-                quizErrorDialog.message = quitMessage;
-                quizErrorDialog.positiveButtonText = quizErrorDialog.getContext().getResources().getString(R.string.exit_quiz);
+                quizErrorDialog.hasError = true;
+                quizErrorDialog.quitMessage = quitMessage;
+                quizErrorDialog.quitButtonText = quizErrorDialog.getContext().getResources().getString(R.string.exit_quiz);
                 quizErrorDialog.setCancelable(false);
                 quizErrorDialog.setCanceledOnTouchOutside(false);
                 quizErrorDialog.show();
@@ -518,7 +539,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             pausedQuiz.setState("paused");
             RealmManager.getInstance().saveQuiz(pausedQuiz);
             QuizProgress quizProgress = new QuizProgress(pausedQuiz);
-            PaymentApiClient.getInstance().service.pauseQuiz(pausedQuiz.getId(), quizProgress.getQuizProgress())
+            PaymentApiClient.getInstance().apiService.pauseQuiz(pausedQuiz.getId(), quizProgress.getQuizProgress())
                     .enqueue(new QuizPauseCallback(quizPresenter, pausedQuiz));
         }
         super.onStop();

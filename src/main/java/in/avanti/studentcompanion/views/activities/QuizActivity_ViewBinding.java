@@ -64,13 +64,13 @@ public class QuizActivity_ViewBinding implements Unbinder {
           // Branches on the ordinal of checkState. 0 evaluates the current answer, 1 asks for an
           // option and 2 moves to the next problem, so the enum's constant order must keep these
           // positions.
-          switch (target.checkState.ordinal()) {
+          switch (target.buttonState.ordinal()) {
             case 0:
               int pagerIndex = target.mViewPager.getCurrentItem();
               // The pager position is also the index used to store the result in
               // quiz.getAssignments(), so adapter items and quiz assignments must stay in the same
               // order.
-              String assignmentId = target.pagerAdapter.items.get(pagerIndex).getId();
+              String assignmentId = target.pagerAdapter.assignments.get(pagerIndex).getId();
               Assignment assignment = target.quizPresenter.getAssignment(assignmentId);
               Problem problem = target.quizPresenter.getProblem(assignment.getResourceId());
               String feedback = problem.getAnswers();
@@ -97,7 +97,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                     if (target.answersMatch(problem.getAnswer(), lastAttempt.options)) {
                       // Correct Answer in Ultimate attempt.
                       assignment.setState("Correct");
-                      target.setCheckState(2);
+                      target.updateCheckButton(2);
 
                       currentScore = target.calculateScore(answerIndex, true);
                       target.showFeedback(5, feedback);
@@ -106,7 +106,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                       assignment.setState("Incorrect");
 
                       // No more attempts left. Go to next.
-                      target.setCheckState(2);
+                      target.updateCheckButton(2);
                       currentScore = target.calculateScore(answerIndex, false);
                       target.showFeedback(6, feedback);
                     }
@@ -115,7 +115,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                     assignment.setState("Incorrect");
 
                     // No more attempts left. Go to next.
-                    target.setCheckState(2);
+                    target.updateCheckButton(2);
                     currentScore = target.calculateScore(answerIndex, false);
                     target.showFeedback(6, feedback);
                   }
@@ -127,7 +127,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                     if (target.answersMatch(problem.getAnswer(), lastAttempt.options)) {
                       // Correct Answer in any attempt but the last.
                       assignment.setState("Correct");
-                      target.setCheckState(2);
+                      target.updateCheckButton(2);
 
                       currentScore = target.calculateScore(answerIndex, true);
                       target.showFeedback(3, feedback);
@@ -136,7 +136,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                       assignment.setState("Attempted");
                       // A wrong answer before the last attempt resets the state to 0 so the user
                       // can check again.
-                      target.setCheckState(0);
+                      target.updateCheckButton(0);
 
                       currentScore = target.calculateScore(answerIndex, false);
                       target.showFeedback(4, feedback);
@@ -144,7 +144,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                   } else {
                     // Wrong Answer in any attempt but the last.
                     assignment.setState("Attempted");
-                    target.setCheckState(0);
+                    target.updateCheckButton(0);
 
                     currentScore = target.calculateScore(answerIndex, false);
                     target.showFeedback(4, feedback);
@@ -180,7 +180,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                   JSONObject eventProps = new JSONObject();
                   String chapterId = quiz.getChapterId();
                   if (chapterId != null) {
-                    Chapter chapter = RealmQueries.getById(realmManager.realm, Chapter.class, chapterId);
+                    Chapter chapter = RealmQueries.findObject(realmManager.realm, Chapter.class, chapterId);
                     eventProps.put("Subject", realmManager.getSubjectByChapterId(chapterId).getName());
                     eventProps.put("Chapter Code", chapter.getCode());
                     eventProps.put("Chapter Name", chapter.getName());

@@ -483,7 +483,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
                         // deeplinkflag is copied only when extras exist. It defaults to false.
                         masteryParams.put("deeplinkflag", extras.getBoolean("deeplinkflag", false));
                     }
-                    contentRepository.showUnlockDialog(this, masteryParams, "topics", null);
+                    contentRepository.onItemClicked(this, masteryParams, "topics", null);
                 } catch (Exception e) {
                     Log.e(TAG, "Could not open topic", e);
                 }

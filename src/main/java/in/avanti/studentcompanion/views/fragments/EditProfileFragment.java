@@ -102,7 +102,7 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
         }
 
         if (z.G0(getActivity())) {
-            Call<List<ActiveProductsModel>> activeProducts = AuthApiClient.getInstance().service
+            Call<List<ActiveProductsModel>> activeProducts = AuthApiClient.getInstance().apiService
                     .getActiveProducts(AccountManager.getInstance().getStudent().getProductTag());
             presenter.products = new ArrayList<>();
             // Show a loading entry in the grade spinner.
@@ -323,7 +323,7 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
                     // The first grade whose stripped title is contained in the current name wins.
                     // With a current name of "Class 10", an earlier "Class 1" entry would be
                     // chosen before "Class 10".
-                    if (title.contains(gradeAdapter.stripTitle(gradeAdapter.products.get(i).getTitle()))) {
+                    if (title.contains(gradeAdapter.stripTitleSuffix(gradeAdapter.products.get(i).getTitle()))) {
                         index = i;
                         break;
                     }

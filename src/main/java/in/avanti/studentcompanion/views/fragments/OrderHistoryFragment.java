@@ -41,11 +41,11 @@ import java.util.Objects;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.RealmModel;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmResults;
-import io.realm.internal.sync.SubscriptionAwareOsResults;
-import io.realm.Realm;
+import app.storage.realm.d0;
+import app.storage.realm.h0;
+import app.storage.realm.i0;
+import n.c.o1.r_2;
+import app.storage.realm.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,37 +123,37 @@ public class OrderHistoryFragment extends DialogFragment {
         productOrders = new ArrayList<>();
         // The realm closes when the block ends, even on failure. On any exception the list stays
         // empty and the screen treats it as having no confirmed orders.
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.checkIfValid();
+        try (x realm = x.g0()) {
+            realm.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery query;
-            RealmObjectSchema schema;
+            h0 schema;
             // If ShopifyOrderModel is not assignable to d0, schema and query stay null. The calls
             // below then throw, and the catch leaves the list empty.
-            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 query = null;
                 schema = null;
             } else {
-                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
-                Table table = schema.table;
-                long nativeWhere = table.nativeWhere(table.getNativePtr());
-                query = new TableQuery(table.context, table, nativeWhere);
+                schema = realm.m.g(ShopifyOrderModel.class);
+                Table table = schema.c_3;
+                long nativeWhere = table.nativeWhere(table.e);
+                query = new TableQuery(table.f, table, nativeWhere);
             }
-            realm.checkIfValid();
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = schema.getColumnIndices("cancelledAt", RealmFieldType.DATE);
-            long[] columnIndices = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
+            realm.a();
+            n.c.o1.u.c fieldDescriptor = schema.i("cancelledAt", RealmFieldType.DATE);
+            long[] columnIndices = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
             // Keeps only rows whose cancelledAt is null, i.e. not cancelled.
-            query.nativeIsNull(query.getNativePtr(), columnIndices, tablePointers);
-            query.queryValidated = false;
-            realm.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
-            RealmResults<ShopifyOrderModel> results = new RealmResults<>(realm, osResults, ShopifyOrderModel.class);
-            results.load();
-            productOrders = realm.copyFromRealm(results);
+            query.nativeIsNull(query.f, columnIndices, tablePointers);
+            query.g = false;
+            realm.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? r_2.e(realm.h, query, ordering, subscriptionAction)
+                    : OsResults.b(realm.h, query, ordering);
+            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
+            results.g();
+            productOrders = realm.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }
@@ -163,35 +163,35 @@ public class OrderHistoryFragment extends DialogFragment {
         // Refunded orders: those with a cancellation date
         refundOrders = new ArrayList<>();
         // Same query as above with the null test inverted, so the two lists do not overlap.
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.checkIfValid();
+        try (x realm = x.g0()) {
+            realm.a();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            RealmObjectSchema schema;
+            h0 schema;
             TableQuery query;
-            if (!RealmModel.class.isAssignableFrom(ShopifyOrderModel.class)) {
+            if (!d0.class.isAssignableFrom(ShopifyOrderModel.class)) {
                 schema = null;
                 query = null;
             } else {
-                schema = realm.getSchema().getSchemaForClass(ShopifyOrderModel.class);
-                Table table = schema.table;
-                long nativeWhere = table.nativeWhere(table.getNativePtr());
-                query = new TableQuery(table.context, table, nativeWhere);
+                schema = realm.m.g(ShopifyOrderModel.class);
+                Table table = schema.c_3;
+                long nativeWhere = table.nativeWhere(table.e);
+                query = new TableQuery(table.f, table, nativeWhere);
             }
-            realm.checkIfValid();
-            io.realm.internal.fields.FieldDescriptor fieldDescriptor = schema.getColumnIndices("cancelledAt", RealmFieldType.DATE);
-            long[] columnIndices = fieldDescriptor.getColumnIndices();
-            long[] tablePointers = fieldDescriptor.getNativeTablePointers();
+            realm.a();
+            n.c.o1.u.c fieldDescriptor = schema.i("cancelledAt", RealmFieldType.DATE);
+            long[] columnIndices = fieldDescriptor.e();
+            long[] tablePointers = fieldDescriptor.f();
             // Keeps only rows with a cancelledAt date.
-            query.nativeIsNotNull(query.getNativePtr(), columnIndices, tablePointers);
-            query.queryValidated = false;
-            realm.checkIfValid();
-            io.realm.internal.sync.SubscriptionAction subscriptionAction = io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION;
-            OsResults osResults = subscriptionAction.getName() != null
-                    ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, subscriptionAction)
-                    : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
-            RealmResults<ShopifyOrderModel> results = new RealmResults<>(realm, osResults, ShopifyOrderModel.class);
-            results.load();
-            refundOrders = realm.copyFromRealm(results);
+            query.nativeIsNotNull(query.f, columnIndices, tablePointers);
+            query.g = false;
+            realm.a();
+            n.c.o1.w.a subscriptionAction = n.c.o1.w.a.d;
+            OsResults osResults = subscriptionAction.a != null
+                    ? r_2.e(realm.h, query, ordering, subscriptionAction)
+                    : OsResults.b(realm.h, query, ordering);
+            i0<ShopifyOrderModel> results = new i0<>(realm, osResults, ShopifyOrderModel.class);
+            results.g();
+            refundOrders = realm.L(results);
         } catch (Exception e) {
             Log.e("RealmManager", "Could not find orders", e);
         }

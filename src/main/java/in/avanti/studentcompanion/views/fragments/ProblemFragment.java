@@ -38,7 +38,7 @@ import java.util.List;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 
 /**
  * Shows one quiz problem as HTML in a math web view. Once its quiz is finished, it also reveals

@@ -78,6 +78,7 @@ public class ProfileFragment extends DialogFragment implements View.OnClickListe
         View view = inflater.inflate(R.layout.fragment_profile, container, false);
         // Binding must come before any use of the @BindView fields below.
         ButterKnife.bind(this, view);
+        profileRepo = new ProfilePresenter(getActivity());
         mProfileToolbar.setTitle(R.string.edit_profile_screen_title);
         mProfileToolbar.setNavigationIcon(ContextCompat.getDrawable(getContext(),R.drawable.ic_action_back));
         mProfileToolbar.setNavigationOnClickListener(this);
@@ -129,7 +130,7 @@ public class ProfileFragment extends DialogFragment implements View.OnClickListe
             fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme);
             // The edit dialog shares this fragment's presenter instance rather than creating its
             // own.
-            fragment.profileRepo = profileRepo;
+            fragment.presenter = profileRepo;
             fragment.show(getFragmentManager(), "EditProfileFragment Fragment");
             // The flag is reset by time, not by the edit dialog closing. A tap within 2 s, or one
             // where the activity check fails, takes the last branch instead.

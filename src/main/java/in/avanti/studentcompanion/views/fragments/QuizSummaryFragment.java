@@ -40,7 +40,7 @@ import java.util.Locale;
 import k.j.a.c.t0.e_2;
 import k.j.a.f.l.z;
 
-import io.realm.RealmList;
+import app.storage.realm.RealmList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

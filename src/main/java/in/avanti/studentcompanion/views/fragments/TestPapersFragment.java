@@ -87,7 +87,7 @@ public class TestPapersFragment extends Fragment implements com.google.android.m
    * */
   @Subscribe
   public void onTestFetchedEvent(SectionList sectionList) {
-    if (sectionList.sections.contains(SectionList.Section.PAPERS)) {
+    if (sectionList.sections.contains(SectionList.HomeSection.PAPERS)) {
       // An event that arrives while the fragment is not visible is dropped, and the tabs wait for
       // a later event.
       if (this.isVisible()) {

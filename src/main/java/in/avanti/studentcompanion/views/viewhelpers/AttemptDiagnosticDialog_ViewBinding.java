@@ -43,10 +43,10 @@ public class AttemptDiagnosticDialog_ViewBinding implements Unbinder {
                     if (target.context instanceof QuizDeepLinkActivity) {
                         quiz.put("Activity Name", "Quiz Deep Link");
                         quiz.put("deeplinkflag", true);
-                        target.analytics.openQuiz(target.context, quiz);
+                        target.analytics.showQuiz(target.context, quiz);
                     } else {
                         quiz.put("Activity Name", target.context.getClass().getSimpleName());
-                        target.analytics.openItem(target.context, quiz, "quizzes", "Recommended Quiz List");
+                        target.analytics.onItemClicked(target.context, quiz, "quizzes", "Recommended Quiz List");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

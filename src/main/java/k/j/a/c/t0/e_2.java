@@ -1,5 +1,9 @@
 package k.j.a.c.t0;
 
+import in.avanti.studentcompanion.models.Student;
+import app.account.AccountManager;
+import java.util.UUID;
+import app.StudentApp;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -93,5 +97,60 @@ public final class e_2 {
             return;
         }
         new ResourceDownloader.ResourceDownloadTask(url, destination.getPath()).execute(context);
+    }
+
+    /**
+     * Stores whether a student is logged in: false at logout and before a new login starts.
+     */
+    public static void s(boolean loggedIn) {
+        preferences(StudentApp.appContext).edit().putBoolean("logged_in", loggedIn).apply();
+    }
+
+    /**
+     * Stores whether this device's push token is registered with the server.
+     */
+    public static void p(boolean registered) {
+        preferences(StudentApp.appContext).edit().putBoolean("device_registered", registered).apply();
+    }
+
+    /**
+     * This installation's app instance id, sent with the device registration and deregistration.
+     * Firebase's instance id service is not served here: the id is made on first use and kept.
+     */
+    public static String h() {
+        return installationValue("app_instance_id");
+    }
+
+    /**
+     * This device's push token, made and kept the same way as the instance id (h).
+     */
+    public static String i() {
+        return installationValue("push_token");
+    }
+
+    private static String installationValue(String key) {
+        SharedPreferences preferences = preferences(StudentApp.appContext);
+        String value = preferences.getString(key, null);
+        if (value == null) {
+            value = UUID.randomUUID().toString();
+            preferences.edit().putString(key, value).apply();
+        }
+        return value;
+    }
+
+    /**
+     * Stores the access token in the token file, or deletes the file when token is null.
+     */
+    public static void setAccessToken(String token) {
+        AccountManager.getInstance().manageTokenFile(token, token != null ? 1 : 2);
+    }
+
+    /**
+     * The student of the session being set up; null before a new login.
+     */
+    public static Student currentUser;
+
+    public static void setCurrentUser(Student student) {
+        currentUser = student;
     }
 }

@@ -1,6 +1,23 @@
 package k.j.a.f.l;
 
+import k.j.a.c.t0.e_2;
+import in.avanti.studentcompanion.models.Student;
+import app.shop.helper.RegistrationListener;
+import app.network.client.PaymentApiClient;
+import app.shop.helper.DeviceRegistrationCallback;
+import app.account.AccountManager;
+import app.shop.helper.AppConstants;
+import java.util.Collections;
+import java.util.ArrayList;
+import app.data.realm.RealmManager;
+import in.avanti.studentcompanion.models.Subject;
+import in.avanti.studentcompanion.models.Chapter;
+import in.avanti.studentcompanion.models.Quiz;
+import app.shop.helper.ResponseSaveCallback;
+import app.shop.helper.BodySaveCallback;
+import app.network.client.StorageApiClient;
 import android.app.Activity;
+import android.os.Build;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -557,5 +574,108 @@ public final class z {
         }
         reader.endArray();
         return list;
+    }
+
+    /**
+     * Downloads the image of each chapter (code "PHY-LIGHT": subject "PHY") into the app's
+     * chapter_images folder; a failed download leaves no file.
+     */
+    public static void L(Context context, List<String> chapterCodes) {
+        File dir = new File(context.getFilesDir(), "chapter_images");
+        for (String code : chapterCodes) {
+            String subject = code.contains("-") ? code.substring(0, code.indexOf('-')) : code;
+            StorageApiClient.getInstance().apiService.downloadFileWithDynamicUrlSync(subject, code + ".png")
+                    .enqueue(new BodySaveCallback(dir, code + ".png"));
+        }
+    }
+
+    /**
+     * Downloads the banner of each latest offer, named by its price rule's title, into the app's
+     * offer_images folder.
+     */
+    public static void M(Context context, List<String> priceRuleTitles) {
+        File dir = new File(context.getFilesDir(), "offer_images");
+        for (String title : priceRuleTitles) {
+            StorageApiClient.getInstance().apiService.downloadFileWithDynamicUrlSync("offers", title + ".png")
+                    .enqueue(new ResponseSaveCallback(dir, title + ".png"));
+        }
+    }
+
+    /**
+     * The quiz to recommend among a chapter's quizzes: the easiest practice quiz (Quiz.compareTo)
+     * not finished yet, or the hardest when all are finished; null when there is no practice
+     * quiz.
+     */
+    public static Quiz r0(List<Quiz> quizzes) {
+        if (F0(quizzes)) {
+            return null;
+        }
+        List<Quiz> practice = new ArrayList<>();
+        for (Quiz quiz : quizzes) {
+            if (quiz != null && !quiz.isDiagnostic()) {
+                practice.add(quiz);
+            }
+        }
+        if (practice.isEmpty()) {
+            return null;
+        }
+        Collections.sort(practice);
+        for (Quiz quiz : practice) {
+            if (!quiz.isFinished()) {
+                return quiz;
+            }
+        }
+        return practice.get(practice.size() - 1);
+    }
+
+    /**
+     * The recommended quiz (r0) of every stored chapter that still has one to take, in subject and
+     * chapter order.
+     */
+    public static List<Quiz> l0() {
+        List<Quiz> recommended = new ArrayList<>();
+        RealmManager manager = RealmManager.getInstance();
+        if (manager == null) {
+            return recommended;
+        }
+        for (Subject subject : manager.getSubjects()) {
+            for (Chapter chapter : subject.getChapters()) {
+                Quiz quiz = r0(chapter.getQuizzes());
+                if (quiz != null && !quiz.isFinished()) {
+                    recommended.add(quiz);
+                }
+            }
+        }
+        return recommended;
+    }
+
+    /**
+     * The drawable of the avatar called avatarName ("Image" and its index in AppConstants.avatars,
+     * any case); the default avatar "Image5" for any other name.
+     */
+    public static int g0(String avatarName) {
+        for (int i = 0; i < AppConstants.avatars.length; i++) {
+            if (String.format(Locale.ENGLISH, "Image%d", i).equalsIgnoreCase(avatarName)) {
+                return AppConstants.avatars[i];
+            }
+        }
+        return AppConstants.avatars[5];
+    }
+
+    /**
+     * Registers this device's push token with the server for the stored student. The outcome goes
+     * to DeviceRegistrationCallback, which shows errors on activity when showErrors is set and
+     * calls listener after a registration from the OTP screen outside its login flow.
+     */
+    public static void Z0(Activity activity, Boolean showErrors, RegistrationListener listener) {
+        Student student = AccountManager.getInstance().getStudent();
+        if (student == null) {
+            return;
+        }
+        String token = e_2.i();
+        PaymentApiClient.getInstance().apiService
+                .registerToken(e_2.h(), student.getId(), token, "android", Build.MODEL,
+                        String.valueOf(Build.VERSION.SDK_INT))
+                .enqueue(new DeviceRegistrationCallback(token, showErrors, activity, listener));
     }
 }

@@ -1,0 +1,104 @@
+package in.avanti.studentcompanion.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.CategoryViewHolder;
+import app.adapters.FeedCategoryViewHolder;
+import app.adapters.FeedItemsAdapter;
+
+import in.avanti.studentcompanion.AppLaunch;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.rest.model.FeedTopicItem;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * The feed from the app's start against the back-end stand-in: the main screen's feed icon opens
+ * the categories, a category its items for the student's batch, and a video item the player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLaunch.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        RuntimeEnvironment.getApplication().deleteFile("token.idj");
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Logs in by e-mail from the launcher and opens the main screen. */
+    private static MainActivity mainScreen() throws Exception {
+        Activity intro = AppLaunch.open(AppLaunch.launch());
+        intro.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
+        login.mEmail.getEditText().setText("student@school.example");
+        login.mPasswordOrOtp.getEditText().setText("secret12");
+        login.mSignInBtn.performClick();
+        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(login));
+    }
+
+    @Test
+    public void feedHomeListsTheCategoriesAndACategoryItsItems() throws Exception {
+        MainActivity main = mainScreen();
+        main.rlFeedIcon.performClick();
+        FeedHomeActivity home = (FeedHomeActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+
+        RecyclerView grid = home.findViewById(R.id.feedCategoriesRV);
+        idleUntil(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        CategoryViewHolder category = (CategoryViewHolder) grid.findViewHolderForAdapterPosition(0);
+        assertEquals("Science news", category.titleView.getText().toString());
+
+        category.cardView.performClick();
+        Intent listIntent = AppLaunch.nextStarted(home);
+        assertEquals("science-news", listIntent.getStringExtra("SUB_ID"));
+        FeedListActivity list = (FeedListActivity) AppLaunch.open(listIntent);
+        RecyclerView rows = list.findViewById(R.id.feedList);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
+
+        // The video is filtered to batch B10A, the student's, so both items are listed.
+        List<FeedTopicItem> items = ((FeedItemsAdapter) rows.getAdapter()).items;
+        List<String> titles = new ArrayList<>();
+        for (FeedTopicItem item : items) {
+            titles.add(item.getTitle());
+        }
+        assertEquals(Arrays.asList("How rainbows form", "Mirrors explained"), titles);
+
+        ((FeedCategoryViewHolder) rows.findViewHolderForAdapterPosition(1)).cardView.performClick();
+        Intent player = AppLaunch.nextStarted(list);
+        assertEquals("in.avanti.als.activities.VideoPlayerActivity", player.getComponent().getClassName());
+        assertEquals("https://video.example/mirrors", player.getStringExtra("resource_url"));
+    }
+}

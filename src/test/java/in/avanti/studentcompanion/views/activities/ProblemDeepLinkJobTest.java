@@ -1,0 +1,77 @@
+package in.avanti.studentcompanion.views.activities;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import in.avanti.studentcompanion.AppLaunch;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.views.viewhelpers.CustomMathView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * A problem deep link against the back-end stand-in: the problem is fetched from the problems host
+ * and shown with its options, and a problem that can't be had closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProblemDeepLinkJobTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLaunch.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
+    /** The problem is fetched on a background thread, so real time passes between the turns. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Activity openLink(String problemId) throws Exception {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), ProblemDeepLinkActivity.class)
+                .setData(Uri.parse("https://app.example/problem?problem_id=" + problemId));
+        return AppLaunch.open(link);
+    }
+
+    @Test
+    public void aProblemLinkShowsTheProblemAndItsOptions() throws Exception {
+        Activity screen = openLink("pr1");
+        idleUntil(() -> screen.findViewById(R.id.problem_body) != null);
+
+        String body = ((CustomMathView) screen.findViewById(R.id.problem_body)).getText();
+        assertTrue(body, body.contains("The angle of incidence equals the angle of ..."));
+        assertTrue(body, body.contains("<p>reflection</p>") && body.contains("<p>refraction</p>"));
+    }
+
+    @Test
+    public void anUnknownProblemClosesTheScreen() throws Exception {
+        Activity screen = openLink("missing");
+        idleUntil(screen::isFinishing);
+
+        assertTrue(screen.isFinishing());
+    }
+}
