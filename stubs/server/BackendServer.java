@@ -193,6 +193,16 @@ public class BackendServer {
     /** Marks an order paid and fulfilled, which makes its product active for the buyer. */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);
+        if (order == null) {
+            // An order of the store stand-in (a web checkout's): the store settles it.
+            k.l.a.Shop.markPaid(orderId);
+            order = k.l.a.Shop.get().orderJson(orderId);
+            User buyer = byLogin(order.get("email").getAsString());
+            for (JsonElement item : order.getAsJsonArray("line_items")) {
+                buyer.activeProducts.add(item.getAsJsonObject().get("product_id").getAsString());
+            }
+            return;
+        }
         order.addProperty("financial_status", "paid");
         order.addProperty("fulfillment_status", "fulfilled");
         order.addProperty("processed_at", stamp());
@@ -294,7 +304,10 @@ public class BackendServer {
             return editProfile(r.json(), u, x.group(1));
         }
         if (m.equals("PUT") && (x = match("/api/a1/topics/([^/]+)/unlock", p)) != null) {
-            return unlock(u, topic(x.group(1)).get("id").getAsString(), policy().getAsJsonObject("topics"));
+            String topicId = topic(x.group(1)).get("id").getAsString();
+            // A free topic is open already: unlocking it costs nothing.
+            if (!topicLocked(u, topicId)) u.unlocked.add(topicId);
+            return unlock(u, topicId, policy().getAsJsonObject("topics"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/quizzes/([^/]+)/unlock", p)) != null) {
             return unlock(u, quiz(x.group(1)).get("id").getAsString(), policy().getAsJsonObject("quizzes"));
@@ -617,7 +630,8 @@ public class BackendServer {
             Quiz state = u.quizzes.get(id);
             JsonObject row = obj("id", id);
             row.addProperty("locked", quizLocked(u, id));
-            row.addProperty("active_status", state != null && state.activeDevice != null ? "active" : "inactive");
+            // The app lists quizzes whose status is "available" or "archive".
+            row.addProperty("active_status", quiz.has("active_status") ? quiz.get("active_status").getAsString() : "available");
             row.addProperty("state", state == null ? content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("state").getAsString() : state.state);
             row.addProperty("updated_at", String.valueOf(state == null ? 0 : state.updatedAt));
             if (state != null && state.progress != null) row.addProperty("progress", state.progress);
@@ -665,7 +679,7 @@ public class BackendServer {
     private boolean topicComplete(User u, String topicId) {
         JsonArray rows = topicAssignments(u, topic(topicId));
         for (JsonElement row : rows) {
-            if (!"completed".equals(row.getAsJsonObject().get("state").getAsString())) return false;
+            if (!"finished".equals(row.getAsJsonObject().get("state").getAsString())) return false;
         }
         return rows.size() > 0;
     }
@@ -917,6 +931,14 @@ public class BackendServer {
             if (feed.getAsJsonObject("announcements").has(feedId)) {
                 return ok(obj("items", feed.getAsJsonObject("announcements").get(feedId)));
             }
+            if (feedId.equals("featured")) {
+                // The carousel's feed: the items the content marks as featured.
+                JsonArray rows = new JsonArray();
+                for (JsonElement item : feed.getAsJsonArray("items")) {
+                    if (item.getAsJsonObject().has("featured") && item.getAsJsonObject().get("featured").getAsBoolean()) rows.add(item);
+                }
+                return ok(obj("items", rows));
+            }
             return ok(obj("items", feedItems(feedId, null)));
         }
         if (m.equals("GET") && (x = match("/api_v1/subscriptions/([^/]+)/([^/]+)/items", p)) != null) {
@@ -926,6 +948,8 @@ public class BackendServer {
         if (m.equals("GET") && p.equals("/api_v1/products")) return ok(content.get("products"));
         if (m.equals("GET") && p.equals("/api_v1/orders")) {
             JsonArray found = new JsonArray();
+            JsonObject stored = r.q("name") == null ? null : k.l.a.Shop.get().orderJson(r.q("name"));
+            if (stored != null) found.add(stored);
             for (JsonObject order : orders.values()) {
                 String name = r.q("name");
                 if (name != null && (order.get("name").getAsString().equals(name)
@@ -934,7 +958,7 @@ public class BackendServer {
             return ok(obj("orders", found));
         }
         if (m.equals("GET") && (x = match("/api_v1/orders/([^/]+)", p)) != null) {
-            JsonObject order = orders.get(x.group(1));
+            JsonObject order = orders.containsKey(x.group(1)) ? orders.get(x.group(1)) : k.l.a.Shop.get().orderJson(x.group(1));
             if (order == null) throw new Refused(404, "No order " + x.group(1) + ".");
             return ok(obj("order", order));
         }

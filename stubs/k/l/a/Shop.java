@@ -88,6 +88,8 @@ public final class Shop {
 
     static final class Checkout {
         String id;
+        /** The number the order API gives the checkout (the storefront names it by its token). */
+        long number;
         String email;
         Customer customer;
         final List<Line> lines = new ArrayList<>();
@@ -153,6 +155,8 @@ public final class Shop {
                 if (!tag.trim().isEmpty()) product.tags.add(tag.trim());
             }
             JsonObject detail = details.has(product.id) ? details.getAsJsonObject(product.id) : new JsonObject();
+            // The store's own product type (PRODUCT or CREDITS) where it names one.
+            if (detail.has("productType")) product.productType = detail.get("productType").getAsString();
             product.description = detail.has("description") ? detail.get("description").getAsString() : "";
             if (detail.has("images")) {
                 for (JsonElement image : detail.getAsJsonArray("images")) product.images.add(image.getAsString());
@@ -246,7 +250,7 @@ public final class Shop {
         json.addProperty("total_discounts", "0.00");
         json.addProperty("financial_status", found.financialStatus.toLowerCase());
         json.addProperty("fulfillment_status", "FULFILLED".equals(found.fulfillmentStatus) ? "fulfilled" : null);
-        json.addProperty("checkout_id", found.checkout.id);
+        json.addProperty("checkout_id", found.checkout.number);
         json.addProperty("created_at", new DateTime(found.createdAt).toString());
         json.addProperty("updated_at", new DateTime(found.processedAt != null ? found.processedAt : found.createdAt).toString());
         json.addProperty("processed_at", found.processedAt != null ? new DateTime(found.processedAt).toString() : null);
@@ -644,8 +648,8 @@ public final class Shop {
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             payload.errors.add(new UserError(path("input", "email"), "Email is invalid"));
         }
-        if (password == null || password.length() < 5) {
-            payload.errors.add(new UserError(path("input", "password"), "Password is too short (minimum is 5 characters)"));
+        if (password == null) {
+            payload.errors.add(new UserError(path("input", "password"), "Password can't be blank"));
         }
         for (Customer customer : customers.values()) {
             if (email != null && customer.email.equalsIgnoreCase(email)) {
@@ -743,6 +747,7 @@ public final class Shop {
             if (customer.email.equalsIgnoreCase(String.valueOf(checkout.email))) checkout.customer = customer;
         }
         checkout.id = newToken();
+        checkout.number = 9001 + checkouts.size();
         checkouts.put(checkout.id, checkout);
         Order order = new Order();
         order.number = 1001 + orders.size();

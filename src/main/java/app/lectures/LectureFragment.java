@@ -1,7 +1,8 @@
 package app.lectures;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +20,12 @@ import app.lecture.model.Lecture;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -50,44 +54,48 @@ public class LectureFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = requireArguments();
-        new LoadLecturesTask(this).execute(args.getString("grade_id"), args.getString("section_name"));
+        HttpUrl url = HttpUrl.get(ServerUrls.lmsUrl + "/api/lectures").newBuilder()
+                .addQueryParameter("grade_id", args.getString("grade_id"))
+                .addQueryParameter("section", args.getString("section_name"))
+                .build();
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new LecturesCallback(this));
     }
 
     /**
-     * Fetches the section's lectures off the main thread; a failed request leaves the list empty.
+     * Reads the section's lectures off the main thread and lists them on it; a failed request
+     * leaves the list empty.
      */
-    public static class LoadLecturesTask extends AsyncTask<String, Void, List<Lecture>> {
+    public static class LecturesCallback implements Callback {
         public final LectureFragment fragment;
 
-        public LoadLecturesTask(LectureFragment fragment) {
+        public LecturesCallback(LectureFragment fragment) {
             this.fragment = fragment;
         }
 
         @Override
-        protected List<Lecture> doInBackground(String... params) {
-            HttpUrl url = HttpUrl.get(ServerUrls.lmsUrl + "/api/lectures").newBuilder()
-                    .addQueryParameter("grade_id", params[0])
-                    .addQueryParameter("section", params[1])
-                    .build();
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-                if (response.isSuccessful() && response.body() != null) {
-                    return new Gson().fromJson(response.body().charStream(), new TypeToken<List<Lecture>>() {
-                    }.getType());
+        public void onResponse(@NonNull Call call, @NonNull Response response) {
+            try {
+                if (!response.isSuccessful() || response.body() == null) {
+                    Log.e(TAG, "Could not load lectures: " + response.code());
+                    return;
                 }
-                Log.e(TAG, "Could not load lectures: " + response.code());
-            } catch (Exception e) {
-                Log.e(TAG, "Could not load lectures.", e);
+                List<Lecture> result = new Gson().fromJson(response.body().charStream(), new TypeToken<List<Lecture>>() {
+                }.getType());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (fragment.recyclerView != null) {
+                        fragment.lectures.clear();
+                        fragment.lectures.addAll(result);
+                        fragment.recyclerView.getAdapter().notifyDataSetChanged();
+                    }
+                });
+            } finally {
+                response.close();
             }
-            return null;
         }
 
         @Override
-        protected void onPostExecute(List<Lecture> result) {
-            if (result != null && fragment.recyclerView != null) {
-                fragment.lectures.clear();
-                fragment.lectures.addAll(result);
-                fragment.recyclerView.getAdapter().notifyDataSetChanged();
-            }
+        public void onFailure(@NonNull Call call, @NonNull IOException e) {
+            Log.e(TAG, "Could not load lectures.", e);
         }
     }
 }

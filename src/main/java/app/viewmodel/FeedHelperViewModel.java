@@ -10,6 +10,7 @@ import app.core.common.network.PrimaryClient;
 import app.network.holder.ClientHolder;
 import app.tracking.MixpanelManager;
 
+import in.avanti.studentcompanion.rest.model.FeedItemList;
 import in.avanti.studentcompanion.rest.model.FeedSubsList;
 import in.avanti.studentcompanion.rest.model.FeedTopic;
 import in.avanti.studentcompanion.rest.model.GenericAnnouncementItem;
@@ -39,7 +40,11 @@ public class FeedHelperViewModel extends ViewModel {
     public MutableLiveData<Boolean> titleScrolling = new MutableLiveData<>();
     public MutableLiveData<Integer> newItemCount = new MutableLiveData<>();
     public MutableLiveData<Long> latestUpdateTime = new MutableLiveData<>();
-    public MutableLiveData<List<FeedTopic>> feedTopics = new MutableLiveData<>();
+    /**
+     * The feed topics (FeedTopic) after fetchHomePageItems, the featured items (FeedTopicItem)
+     * after fetchFeaturedTopics: Home reads the first, the feed home's carousel the second.
+     */
+    public MutableLiveData<List> feedTopics = new MutableLiveData<>();
 
     /**
      * Feed dates are days, "yyyy-MM-dd".
@@ -119,8 +124,23 @@ public class FeedHelperViewModel extends ViewModel {
         });
     }
 
+    /**
+     * The items of the "featured" feed, for the feed home's carousel.
+     */
     public void fetchFeaturedTopics(PrimaryClient client, long timestamp) {
-        fetchHomePageItems(client, timestamp);
+        client.apiService.feedTopicItems("featured").enqueue(new Callback<FeedItemList>() {
+            @Override
+            public void onResponse(Call<FeedItemList> call, Response<FeedItemList> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    feedTopics.setValue(response.body().getFeedTopicItemList());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<FeedItemList> call, Throwable t) {
+                Log.e(TAG, "Error: could not fetch featured items.", t);
+            }
+        });
     }
 
     public long parseDate(String date) {

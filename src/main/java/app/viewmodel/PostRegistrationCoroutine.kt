@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PostRegistrationCoroutine(
-    private val viewModel: RegisterChallengeViewModel
+    private val viewModel: SubmissionViewModel
 ) {
     suspend fun postNewRegistration() {
         val apiResult: JsonObject?

@@ -3,6 +3,7 @@ package app.challenge.ui
 import android.os.Bundle
 import android.widget.CheckBox
 import androidx.lifecycle.Observer
+import app.challenge.ui.GeneralDialogFragment as GeneralDialog
 import `in`.avanti.studentcompanion.R
 import `in`.avanti.studentcompanion.views.activities.BaseActivity
 import k.j.a.c.t0.e_2

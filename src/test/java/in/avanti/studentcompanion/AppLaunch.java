@@ -11,11 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ServerUrls;
+import app.storage.realm.x;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.mixpanel.android.mpmetrics.MPConfig;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import n.c.a;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +42,20 @@ public final class AppLaunch {
     public static BackendServer startBackend() throws IOException {
         // Retrofit delivers replies on the main looper only on Android (it checks the VM's name).
         System.setProperty("java.vm.name", "Dalvik");
+        // The store lives as long as the test JVM: each test starts from an empty one.
+        x realm = x.g0();
+        realm.d0(a::deleteAll);
+        realm.close();
+        // A click through butterknife's DebouncingOnClickListener turns its static flag off until
+        // the main looper runs the post that turns it on again; a test that ends before that drops
+        // the post, and every later click in the JVM would be ignored.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BackendServer server = BackendServer.start(0);
         ServerUrls.accountsUrl = ServerUrls.authProxyUrl = ServerUrls.cmsUrl = server.url();
         ServerUrls.lmsUrl = ServerUrls.grahakUrl = ServerUrls.feedsUrl = server.url();

@@ -2,6 +2,7 @@ package in.avanti.studentcompanion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.account.AccountManager;
 import app.data.realm.RealmManager;
 import app.shop.helper.AppConstants;
+import app.shop.helper.FragmentCache;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -26,8 +28,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.avanti.phonenumberinput.PhoneNumberInputView;
+import in.avanti.studentcompanion.adapters.MorePageAdapter;
 import in.avanti.studentcompanion.views.activities.LoginActivity;
+import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.OtpActivity;
+import in.avanti.studentcompanion.views.fragments.MoreFragment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -36,10 +41,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -52,6 +55,8 @@ import server.BackendServer;
 public class LoginJobsTest {
 
     private static final String PHONE = "9000000001";
+    /** A seeded student whose e-mail the app's form accepts (its pattern wants a 2-3 letter TLD). */
+    private static final String EMAIL = "meera@example.com";
 
     private BackendServer server;
 
@@ -74,15 +79,17 @@ public class LoginJobsTest {
         return AppLaunch.open(AppLaunch.nextStarted(intro));
     }
 
-    private static void idleUntil(BooleanSupplier done) {
+    /** Replies come on real threads: the looper runs and the test waits in real time, ten seconds at most. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 
     private static LoginActivity emailLogin(String password) throws Exception {
         LoginActivity login = (LoginActivity) fromStart(R.id.btn_login);
-        login.mEmail.getEditText().setText("student@school.example");
+        login.mEmail.getEditText().setText(EMAIL);
         login.mPasswordOrOtp.getEditText().setText(password);
         login.mSignInBtn.performClick();
         return login;
@@ -116,17 +123,17 @@ public class LoginJobsTest {
         }
     }
 
-    private static void assertMainScreen(Activity from) throws InterruptedException {
+    private static void assertMainScreen(Activity from, String name) throws InterruptedException {
         Intent next = AppLaunch.nextStarted(from);
         assertEquals(AppConstants.mainActivity.getName(), next.getComponent().getClassName());
-        assertEquals("Asha Rao", RealmManager.getInstance().getStudent().getName());
+        assertEquals(name, RealmManager.getInstance().getStudent().getName());
     }
 
     @Test
     public void emailLoginReachesTheMainScreen() throws Exception {
         LoginActivity login = emailLogin("secret12");
 
-        assertMainScreen(login);
+        assertMainScreen(login, "Meera Iyer");
         assertTrue(AccountManager.getInstance().isLoggedIn());
     }
 
@@ -146,7 +153,7 @@ public class LoginJobsTest {
 
         type(otp, issuedOtp(PHONE));
 
-        assertMainScreen(otp);
+        assertMainScreen(otp, "Asha Rao");
     }
 
     @Test
@@ -161,7 +168,7 @@ public class LoginJobsTest {
         extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is " + issuedOtp(PHONE) + ". Ab12Cd34");
         otp.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
 
-        assertMainScreen(otp);
+        assertMainScreen(otp, "Asha Rao");
     }
 
     @Test
@@ -200,7 +207,7 @@ public class LoginJobsTest {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) login).getSupportFragmentManager()
                 .findFragmentByTag("Forgot Password Fragment");
 
-        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText("student@school.example");
+        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText(EMAIL);
         dialog.getView().findViewById(R.id.forgot_password_btn).performClick();
 
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -209,21 +216,21 @@ public class LoginJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void logoutReturnsToLoginWithTheStoreEmpty() throws Exception {
-        LoginActivity login = emailLogin("secret12");
-        Intent next = AppLaunch.nextStarted(login);
-        ActivityController<? extends Activity> main = Robolectric.buildActivity((Class<? extends Activity>) AppConstants.mainActivity, next).setup();
+    public void logoutFromTheMenuEmptiesTheStoreAndLeadsBackToLogin() throws Exception {
+        MainActivity main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(emailLogin("secret12")));
+        main.mBottomNavView.setSelectedItemId(R.id.more);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
 
-        AccountManager.getInstance().logout();
-        main.pause().resume();
+        more.mMoreFragmentList.findViewHolderForAdapterPosition(MorePageAdapter.LOGOUT).itemView.performClick();
 
         assertNull(RealmManager.getInstance().getStudent());
         assertFalse(AccountManager.getInstance().isLoggedIn());
         Intent last = null;
-        for (Intent started; (started = shadowOf(main.get()).getNextStartedActivity()) != null; ) {
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             last = started;
         }
-        assertEquals(LoginActivity.class.getName(), last.getComponent().getClassName());
+        Activity intro = AppLaunch.open(AppLaunch.nextStarted(AppLaunch.open(last)));
+        assertNotNull(intro.findViewById(R.id.btn_login));
     }
 }

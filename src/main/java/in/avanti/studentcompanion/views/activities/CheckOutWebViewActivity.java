@@ -375,13 +375,13 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     @Override
     public void onResume() {
         super.onResume();
-        z.attachActivity(this);
+        z.a1(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        z.detachActivity(this);
+        z.J1(this);
     }
 
     /**

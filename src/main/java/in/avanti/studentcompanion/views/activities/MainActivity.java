@@ -453,7 +453,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
             // lock and state values per item, looking each one up by the "id" in its entry.
             try {
                 for (JsonElement element : end.get("topics").getAsJsonArray()) {
-                    Topic topic = realmManager.getTopic(element.getAsJsonObject().get("id").getAsString());
+                    Topic topic = realmManager.getTopicCopy(element.getAsJsonObject().get("id").getAsString());
                     if (e_2.m(topic)) {
                         topic.setLockStatus(element.getAsJsonObject().get("locked").getAsBoolean());
                         topic.setUpdatedAt(element.getAsJsonObject().get("updated_at").getAsString());
@@ -467,7 +467,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                                 realm.close();
                             }
                         }
-                        Chapter chapter = realmManager.getChapter(topic.getChapterId());
+                        Chapter chapter = realmManager.getChapterCopy(topic.getChapterId());
                         // The chapter's updatedAt is the topic's updated_at parsed as a long. A
                         // non-numeric value throws and aborts all the remaining topic, quiz and
                         // resource entries.
@@ -490,7 +490,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
                         realmManager.saveQuiz(quiz);
                         // Only quizzes that carry a chapter id refresh a chapter's updatedAt.
                         if (quiz.getChapterId() != null) {
-                            Chapter chapter = realmManager.getChapter(quiz.getChapterId());
+                            Chapter chapter = realmManager.getChapterCopy(quiz.getChapterId());
                             chapter.setUpdatedAt(Long.parseLong(quiz.getUpdatedAt()));
                             realmManager.saveChapter(chapter);
                         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,21 +54,31 @@ public class FeedJobsTest {
         server.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) {
+    /** Replies come on real threads, so each round also waits a little real time. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 
-    /** Logs in by e-mail from the launcher and opens the main screen. */
-    private static MainActivity mainScreen() throws Exception {
+    /** Logs in by phone with the issued OTP from the launcher and opens the main screen. */
+    private MainActivity mainScreen() throws Exception {
         Activity intro = AppLaunch.open(AppLaunch.launch());
         intro.findViewById(R.id.btn_login).performClick();
         LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mEmail.getEditText().setText("student@school.example");
-        login.mPasswordOrOtp.getEditText().setText("secret12");
+        login.mToggleSignInLayout.performClick();
+        login.mPhoneNumber.countryCodeField.setText("+91");
+        login.mPhoneNumber.phoneNumberField.setText("9000000001");
         login.mSignInBtn.performClick();
-        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(login));
+        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
+        String code = server.pendingOtp("9000000001");
+        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
+                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
+        for (int i = 0; i < 6; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
     }
 
     @Test

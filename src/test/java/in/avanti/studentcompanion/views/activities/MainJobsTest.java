@@ -1,7 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +62,11 @@ public class MainJobsTest {
         server.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) {
+    /** Replies arrive on real threads: runs the main looper and waits in real time, up to ten seconds. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 
@@ -107,7 +108,9 @@ public class MainJobsTest {
 
         idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
         assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
-        assertNotNull(RealmManager.getInstance().getTopic("t1"));
+        // The dynamic part unlocks the free topic over the default lock.
+        assertEquals(false, RealmManager.getInstance().getTopic("t1").getLockStatus());
+        assertEquals(true, RealmManager.getInstance().getTopic("t2").getLockStatus());
         assertTrue(FragmentCache.getInstance().getFragment(1).isVisible());
     }
 
@@ -127,6 +130,7 @@ public class MainJobsTest {
         for (int i = 0; i < 20 && RealmManager.getInstance().getStudent().getBalance() != 20 + 10; i++) {
             main.contentManager.updateBalance();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
         }
         assertEquals(20 + 10, (int) RealmManager.getInstance().getStudent().getBalance());
     }

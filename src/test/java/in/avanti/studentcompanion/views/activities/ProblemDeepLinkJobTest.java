@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * A problem deep link against the back-end stand-in: the problem is fetched from the problems host
+ * A problem deep link, routed by the manifest, against the back-end stand-in: the problem is fetched from the problems host
  * and shown with its options, and a problem that can't be had closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +52,11 @@ public class ProblemDeepLinkJobTest {
         }
     }
 
+    /** The link goes to the activity whose intent filter the package manager finds for it. */
     private static Activity openLink(String problemId) throws Exception {
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), ProblemDeepLinkActivity.class)
-                .setData(Uri.parse("https://app.example/problem?problem_id=" + problemId));
-        return AppLaunch.open(link);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/problem?problem_id=" + problemId));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        return AppLaunch.open(link.setClassName(target.packageName, target.name));
     }
 
     @Test

@@ -1,0 +1,141 @@
+package in.avanti.studentcompanion.views.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.challenge.ui.ChallengeProgressFragment;
+import app.challenge.ui.RegisterChallengeFragment;
+import app.lecture.model.Lecture;
+import app.lectures.LectureFragment;
+import app.shop.helper.FragmentCache;
+
+import in.avanti.als.activities.ALSActivity;
+import in.avanti.studentcompanion.AppLaunch;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.views.activities.LoginActivity;
+import in.avanti.studentcompanion.views.activities.MainActivity;
+import in.avanti.studentcompanion.views.activities.OtpActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Jobs that start from the Home tab against the back-end stand-in: the lectures screen and the
+ * 21-day challenge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private BackendServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLaunch.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        RuntimeEnvironment.getApplication().deleteFile("token.idj");
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
+    /** Replies come on real threads, so each round also waits a little real time. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Phone login with the issued OTP from the launcher; the Home tab of the main screen. */
+    private HomeFragment home() throws Exception {
+        Activity intro = AppLaunch.open(AppLaunch.launch());
+        intro.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
+        login.mToggleSignInLayout.performClick();
+        login.mPhoneNumber.countryCodeField.setText("+91");
+        login.mPhoneNumber.phoneNumberField.setText("9000000001");
+        login.mSignInBtn.performClick();
+        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
+        String code = server.pendingOtp("9000000001");
+        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
+                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
+        for (int i = 0; i < 6; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        return (HomeFragment) FragmentCache.getInstance().getFragment(1);
+    }
+
+    @Test
+    public void lecturesScreenListsASectionsLecturesFromTheServer() throws Exception {
+        home().getView().findViewById(R.id.als_watch_videos).performClick();
+        ALSActivity als = (ALSActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+
+        ViewPager pager = als.viewPager;
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("Learn", pager.getAdapter().getPageTitle(1).toString());
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        LectureFragment learn = null;
+        for (Fragment fragment : als.getSupportFragmentManager().getFragments()) {
+            if ("Learn".equals(fragment.requireArguments().getString("section_name"))) {
+                learn = (LectureFragment) fragment;
+            }
+        }
+        LectureFragment shown = learn;
+        idleUntil(() -> !shown.lectures.isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (Lecture lecture : shown.lectures) {
+            titles.add(lecture.title);
+        }
+        assertEquals(Arrays.asList("Light: reflection", "Light: refraction"), titles);
+    }
+
+    @Test
+    public void registeringForTheChallengeShowsTheRankOnTheProgressScreen() throws Exception {
+        HomeFragment home = home();
+        idleUntil(() -> "Register".contentEquals(home.mAction1.getText()));
+        home.mAction1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegisterChallengeFragment register = (RegisterChallengeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(RegisterChallengeFragment.class.getSimpleName());
+        CheckBox chkRegister = register.requireView().findViewById(R.id.chk_register);
+        chkRegister.performClick();
+        idleUntil(() -> register.generalDialog != null);
+        assertTrue(chkRegister.isChecked());
+
+        home.mAction2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeProgressFragment progress = (ChallengeProgressFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ChallengeProgressFragment.class.getSimpleName());
+        TextView rank = (TextView) progress.findCachedView(R.id.tv_rank);
+        idleUntil(() -> rank.getText().length() > 0);
+        assertEquals(" 1", rank.getText().toString());
+        assertEquals("/1  ", ((TextView) progress.findCachedView(R.id.tv_rank_out_of)).getText().toString());
+    }
+}

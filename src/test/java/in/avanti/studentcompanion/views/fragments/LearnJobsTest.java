@@ -1,0 +1,213 @@
+package in.avanti.studentcompanion.views.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.realm.RealmManager;
+import app.shop.helper.FragmentCache;
+
+import in.avanti.studentcompanion.AppLaunch;
+import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.views.activities.AdditionalResourceActivity;
+import in.avanti.studentcompanion.views.activities.LoginActivity;
+import in.avanti.studentcompanion.views.activities.MainActivity;
+import in.avanti.studentcompanion.views.activities.OtpActivity;
+import in.avanti.studentcompanion.views.activities.PDFViewActivity;
+import in.avanti.studentcompanion.views.activities.TopicActivity;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/**
+ * The Learn tab's jobs from the app's start against the back-end stand-in: subjects as tabs with
+ * their chapters and topics, a chapter's resources, unlocking with credits or being sent to buy.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnJobsTest {
+
+    private BackendServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLaunch.startBackend();
+        // Facebook's app events wait forever for Play services' advertising-id service, each
+        // holding an AsyncTask thread; here the service is not there, as on a device without it.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+    }
+
+    @After
+    public void tearDown() {
+        RuntimeEnvironment.getApplication().deleteFile("token.idj");
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
+    /** Replies come on real threads, so each round also waits a little real time. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    public static void layout(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(0, 0);
+        view.layout(0, 0, 600, 2000);
+    }
+
+    /** Phone login with the issued OTP from the launcher, once the course is stored; then Learn. */
+    public static MainActivity openLearn(BackendServer server) throws Exception {
+        Activity intro = AppLaunch.open(AppLaunch.launch());
+        intro.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
+        login.mToggleSignInLayout.performClick();
+        login.mPhoneNumber.countryCodeField.setText("+91");
+        login.mPhoneNumber.phoneNumberField.setText("9000000001");
+        login.mSignInBtn.performClick();
+        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
+        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
+        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
+                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
+        for (int i = 0; i < 6; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        MainActivity main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        idleUntil(() -> RealmManager.getInstance().getChapter("ch1") != null);
+        main.mBottomNavView.setSelectedItemId(R.id.learn);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The first subject page with its first chapter opened: topics, then the resources row. */
+    public static RecyclerView openChapter(MainActivity main) {
+        LearnFragment learn = (LearnFragment) FragmentCache.getInstance().getFragment(2);
+        RecyclerView rows = ((SubjectFragment) learn.getChildFragmentManager().getFragments().get(0)).mRecyclerView;
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        layout(rows);
+        return rows;
+    }
+
+    /** Taps topic t2 ("Refraction", 10 credits) on the opened chapter; returns the dialog shown. */
+    public static Dialog tapLockedTopic(RecyclerView rows) {
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private int servedBalance() throws Exception {
+        return new JSONObject(new OkHttpClient().newCall(new Request.Builder()
+                .url(server.url() + "/api/a1/credits/" + RealmManager.getInstance().getStudent().getId())
+                .header("Authorization", "Bearer " + token()).build()).execute().body().string()).getInt("balance");
+    }
+
+    private String token() throws Exception {
+        return new JSONObject(new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/oauth/token")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"grant_type\":\"password\",\"login\":\"student@school.example\",\"password\":\"secret12\"}"))
+                .build()).execute().body().string()).getString("access_token");
+    }
+
+    @Test
+    public void learnTabShowsTheSubjectTabsAndAChaptersTopics() throws Exception {
+        main = openLearn(server);
+        LearnFragment learn = (LearnFragment) FragmentCache.getInstance().getFragment(2);
+        assertEquals(Arrays.asList("Physics"), learn.tabTitles);
+        assertEquals("Physics", learn.mTabLayout.getTabAt(0).getText().toString());
+
+        openChapter(main);
+        assertTrue(AppLaunch.screenText(main).contains("Light\n2 Topics\n4 Videos\n1\nReflection\n2\nRefraction\nAdditional Resources\n"));
+    }
+
+    @Test
+    public void chapterResourcesOpenFreeOrForCredits() throws Exception {
+        main = openLearn(server);
+        openChapter(main).findViewHolderForAdapterPosition(3).itemView.performClick();
+        AdditionalResourceActivity resources = (AdditionalResourceActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        layout(resources.mRecyclerView);
+        assertTrue(AppLaunch.screenText(resources).contains("Light PYQ\nPrevious year questions\nLight notes\nNotes\n"));
+
+        // Previous-year questions cost nothing: opened at once, nothing spent.
+        resources.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
+        Intent pdf = shadowOf(resources).getNextStartedActivity();
+        assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("https://cdn.example/light-pyq.pdf", pdf.getStringExtra("resource_url"));
+        assertEquals(12, (int) RealmManager.getInstance().getStudent().getBalance());
+
+        // Notes cost 5 credits, paid from the dialog.
+        resources.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
+        idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
+        assertEquals("https://cdn.example/light.pdf", shadowOf(resources).getNextStartedActivity().getStringExtra("resource_url"));
+        assertEquals(7, (int) RealmManager.getInstance().getStudent().getBalance());
+        assertEquals(7, servedBalance());
+    }
+
+    @Test
+    public void unlockingATopicSpendsCreditsAndOpensIt() throws Exception {
+        main = openLearn(server);
+        Dialog dialog = tapLockedTopic(openChapter(main));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.unlock_btn).getVisibility());
+        assertEquals("Current balance: 12 credits", ((android.widget.TextView) dialog.findViewById(R.id.unlock_header)).getText().toString());
+
+        dialog.findViewById(R.id.unlock_btn).performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent topic = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals("t2", topic.getStringExtra("utils.TOPIC_ID"));
+        assertEquals(2, (int) RealmManager.getInstance().getStudent().getBalance());
+        assertEquals(false, RealmManager.getInstance().getTopic("t2").getLockStatus());
+        assertEquals(2, servedBalance());
+    }
+
+    @Test
+    public void tooFewCreditsOffersToBuyAndSpendsNothing() throws Exception {
+        // The student spent 5 of 12 credits on notes elsewhere: 7 left, the topic costs 10.
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/a1/resources/r1/unlock")
+                .header("Authorization", "Bearer " + token())
+                .put(RequestBody.create(MediaType.parse("application/json"), "{\"cost\":5}")).build()).execute();
+        main = openLearn(server);
+        Dialog dialog = tapLockedTopic(openChapter(main));
+        assertEquals(View.GONE, dialog.findViewById(R.id.unlock_btn).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.buy_full_product).getVisibility());
+
+        dialog.findViewById(R.id.buy_full_product).performClick();
+        Intent buy = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals("BUY", buy.getStringExtra("intent"));
+        assertEquals(true, RealmManager.getInstance().getTopic("t2").getLockStatus());
+        assertEquals(7, servedBalance());
+    }
+}
