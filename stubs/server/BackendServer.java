@@ -818,7 +818,9 @@ public class BackendServer {
                 row.addProperty("progress", state.progress);
                 row.addProperty("locked", quizLocked(u, id));
                 row.addProperty("updated_at", String.valueOf(state.updatedAt));
-                row.addProperty("active_status", state.activeDevice != null && state.activeDevice.equals(r.token) ? "active" : "inactive");
+                // The app reads active_status as the quiz's availability ("available"/"archive"); a quiz
+                // open on another device shows as state "started".
+                row.addProperty("active_status", quiz.has("active_status") ? quiz.get("active_status").getAsString() : "available");
                 return ok(row);
             }
             default:

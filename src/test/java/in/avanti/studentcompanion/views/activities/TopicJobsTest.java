@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.realm.RealmManager;
+import app.presenter.TopicPresenter;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -108,6 +109,8 @@ public class TopicJobsTest {
         Intent full = shadowOf(topic).getNextStartedActivityForResult().intent;
         assertEquals("https://video.example/v3", full.getStringExtra("VIDEO_URL"));
 
+        // The topic's assignments are stored when the server's reply comes in.
+        idleUntil(() -> new TopicPresenter(topic).findAssignment(full.getStringExtra("Assignment.id")) != null);
         VideoPlayActivity player = (VideoPlayActivity) AppLaunch.open(full);
         idleUntil(() -> player.videoPlayer.player != null);
         assertEquals("https://video.example/v3", player.videoPlayer.player.getMediaItemAt(0).localConfiguration.uri.toString());

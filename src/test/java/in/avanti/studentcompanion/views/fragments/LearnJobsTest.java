@@ -139,14 +139,14 @@ public class LearnJobsTest {
     }
 
     @Test
-    public void learnTabShowsTheSubjectTabsAndAChaptersTopics() throws Exception {
+    public void learnTabShowsTheSubjectTabsAndAChaptersTopicsResourcesAndQuizzes() throws Exception {
         main = openLearn(server);
         LearnFragment learn = (LearnFragment) FragmentCache.getInstance().getFragment(2);
         assertEquals(Arrays.asList("Physics"), learn.tabTitles);
         assertEquals("Physics", learn.mTabLayout.getTabAt(0).getText().toString());
 
         openChapter(main);
-        assertTrue(AppLaunch.screenText(main).contains("Light\n2 Topics\n4 Videos\n1\nReflection\n2\nRefraction\nAdditional Resources\n"));
+        assertTrue(AppLaunch.screenText(main).contains("Light\n2 Topics\n4 Videos\n1\nReflection\n2\nRefraction\nAdditional Resources\nQuizzes\n"));
     }
 
     @Test
