@@ -1,5 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,6 +57,7 @@ public class LoginActivity extends BaseActivity {
         mToggleSignInLayout.setOnClickListener(new LoginModeToggleListener(this));
         forgotPasswordBtn.setOnClickListener(new ForgotPasswordClickListener(this));
         mSignUpBtn.setOnClickListener(new RegistrationNavigationListener(this));
+        findViewById(R.id.btn_change_servers).setOnClickListener(v -> startActivity(new Intent(this, ChangeServerActivity.class)));
     }
 
     public void enableSignInButton() {
