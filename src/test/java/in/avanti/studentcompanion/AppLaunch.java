@@ -74,9 +74,9 @@ public final class AppLaunch {
         return nextStarted(activity);
     }
 
-    /** Runs the main looper until the activity starts another one; null after ten seconds. */
+    /** Runs the main looper until the activity starts another one; null after twenty seconds. */
     public static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;

@@ -10,6 +10,7 @@ import app.shop.helper.AppConstants;
 import java.util.Collections;
 import java.util.ArrayList;
 import app.data.realm.RealmManager;
+import app.presenter.ResourcePresenter;
 import in.avanti.studentcompanion.models.Subject;
 import in.avanti.studentcompanion.models.Chapter;
 import in.avanti.studentcompanion.models.Quiz;
@@ -638,8 +639,9 @@ public final class z {
         if (manager == null) {
             return recommended;
         }
+        // Chapters are stored under the syllabuses, found by their subject's name.
         for (Subject subject : manager.getSubjects()) {
-            for (Chapter chapter : subject.getChapters()) {
+            for (Chapter chapter : new ResourcePresenter().findChaptersBySubject(subject.getName())) {
                 Quiz quiz = r0(chapter.getQuizzes());
                 if (quiz != null && !quiz.isFinished()) {
                     recommended.add(quiz);

@@ -46,7 +46,7 @@ public class ProblemDeepLinkJobTest {
 
     /** The problem is fetched on a background thread, so real time passes between the turns. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

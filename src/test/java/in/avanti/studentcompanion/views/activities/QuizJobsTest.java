@@ -1,48 +1,58 @@
 package in.avanti.studentcompanion.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowDialog;
-
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import app.ui.widgets.WebAppInterface;
+
+import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.adapters.AllQuizAdapter;
 import in.avanti.studentcompanion.views.fragments.InstructionFragment;
+import in.avanti.studentcompanion.views.fragments.LearnJobsTest;
 import in.avanti.studentcompanion.views.fragments.ProblemFragment;
 import in.avanti.studentcompanion.views.fragments.QuizSummaryFragment;
 import in.avanti.studentcompanion.views.viewhelpers.QuizSummaryDialog;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import org.greenrobot.eventbus.EventBus;
-
-import app.ui.widgets.WebAppInterface;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
-
-import in.avanti.studentcompanion.AppLaunch;
-import in.avanti.studentcompanion.views.fragments.LearnJobsTest;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** The quiz jobs from the app's start against the back-end stand-in. */
+/**
+ * The quiz jobs from the app's start against the back-end stand-in: a chapter's quiz list, the
+ * rules and start, answers checked one by one, the summary, a device conflict and time up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest {
 
@@ -52,17 +62,22 @@ public class QuizJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
         server = AppLaunch.startBackend();
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        // The student finished the free topic t1 elsewhere (+5: 17 credits), enough for a quiz (15).
+        token = new JSONObject(new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/oauth/token")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"grant_type\":\"password\",\"login\":\"student@school.example\",\"password\":\"secret12\"}"))
+                .build()).execute().body().string()).getString("access_token");
+        call("PUT", "/api/a1/topics/t1/progress?plan_id=a1&state=finished");
+        call("PUT", "/api/a1/topics/t1/progress?plan_id=a2&state=finished");
     }
 
     @After
     public void tearDown() {
-        // Screens of this test stay registered on the JVM-wide event bus: later tests' events
-        // must not reach them.
+        // This test's screens stay on the JVM-wide event bus: later tests' events must not reach them.
         for (Object screen : opened) {
-            if (screen != null && EventBus.getDefault().isRegistered(screen)) {
+            if (EventBus.getDefault().isRegistered(screen)) {
                 EventBus.getDefault().unregister(screen);
             }
         }
@@ -71,7 +86,28 @@ public class QuizJobsTest {
         server.stop();
     }
 
-    /** The chapter's Quizzes row lists its quizzes with their state. */
+    /** A call from the student's other device (signed in with the password); the reply. */
+    private String call(String method, String path) {
+        try (Response reply = new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).header("Authorization", "Bearer " + token)
+                .method(method, method.equals("GET") ? null : RequestBody.create(null, new byte[0])).build()).execute()) {
+            return reply.code() + " " + reply.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String text(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String text = view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() + "\n" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text += text(((ViewGroup) view).getChildAt(i));
+        }
+        return text;
+    }
+
+    /** Learn, the chapter's Quizzes row: the list of its quizzes. */
     private ChapterQuizzesListActivity openQuizList() throws Exception {
         MainActivity main = LearnJobsTest.openLearn(server);
         LearnJobsTest.openChapter(main).findViewHolderForAdapterPosition(4).itemView.performClick();
@@ -80,30 +116,12 @@ public class QuizJobsTest {
         return list;
     }
 
-    @Test
-    public void chapterQuizzesAreListedWithTheirState() throws Exception {
-        ChapterQuizzesListActivity list = openQuizList();
-        System.out.println("SCREEN\n" + AppLaunch.screenText(list));
-        assertEquals(1, list.chapterQuizAdapter.getItemCount());
-    }
-
-    /** The student finished the free topic t1 elsewhere (+5 credits: 17), enough for a quiz (15). */
-    private void finishFreeTopic() throws Exception {
-        token = new JSONObject(new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/oauth/token")
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"grant_type\":\"password\",\"login\":\"student@school.example\",\"password\":\"secret12\"}"))
-                .build()).execute().body().string()).getString("access_token");
-        for (String plan : new String[] {"a1", "a2"}) {
-            call("PUT", "/api/a1/topics/t1/progress?plan_id=" + plan + "&state=finished");
-        }
-    }
-
-    /** Unlocks the listed quiz with credits and opens its rules. */
-    private InstructionFragment openRules(boolean unlocked) throws Exception {
+    /** Taps the listed quiz (unlocking it with credits when locked) and waits for its rules. */
+    private InstructionFragment openRules(boolean locked) throws Exception {
         ChapterQuizzesListActivity list = openQuizList();
         list.chapterQuizRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        if (!unlocked) {
+        if (locked) {
             ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
         }
         LearnJobsTest.idleUntil(() -> list.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
@@ -113,26 +131,20 @@ public class QuizJobsTest {
         return rules;
     }
 
-    /** Starts the quiz from its rules; returns the quiz screen. */
-    private static QuizActivity start(InstructionFragment rules) throws Exception {
-        rules.startQuizBtn.performClick();
+    private QuizActivity open(InstructionFragment rules) throws Exception {
         LearnJobsTest.idleUntil(() -> shadowOf(rules.getActivity()).peekNextStartedActivity() != null);
-        return (QuizActivity) AppLaunch.open(AppLaunch.nextStarted(rules.getActivity()));
-    }
-
-    private QuizActivity startQuiz() throws Exception {
-        finishFreeTopic();
-        QuizActivity quiz = start(openRules(false));
+        QuizActivity quiz = (QuizActivity) AppLaunch.open(AppLaunch.nextStarted(rules.getActivity()));
         opened.add(quiz);
         return quiz;
     }
 
-    private void call(String method, String path) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).header("Authorization", "Bearer " + token)
-                .method(method, RequestBody.create(null, new byte[0])).build()).execute().close();
+    private QuizActivity startQuiz() throws Exception {
+        InstructionFragment rules = openRules(true);
+        rules.startQuizBtn.performClick();
+        return open(rules);
     }
 
-    /** What the problem page's script does when the student picks an option, then Check. */
+    /** What the problem page's script does when the student picks an option; then Check. */
     private static void answer(QuizActivity quiz, String option, int attempt) {
         ProblemFragment page = quiz.pagerAdapter.getFragment(quiz.mViewPager.getCurrentItem());
         ((WebAppInterface) shadowOf(page.mProblemBody).getJavascriptInterface("Android")).setAnswer(option, attempt);
@@ -142,46 +154,90 @@ public class QuizJobsTest {
     }
 
     @Test
+    public void chapterQuizzesAreListedWithTheirLock() throws Exception {
+        ChapterQuizzesListActivity list = openQuizList();
+        assertTrue(AppLaunch.screenText(list).contains("Light quiz\n2 questions\nRecommended\n"));
+        AllQuizAdapter.ItemViewHolder row = (AllQuizAdapter.ItemViewHolder) list.chapterQuizRecyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, row.lockView.getVisibility());
+    }
+
+    @Test
+    public void recommendedQuizzesListTheChaptersOpenQuizzes() throws Exception {
+        MainActivity main = LearnJobsTest.openLearn(server);
+        RecommendedQuizzesActivity recommended = (RecommendedQuizzesActivity) AppLaunch.open(new Intent(main, RecommendedQuizzesActivity.class));
+        LearnJobsTest.layout(recommended.mRecommendedQuizRecyclerView);
+        assertTrue(AppLaunch.screenText(recommended).contains("Light\n2 questions\n"));
+    }
+
+    @Test
+    public void aTestLinkOpensTheQuizRules() throws Exception {
+        call("PUT", "/api/a1/quizzes/q1/unlock");
+        MainActivity main = LearnJobsTest.openLearn(server);
+        main.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/app/test?test_id=q1")));
+        Activity link = AppLaunch.open(AppLaunch.nextStarted(main));
+        LearnJobsTest.idleUntil(() -> ((QuizDeepLinkActivity) link).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
+        InstructionFragment rules = (InstructionFragment) ((QuizDeepLinkActivity) link).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
+        opened.add(rules);
+        LearnJobsTest.idleUntil(() -> rules.mTotalTime.getText().length() > 0);
+        assertEquals("This quiz has 2 questions", rules.mHeading.getText().toString());
+        rules.startQuizBtn.performClick();
+        assertEquals("Question 1 of 2", open(rules).mProblemIndex.getText().toString());
+    }
+
+    @Test
     public void aRightAndAWrongAnswerAreMarkedAndFinishingShowsTheScore() throws Exception {
         QuizActivity quiz = startQuiz();
+        assertEquals("Question 1 of 2", quiz.mProblemIndex.getText().toString());
         answer(quiz, "o1", 1);
-        System.out.println("Q1\n" + AppLaunch.screenText(quiz) + quiz.quiz.getAssignments().get(0).getState());
+        assertEquals("Correct", quiz.quiz.getAssignments().get(0).getState());
+        assertEquals("5", quiz.mRewardsTxt.getText().toString());
         quiz.mCheckBtn.performClick();
         answer(quiz, "o3", 1);
-        System.out.println("Q2\n" + AppLaunch.screenText(quiz) + quiz.quiz.getAssignments().get(1).getState());
+        // A wrong first try leaves a second one (the rules give two attempts).
+        assertEquals("Attempted", quiz.quiz.getAssignments().get(1).getState());
+        assertEquals("Check", quiz.mCheckBtn.getText().toString());
+        LearnJobsTest.idleUntil(() -> call("GET", "/api/a1/quizzes/q1/progress").contains("attempts"));
         answer(quiz, "o3", 2);
+        assertEquals("Incorrect", quiz.quiz.getAssignments().get(1).getState());
         LearnJobsTest.idleUntil(() -> quiz.quiz.isFinished());
         quiz.mCheckBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         QuizSummaryFragment summary = (QuizSummaryFragment) quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment");
-        System.out.println("SUMMARY\n" + AppLaunch.screenText(summary.getActivity()) + "|" + summary.getDialog());
-        System.out.println("SERVER " + server.url());
+        assertTrue(text(summary.getView()).contains("Credits earned\n50%\n"));
+        assertTrue(text(summary.getView()).contains("Q1 -\n Correct\nQ2 -\n Incorrect\n"));
+        // 17 - 15 for the quiz + 5 earned.
+        assertTrue(call("GET", "/api/a1/credits/" + quiz.quiz.getAssignments().get(0).getStudentId()).contains("\"balance\":7"));
+        assertTrue(call("GET", "/api/a1/quizzes/q1/progress").contains("\"state\":\"finished\""));
     }
 
     @Test
     public void aQuizOpenOnAnotherDeviceAsksBeforeTakingOver() throws Exception {
-        // Unlocked and started on another device (signed in with a password there).
-        finishFreeTopic();
         call("PUT", "/api/a1/quizzes/q1/unlock");
         call("POST", "/api/a1/quizzes/q1/start");
-        InstructionFragment rules = openRules(true);
+        InstructionFragment rules = openRules(false);
         rules.startQuizBtn.performClick();
         LearnJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof QuizSummaryDialog);
-        System.out.println("CONFLICT " + AppLaunch.screenText(rules.getActivity()) + "|" + ShadowDialog.getLatestDialog());
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes_quit_btn).performClick();
-        LearnJobsTest.idleUntil(() -> shadowOf(rules.getActivity()).peekNextStartedActivity() != null);
-        System.out.println("CONFLICT2 " + shadowOf(rules.getActivity()).peekNextStartedActivity());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(text(ask.getWindow().getDecorView()).contains("Could not resume the quiz. Start again?\n"));
+        ask.findViewById(R.id.yes_quit_btn).performClick();
+        assertNotNull(open(rules).pagerAdapter);
+        // This device took the quiz over: the other one can no longer pause it.
+        assertTrue(call("PUT", "/api/a1/quizzes/q1/pause").startsWith("409"));
     }
 
     @Test
     public void theTimeRunningOutEndsTheQuiz() throws Exception {
         QuizActivity quiz = startQuiz();
-        answer(quiz, "o1", 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         LearnJobsTest.idleUntil(() -> quiz.quiz.isFinished());
-        System.out.println("TIMEUP " + quiz.quiz.getState() + AppLaunch.screenText(quiz));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonYes).performClick();
+        Dialog timeUp = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            timeUp = dialog.findViewById(R.id.dialogButtonYes) != null ? dialog : timeUp;
+        }
+        assertTrue(text(timeUp.getWindow().getDecorView()).startsWith("Time up\n"));
+        assertTrue(call("GET", "/api/a1/quizzes/q1/progress").contains("\"state\":\"finished\""));
+        timeUp.findViewById(R.id.dialogButtonYes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TIMEUP2 " + quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment"));
+        assertNotNull(quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment"));
     }
 }

@@ -94,6 +94,8 @@ public class TopicJobsTest {
         RecyclerView rows = topic.mRecyclerView;
 
         topic.adapter.updateItemProgress(0, 245_000, 245_000);
+        // The first video's progress lands before the second is watched, as in a real viewing.
+        idleUntil(() -> "finished".equals(RealmManager.getInstance().getAssignmentsByTopic("t2").get(0).getState()));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         topic.adapter.updateItemProgress(1, 150_000, 150_000);
 
