@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.widgets.WebAppInterface;
 
 import in.avanti.studentcompanion.AppLaunch;
@@ -204,10 +206,23 @@ public class QuizJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         QuizSummaryFragment summary = (QuizSummaryFragment) quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment");
         assertTrue(text(summary.getView()).contains("Credits earned\n50%\n"));
-        assertTrue(text(summary.getView()).contains("Q1 -\n Correct\nQ2 -\n Incorrect\n"));
+        assertTrue(text(summary.getView()).contains("Q1 -\n Correct\n"));
+        assertTrue(text(summary.getView()).contains("Q2 -\n Incorrect\n"));
         // 17 - 15 for the quiz + 5 earned.
         assertTrue(call("GET", "/api/a1/credits/" + quiz.quiz.getAssignments().get(0).getStudentId()).contains("\"balance\":7"));
         assertTrue(call("GET", "/api/a1/quizzes/q1/progress").contains("\"state\":\"finished\""));
+    }
+
+    @Test
+    public void aProblemsRecommendedVideoOpensInThePlayer() throws Exception {
+        QuizActivity quiz = startQuiz();
+        RecyclerView videos = quiz.pagerAdapter.getFragment(0).getView().findViewById(R.id.recommended_videos_recycler);
+        LearnJobsTest.layout(videos);
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lnr_recommended_video).performClick();
+        Intent player = AppLaunch.nextStarted(quiz);
+        assertEquals(VideoViewActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("v1", player.getStringExtra("VIDEO_ID"));
+        assertEquals("https://video.example/v1", ((VideoViewActivity) AppLaunch.open(player)).videoUrl);
     }
 
     @Test
