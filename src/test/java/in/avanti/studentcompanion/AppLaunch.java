@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ServerUrls;
@@ -20,11 +21,16 @@ import com.mixpanel.android.mpmetrics.MPConfig;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import n.c.a;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import in.avanti.studentcompanion.views.activities.LoginActivity;
+import in.avanti.studentcompanion.views.activities.MainActivity;
+import in.avanti.studentcompanion.views.activities.OtpActivity;
 
 import server.BackendServer;
 
@@ -85,6 +91,34 @@ public final class AppLaunch {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Runs the main looper until done holds; replies come on real threads, so each round also waits a little real time. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Phone login with the OTP the server issued, from the launcher; the main screen it leads to. */
+    public static MainActivity signIn(BackendServer server) throws Exception {
+        Activity intro = open(launch());
+        intro.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = (LoginActivity) open(nextStarted(intro));
+        login.mToggleSignInLayout.performClick();
+        login.mPhoneNumber.countryCodeField.setText("+91");
+        login.mPhoneNumber.phoneNumberField.setText("9000000001");
+        login.mSignInBtn.performClick();
+        OtpActivity otp = (OtpActivity) open(nextStarted(login));
+        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
+        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
+                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
+        for (int i = 0; i < 6; i++) {
+            boxes[i].setText(code.substring(i, i + 1));
+        }
+        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        return (MainActivity) open(nextStarted(otp));
     }
 
     /** Builds and shows the activity that the intent names. */

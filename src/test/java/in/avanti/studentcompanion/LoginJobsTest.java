@@ -1,5 +1,6 @@
 package in.avanti.studentcompanion;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,9 +34,6 @@ import in.avanti.studentcompanion.views.activities.LoginActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.OtpActivity;
 import in.avanti.studentcompanion.views.fragments.MoreFragment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,14 +75,6 @@ public class LoginJobsTest {
         Activity intro = AppLaunch.open(AppLaunch.launch());
         intro.findViewById(button).performClick();
         return AppLaunch.open(AppLaunch.nextStarted(intro));
-    }
-
-    /** Replies come on real threads: the looper runs and the test waits in real time, ten seconds at most. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 
     private static LoginActivity emailLogin(String password) throws Exception {

@@ -1,12 +1,10 @@
 package in.avanti.studentcompanion.views.activities;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +16,9 @@ import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.rest.model.FeedTopicItem;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,31 +50,9 @@ public class FeedJobsTest {
         server.stop();
     }
 
-    /** Replies come on real threads, so each round also waits a little real time. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     /** Logs in by phone with the issued OTP from the launcher and opens the main screen. */
     private MainActivity mainScreen() throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_login).performClick();
-        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mToggleSignInLayout.performClick();
-        login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
-        login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
-        String code = server.pendingOtp("9000000001");
-        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
-                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
-        for (int i = 0; i < 6; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
-        }
-        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        return signIn(server);
     }
 
     @Test

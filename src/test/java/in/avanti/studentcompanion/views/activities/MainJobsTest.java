@@ -1,5 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -60,14 +60,6 @@ public class MainJobsTest {
         RuntimeEnvironment.getApplication().deleteFile("token.idj");
         System.clearProperty("backend.url");
         server.stop();
-    }
-
-    /** Replies arrive on real threads: runs the main looper and waits in real time, up to ten seconds. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 
     /** Sign-up from the launcher to the grade screen, with its choices listed. */

@@ -126,15 +126,15 @@ public class QuizJobsTest {
         if (locked) {
             ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
         }
-        LearnJobsTest.idleUntil(() -> list.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
+        AppLaunch.idleUntil(() -> list.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
         InstructionFragment rules = (InstructionFragment) list.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
-        LearnJobsTest.idleUntil(() -> rules.mTotalTime.getText().length() > 0);
+        AppLaunch.idleUntil(() -> rules.mTotalTime.getText().length() > 0);
         opened.add(rules);
         return rules;
     }
 
     private QuizActivity open(InstructionFragment rules) throws Exception {
-        LearnJobsTest.idleUntil(() -> shadowOf(rules.getActivity()).peekNextStartedActivity() != null);
+        AppLaunch.idleUntil(() -> shadowOf(rules.getActivity()).peekNextStartedActivity() != null);
         QuizActivity quiz = (QuizActivity) AppLaunch.open(AppLaunch.nextStarted(rules.getActivity()));
         opened.add(quiz);
         return quiz;
@@ -177,10 +177,10 @@ public class QuizJobsTest {
         MainActivity main = LearnJobsTest.openLearn(server);
         main.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/app/test?test_id=q1")));
         Activity link = AppLaunch.open(AppLaunch.nextStarted(main));
-        LearnJobsTest.idleUntil(() -> ((QuizDeepLinkActivity) link).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
+        AppLaunch.idleUntil(() -> ((QuizDeepLinkActivity) link).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
         InstructionFragment rules = (InstructionFragment) ((QuizDeepLinkActivity) link).getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
         opened.add(rules);
-        LearnJobsTest.idleUntil(() -> rules.mTotalTime.getText().length() > 0);
+        AppLaunch.idleUntil(() -> rules.mTotalTime.getText().length() > 0);
         assertEquals("This quiz has 2 questions", rules.mHeading.getText().toString());
         rules.startQuizBtn.performClick();
         assertEquals("Question 1 of 2", open(rules).mProblemIndex.getText().toString());
@@ -198,10 +198,10 @@ public class QuizJobsTest {
         // A wrong first try leaves a second one (the rules give two attempts).
         assertEquals("Attempted", quiz.quiz.getAssignments().get(1).getState());
         assertEquals("Check", quiz.mCheckBtn.getText().toString());
-        LearnJobsTest.idleUntil(() -> call("GET", "/api/a1/quizzes/q1/progress").contains("attempts"));
+        AppLaunch.idleUntil(() -> call("GET", "/api/a1/quizzes/q1/progress").contains("attempts"));
         answer(quiz, "o3", 2);
         assertEquals("Incorrect", quiz.quiz.getAssignments().get(1).getState());
-        LearnJobsTest.idleUntil(() -> quiz.quiz.isFinished());
+        AppLaunch.idleUntil(() -> quiz.quiz.isFinished());
         quiz.mCheckBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         QuizSummaryFragment summary = (QuizSummaryFragment) quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment");
@@ -231,7 +231,7 @@ public class QuizJobsTest {
         call("POST", "/api/a1/quizzes/q1/start");
         InstructionFragment rules = openRules(false);
         rules.startQuizBtn.performClick();
-        LearnJobsTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof QuizSummaryDialog);
+        AppLaunch.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof QuizSummaryDialog);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(text(ask.getWindow().getDecorView()).contains("Could not resume the quiz. Start again?\n"));
         ask.findViewById(R.id.yes_quit_btn).performClick();
@@ -244,7 +244,7 @@ public class QuizJobsTest {
     public void theTimeRunningOutEndsTheQuiz() throws Exception {
         QuizActivity quiz = startQuiz();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        LearnJobsTest.idleUntil(() -> quiz.quiz.isFinished());
+        AppLaunch.idleUntil(() -> quiz.quiz.isFinished());
         Dialog timeUp = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             timeUp = dialog.findViewById(R.id.dialogButtonYes) != null ? dialog : timeUp;

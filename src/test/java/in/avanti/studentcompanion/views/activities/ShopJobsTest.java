@@ -1,13 +1,13 @@
 package in.avanti.studentcompanion.views.activities;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,6 @@ import in.avanti.studentcompanion.views.fragments.OrderHistoryFragment;
 import in.avanti.studentcompanion.views.fragments.PaymentStatusFragment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,34 +57,6 @@ public class ShopJobsTest {
         k.j.c.x.c.d().values.remove("flash_sale");
         System.clearProperty("backend.url");
         server.stop();
-    }
-
-    /** Replies come on real threads, so each round also waits a little real time. */
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    /** Phone login with the issued OTP from the launcher; the main screen it leads to. */
-    static MainActivity signIn(BackendServer server) throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_login).performClick();
-        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mToggleSignInLayout.performClick();
-        login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
-        login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
-        String code = server.pendingOtp("9000000001");
-        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
-                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
-        for (int i = 0; i < 6; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
-        }
-        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
-        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
     }
 
     /** The More tab's order history row. */

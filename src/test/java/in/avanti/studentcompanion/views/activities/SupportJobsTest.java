@@ -52,7 +52,7 @@ public class SupportJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppLaunch.startBackend();
-        main = ShopJobsTest.signIn(server);
+        main = AppLaunch.signIn(server);
     }
 
     @After
@@ -98,14 +98,14 @@ public class SupportJobsTest {
         main.mBottomNavView.setSelectedItemId(R.id.more);
         shadowOf(Looper.getMainLooper()).idle();
         MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
-        ShopJobsTest.idleUntil(() -> more.adapter.items.get(2).badgeCount == 1);
+        AppLaunch.idleUntil(() -> more.adapter.items.get(2).badgeCount == 1);
         TextView chat = (TextView) more.mMoreFragmentList.getChildAt(2);
         assertEquals("Chat with us (1)", chat.getText().toString());
 
         chat.performClick();
         assertEquals(Freshchat.ACTION_SHOW_CONVERSATIONS, shadowOf(main).getNextStartedActivity().getAction());
         StudentApp.getInstance().loadUnreadCount();
-        ShopJobsTest.idleUntil(() -> more.adapter.items.get(2).badgeCount == 0);
+        AppLaunch.idleUntil(() -> more.adapter.items.get(2).badgeCount == 0);
         assertEquals(0, more.adapter.items.get(2).badgeCount);
     }
 
@@ -136,7 +136,7 @@ public class SupportJobsTest {
 
         assertEquals("LEARN", shadowOf(lastNotification().contentIntent).getSavedIntent().getStringExtra("intent"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ShopJobsTest.idleUntil(() -> RealmManager.getInstance().getOrder(order) != null);
+        AppLaunch.idleUntil(() -> RealmManager.getInstance().getOrder(order) != null);
         assertNotNull(RealmManager.getInstance().getOrder(order));
     }
 }

@@ -1,6 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
-import static in.avanti.studentcompanion.views.fragments.LearnJobsTest.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
 import static in.avanti.studentcompanion.views.fragments.LearnJobsTest.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

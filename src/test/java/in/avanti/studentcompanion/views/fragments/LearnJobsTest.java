@@ -1,15 +1,15 @@
 package in.avanti.studentcompanion.views.fragments;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,15 +19,11 @@ import app.shop.helper.FragmentCache;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.AdditionalResourceActivity;
-import in.avanti.studentcompanion.views.activities.LoginActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
-import in.avanti.studentcompanion.views.activities.OtpActivity;
 import in.avanti.studentcompanion.views.activities.PDFViewActivity;
 import in.avanti.studentcompanion.views.activities.TopicActivity;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -70,14 +66,6 @@ public class LearnJobsTest {
         server.stop();
     }
 
-    /** Replies come on real threads, so each round also waits a little real time. */
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     public static void layout(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.measure(0, 0);
@@ -86,22 +74,7 @@ public class LearnJobsTest {
 
     /** Phone login with the issued OTP from the launcher, once the course is stored; then Learn. */
     public static MainActivity openLearn(BackendServer server) throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_login).performClick();
-        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mToggleSignInLayout.performClick();
-        login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
-        login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
-        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
-        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
-                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
-        for (int i = 0; i < 6; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
-        }
-        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
-        MainActivity main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        MainActivity main = signIn(server);
         idleUntil(() -> RealmManager.getInstance().getChapter("ch1") != null);
         main.mBottomNavView.setSelectedItemId(R.id.learn);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,12 +1,12 @@
 package in.avanti.studentcompanion.views.fragments;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.EditText;
 
 import app.data.realm.RealmManager;
 import app.shop.helper.FragmentCache;
@@ -16,12 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.models.Student;
-import in.avanti.studentcompanion.views.activities.LoginActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
-import in.avanti.studentcompanion.views.activities.OtpActivity;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -63,32 +58,9 @@ public class ProfileJobsTest {
         server.stop();
     }
 
-    /** Replies come on real threads, so each round also waits a little real time. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     /** Phone login with the issued OTP from the launcher, then the More tab's first row. */
     private ProfileFragment openProfile() throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_login).performClick();
-        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mToggleSignInLayout.performClick();
-        login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
-        login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
-        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
-        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
-                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
-        for (int i = 0; i < 6; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
-        }
-        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
-        main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
+        main = signIn(server);
         main.mBottomNavView.setSelectedItemId(R.id.more);
         shadowOf(Looper.getMainLooper()).idle();
         MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);

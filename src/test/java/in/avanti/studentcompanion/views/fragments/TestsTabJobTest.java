@@ -1,11 +1,11 @@
 package in.avanti.studentcompanion.views.fragments;
 
+import static in.avanti.studentcompanion.AppLaunch.idleUntil;
+import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +15,8 @@ import app.shop.helper.FragmentCache;
 
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
-import in.avanti.studentcompanion.views.activities.LoginActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
-import in.avanti.studentcompanion.views.activities.OtpActivity;
 import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,37 +49,9 @@ public class TestsTabJobTest {
         server.stop();
     }
 
-    /** Replies come on real threads, so each round also waits a little real time. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    /** Phone login with the issued OTP from the launcher, up to the main screen. */
-    private MainActivity signIn() throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_login).performClick();
-        LoginActivity login = (LoginActivity) AppLaunch.open(AppLaunch.nextStarted(intro));
-        login.mToggleSignInLayout.performClick();
-        login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
-        login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(login));
-        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
-        EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
-                otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
-        for (int i = 0; i < 6; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
-        }
-        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
-        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
-    }
-
     @Test
     public void theTestsTabSplitsTheStoredTestsByDateAndOpensOne() throws Exception {
-        MainActivity main = signIn();
+        MainActivity main = signIn(server);
         idleUntil(() -> RealmManager.getInstance().getQuiz("ct1") != null);
 
         main.mBottomNavView.setSelectedItemId(R.id.tests);
