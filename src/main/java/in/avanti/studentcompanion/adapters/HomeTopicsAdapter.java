@@ -1,7 +1,7 @@
 package in.avanti.studentcompanion.adapters;
 
 import android.content.Context;
-import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,15 +14,17 @@ import app.presenter.MainPresenter;
 
 import in.avanti.studentcompanion.models.Topic;
 import in.avanti.studentcompanion.rest.model.HomePageTopic;
-import in.avanti.studentcompanion.views.activities.TopicActivity;
 
 import java.util.List;
 
 import k.j.a.c.t0.e_2;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Home's topic rows (popular topics or continue learning, by section title): each row shows the
- * stored topic's name and opens its TopicActivity.
+ * stored topic's name and opens it as the Learn tab does (the unlock dialog first when locked).
  */
 public class HomeTopicsAdapter extends RecyclerView.Adapter<HomeTopicsAdapter.ItemViewHolder> {
     public Context context;
@@ -55,9 +57,15 @@ public class HomeTopicsAdapter extends RecyclerView.Adapter<HomeTopicsAdapter.It
         Topic topic = RealmManager.getInstance().getTopicCopy(homePageTopic.getId());
         holder.name.setText(e_2.m(topic) ? topic.getName() : homePageTopic.getChapterCode());
         holder.name.setOnClickListener(view -> {
-            Intent intent = new Intent(context, TopicActivity.class);
-            intent.putExtra("utils.TOPIC_ID", homePageTopic.getId());
-            context.startActivity(intent);
+            try {
+                JSONObject properties = new JSONObject();
+                properties.put("id", homePageTopic.getId());
+                properties.put("Name", holder.name.getText().toString());
+                properties.put("Activity Name", section);
+                presenter.onItemClicked(context, properties, "topics", null);
+            } catch (JSONException e) {
+                Log.e("HomeTopicsAdapter", "Could not open topic", e);
+            }
         });
     }
 

@@ -74,7 +74,7 @@ public class CustomTabLayout extends TabLayout {
         try {
             // Writes a private TabLayout field by reflection. If the field is absent or
             // inaccessible, only a stack trace is printed and the width is not applied.
-            mTabMinWidth = TabLayout.class.getDeclaredField("y");
+            mTabMinWidth = TabLayout.class.getDeclaredField("requestedTabMinWidth");
             mTabMinWidth.setAccessible(true);
             mTabMinWidth.set(this, itemWidth);
         } catch (NoSuchFieldException | IllegalAccessException e) {

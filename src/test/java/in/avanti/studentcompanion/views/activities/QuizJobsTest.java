@@ -190,6 +190,9 @@ public class QuizJobsTest {
     public void aRightAndAWrongAnswerAreMarkedAndFinishingShowsTheScore() throws Exception {
         QuizActivity quiz = startQuiz();
         assertEquals("Question 1 of 2", quiz.mProblemIndex.getText().toString());
+        // The solution and the recommended videos wait until the quiz is done.
+        assertEquals(View.GONE, quiz.pagerAdapter.getFragment(0).mProblemSolution.getVisibility());
+        assertEquals(View.GONE, quiz.pagerAdapter.getFragment(0).mRecommendedVideoLayout.getVisibility());
         answer(quiz, "o1", 1);
         assertEquals("Correct", quiz.quiz.getAssignments().get(0).getState());
         assertEquals("5", quiz.mRewardsTxt.getText().toString());

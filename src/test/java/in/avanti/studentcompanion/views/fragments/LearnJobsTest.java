@@ -117,6 +117,9 @@ public class LearnJobsTest {
         LearnFragment learn = (LearnFragment) FragmentCache.getInstance().getFragment(2);
         assertEquals(Arrays.asList("Physics"), learn.tabTitles);
         assertEquals("Physics", learn.mTabLayout.getTabAt(0).getText().toString());
+        // One subject: its tab takes the screen's width, less a tenth.
+        int width = main.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width - width / 10, learn.mTabLayout.getTabAt(0).view.getMinimumWidth());
 
         openChapter(main);
         assertTrue(AppLaunch.screenText(main).contains("Light\n2 Topics\n4 Videos\n1\nReflection\n2\nRefraction\nAdditional Resources\nQuizzes\n"));
