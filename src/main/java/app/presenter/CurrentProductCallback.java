@@ -36,6 +36,8 @@ public class CurrentProductCallback implements Callback<CurrentProductModel> {
         z.I();
         if (response.isSuccessful() && e_2.m(response.body()) && z.H0(response.body().getCurrent_product_id())) {
             String productId = response.body().getCurrent_product_id();
+            // The student as stored now: the balance may have changed since the call was queued.
+            Student student = realmManager.getStudent();
             student.setCurrentProductId(productId);
             student.setCurrentProductName(realmManager.getProductTitle(productId));
             student.setCurriculumName(realmManager.getProductCurriculum(productId));

@@ -47,7 +47,7 @@ public class AppHelper {
         // The passed context only shows the toast; the activity is started from the application
         // context instead.
         Intent intent = new Intent(StudentApp.getInstance().appContext, AppConstants.loginActivity);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         StudentApp.getInstance().appContext.startActivity(intent);
 
     }

@@ -21,20 +21,22 @@ import com.freshchat.consumer.sdk.Freshchat;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.RateUsActivity;
 import in.avanti.studentcompanion.views.fragments.ProfileFragment;
+import in.avanti.studentcompanion.views.fragments.TestPapersFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The More tab's list: profile, order history, chat (type 2, with the unread count), rate us and
- * log out.
+ * The More tab's list: profile, order history, chat (type 2, with the unread count), rate us,
+ * previous-year papers and log out.
  */
 public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemViewHolder> {
     public static final int PROFILE = 0;
     public static final int ORDER_HISTORY = 1;
     public static final int CHAT = 2;
     public static final int RATE_US = 3;
-    public static final int LOGOUT = 4;
+    public static final int TEST_PAPERS = 4;
+    public static final int LOGOUT = 5;
 
     public final Context context;
     public final OrderHistoryLauncher menuHelper;
@@ -47,6 +49,7 @@ public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemVi
         items.add(new MenuItem2(context.getString(R.string.more_order_history), ORDER_HISTORY));
         items.add(new MenuItem2(context.getString(R.string.chat_with_us), CHAT));
         items.add(new MenuItem2(context.getString(R.string.rate_us), RATE_US));
+        items.add(new MenuItem2(context.getString(R.string.more_test_papers), TEST_PAPERS));
         items.add(new MenuItem2(context.getString(R.string.more_logout), LOGOUT));
     }
 
@@ -84,6 +87,12 @@ public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemVi
                 break;
             case RATE_US:
                 context.startActivity(new Intent(context, RateUsActivity.class));
+                break;
+            case TEST_PAPERS:
+                // Shown in the main screen's content area, as FragmentCache shows a tab.
+                ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.main_activity_content, new TestPapersFragment(), TestPapersFragment.class.getName())
+                        .addToBackStack(TestPapersFragment.class.getName()).commitAllowingStateLoss();
                 break;
             default:
                 AccountManager.getInstance().logout();

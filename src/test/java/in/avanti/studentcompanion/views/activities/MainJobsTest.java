@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import app.account.AccountManager;
 import app.data.realm.RealmManager;
 import app.shop.helper.FragmentCache;
 
@@ -20,6 +21,7 @@ import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.rest.model.HomePageTopic;
 import in.avanti.studentcompanion.views.fragments.HomeFragment;
+import in.avanti.studentcompanion.views.fragments.LearnJobsTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
@@ -125,6 +128,21 @@ public class MainJobsTest {
             Thread.sleep(100);
         }
         assertEquals(20 + 10, (int) RealmManager.getInstance().getStudent().getBalance());
+
+        // As at each start, the current product is asked; 5 credits are spent elsewhere and the
+        // balance comes in before the product's reply, which must not bring back the old balance.
+        main.contentManager.fetchAllProducts(main);
+        Thread.sleep(1000);
+        http.newCall(new Request.Builder().url(server.url() + "/api/a1/resources/r1/unlock")
+                .header("Authorization", AccountManager.getInstance().manageTokenFile(null, 4))
+                .put(RequestBody.create(json, "{}")).build()).execute().close();
+        main.contentManager.updateBalance();
+        Thread.sleep(1000);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(30 - 5, (int) RealmManager.getInstance().getStudent().getBalance());
     }
 
     @Test
@@ -154,5 +172,16 @@ public class MainJobsTest {
         // Nothing started yet, so the stand-in lists nothing to continue and the card stays hidden.
         assertEquals(0, home.continueLearningAdapter.getItemCount());
         assertEquals(android.view.View.GONE, home.mCLCardView.getVisibility());
+        // No offers: their card stays hidden.
+        assertEquals(android.view.View.GONE, home.mLatestOffersCard.getVisibility());
+
+        // The locked popular topic opens as on the Learn tab: the unlock dialog, then its screen.
+        LearnJobsTest.layout(home.mPTRecycleView);
+        home.mPTRecycleView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("t2", shadowOf(main).getNextStartedActivity().getStringExtra("utils.TOPIC_ID"));
+        assertEquals(false, RealmManager.getInstance().getTopic("t2").getLockStatus());
     }
 }

@@ -5,6 +5,7 @@ import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,8 @@ import app.shop.helper.FragmentCache;
 
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.adapters.MorePageAdapter;
+import in.avanti.studentcompanion.views.activities.PDFViewActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
 
@@ -69,5 +72,26 @@ public class TestsTabJobTest {
         // The test is locked and costs 15 credits: the unlock dialog names it.
         UnlockDialog dialog = (UnlockDialog) ShadowDialog.getLatestDialog();
         assertEquals("Quiz - Week test: light", dialog.dialogTitle.getText().toString());
+    }
+
+    @Test
+    public void theMoreTabsPapersRowOpensAPapersQuestions() throws Exception {
+        MainActivity main = signIn(server);
+        idleUntil(() -> RealmManager.getInstance().getProduct("p10") != null);
+        main.mBottomNavView.setSelectedItemId(R.id.more);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
+        more.mMoreFragmentList.findViewHolderForAdapterPosition(MorePageAdapter.TEST_PAPERS).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TestPapersFragment papers = (TestPapersFragment) main.getSupportFragmentManager().findFragmentByTag(TestPapersFragment.class.getName());
+        idleUntil(() -> papers.mViewPager.getAdapter() != null);
+        assertEquals("Science", papers.mViewPager.getAdapter().getPageTitle(0).toString());
+        in.avanti.studentcompanion.views.fragments.TestPageFragment page = (in.avanti.studentcompanion.views.fragments.TestPageFragment) papers.getChildFragmentManager().getFragments().get(0);
+        LearnJobsTest.layout(page.mRecyclerView);
+        page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.test_paper_row_btn_questions).performClick();
+        Intent pdf = AppLaunch.nextStarted(main);
+        assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("https://papers.example/10/2024-q.pdf", pdf.getStringExtra("resource_url"));
     }
 }
