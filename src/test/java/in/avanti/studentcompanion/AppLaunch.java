@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import app.ServerUrls;
@@ -16,6 +18,7 @@ import app.storage.realm.x;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mixpanel.android.mpmetrics.MPConfig;
 
 import java.io.IOException;
@@ -28,6 +31,8 @@ import n.c.a;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import in.avanti.phonenumberinput.PhoneNumberInputView;
+import in.avanti.studentcompanion.views.activities.GradeSelectionActivity;
 import in.avanti.studentcompanion.views.activities.LoginActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.OtpActivity;
@@ -101,24 +106,54 @@ public final class AppLaunch {
         }
     }
 
-    /** Phone login with the OTP the server issued, from the launcher; the main screen it leads to. */
+    /** Phone login of the seeded student Asha Rao with the OTP the server issued, from the launcher; the main screen it leads to. */
     public static MainActivity signIn(BackendServer server) throws Exception {
+        return signIn(server, "9000000001");
+    }
+
+    /** Phone login with the OTP the server issued, from the launcher; the main screen it leads to. */
+    public static MainActivity signIn(BackendServer server, String phone) throws Exception {
         Activity intro = open(launch());
         intro.findViewById(R.id.btn_login).performClick();
         LoginActivity login = (LoginActivity) open(nextStarted(intro));
         login.mToggleSignInLayout.performClick();
         login.mPhoneNumber.countryCodeField.setText("+91");
-        login.mPhoneNumber.phoneNumberField.setText("9000000001");
+        login.mPhoneNumber.phoneNumberField.setText(phone);
         login.mSignInBtn.performClick();
-        OtpActivity otp = (OtpActivity) open(nextStarted(login));
-        String code = server.pendingOtp("919000000001") != null ? server.pendingOtp("919000000001") : server.pendingOtp("9000000001");
+        OtpActivity otp = enterOtp(server, open(nextStarted(login)), phone);
+        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        return (MainActivity) open(nextStarted(otp));
+    }
+
+    /** A new student (Ravi Kumar, phone 9123456789) signs up from the launcher, picks the first grade with the referral code; the main screen. */
+    public static MainActivity signUp(BackendServer server, String referralCode) throws Exception {
+        Activity intro = open(launch());
+        intro.findViewById(R.id.btn_register).performClick();
+        Activity register = open(nextStarted(intro));
+        ((TextInputLayout) register.findViewById(R.id.input_layout_user_name)).getEditText().setText("Ravi Kumar");
+        PhoneNumberInputView phone = register.findViewById(R.id.phone_number_register);
+        phone.countryCodeField.setText("+91");
+        phone.phoneNumberField.setText("9123456789");
+        register.findViewById(R.id.btn_sign_up).performClick();
+        OtpActivity otp = enterOtp(server, open(nextStarted(register)), "9123456789");
+        GradeSelectionActivity grade = (GradeSelectionActivity) open(nextStarted(otp));
+        idleUntil(() -> grade.lnrRadioGroup.getChildCount() > 0);
+        ((RadioButton) ((RadioGroup) grade.lnrRadioGroup.getChildAt(0)).getChildAt(0)).performClick();
+        grade.edtTxtRefferralCode.setText(referralCode);
+        grade.getStarted.performClick();
+        return (MainActivity) open(nextStarted(grade));
+    }
+
+    /** Types the OTP the server issued for the phone (keyed as the app sent it, country code first). */
+    private static OtpActivity enterOtp(BackendServer server, Activity screen, String phone) {
+        OtpActivity otp = (OtpActivity) screen;
+        String code = server.pendingOtp("91" + phone) != null ? server.pendingOtp("91" + phone) : server.pendingOtp(phone);
         EditText[] boxes = {otp.edtTextFirstLetter, otp.edtTextSecondLetter, otp.edtTextThirdLetter,
                 otp.edtTextFourLetter, otp.edtTextFiveLetter, otp.edtTextSixLetter};
         for (int i = 0; i < 6; i++) {
             boxes[i].setText(code.substring(i, i + 1));
         }
-        idleUntil(() -> shadowOf(otp).peekNextStartedActivity() != null);
-        return (MainActivity) open(nextStarted(otp));
+        return otp;
     }
 
     /** Builds and shows the activity that the intent names. */

@@ -5,17 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import app.data.realm.RealmManager;
 import app.shop.helper.FragmentCache;
 
-import com.google.android.material.textfield.TextInputLayout;
-
-import in.avanti.phonenumberinput.PhoneNumberInputView;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.rest.model.HomePageTopic;
@@ -62,41 +56,9 @@ public class MainJobsTest {
         server.stop();
     }
 
-    /** Sign-up from the launcher to the grade screen, with its choices listed. */
-    private GradeSelectionActivity gradeScreen() throws Exception {
-        Activity intro = AppLaunch.open(AppLaunch.launch());
-        intro.findViewById(R.id.btn_register).performClick();
-        Activity register = AppLaunch.open(AppLaunch.nextStarted(intro));
-        ((TextInputLayout) register.findViewById(R.id.input_layout_user_name)).getEditText().setText("Ravi Kumar");
-        PhoneNumberInputView phone = register.findViewById(R.id.phone_number_register);
-        phone.countryCodeField.setText("+91");
-        phone.phoneNumberField.setText("9123456789");
-        register.findViewById(R.id.btn_sign_up).performClick();
-        OtpActivity otp = (OtpActivity) AppLaunch.open(AppLaunch.nextStarted(register));
-        String code = server.pendingOtp("919123456789") != null ? server.pendingOtp("919123456789") : server.pendingOtp("9123456789");
-        otp.edtTextFirstLetter.setText(code.substring(0, 1));
-        otp.edtTextSecondLetter.setText(code.substring(1, 2));
-        otp.edtTextThirdLetter.setText(code.substring(2, 3));
-        otp.edtTextFourLetter.setText(code.substring(3, 4));
-        otp.edtTextFiveLetter.setText(code.substring(4, 5));
-        otp.edtTextSixLetter.setText(code.substring(5, 6));
-        GradeSelectionActivity grade = (GradeSelectionActivity) AppLaunch.open(AppLaunch.nextStarted(otp));
-        idleUntil(() -> grade.lnrRadioGroup.getChildCount() > 0);
-        return grade;
-    }
-
-    /** Picks the first grade, types the referral code and goes on to the main screen. */
-    private static MainActivity pickGrade(GradeSelectionActivity grade, String referralCode) throws Exception {
-        RadioGroup choices = (RadioGroup) grade.lnrRadioGroup.getChildAt(0);
-        ((RadioButton) choices.getChildAt(0)).performClick();
-        grade.edtTxtRefferralCode.setText(referralCode);
-        grade.getStarted.performClick();
-        return (MainActivity) AppLaunch.open(AppLaunch.nextStarted(grade));
-    }
-
     @Test
     public void newStudentPicksAGradeAndLandsOnHomeWithItsContent() throws Exception {
-        MainActivity main = pickGrade(gradeScreen(), "");
+        MainActivity main = AppLaunch.signUp(server, "");
 
         idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
         assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
@@ -116,7 +78,7 @@ public class MainJobsTest {
         String referralCode = new JSONObject(http.newCall(new Request.Builder().url(server.url() + "/api/a1/referral_code")
                 .header("Authorization", "Bearer " + token).post(RequestBody.create(json, "{}"))
                 .build()).execute().body().string()).getString("referral_code");
-        MainActivity main = pickGrade(gradeScreen(), referralCode);
+        MainActivity main = AppLaunch.signUp(server, referralCode);
 
         // The sign-up credits, and the referral's once the app asks for the balance again.
         for (int i = 0; i < 20 && RealmManager.getInstance().getStudent().getBalance() != 20 + 10; i++) {
@@ -129,7 +91,7 @@ public class MainJobsTest {
 
     @Test
     public void eachBottomTabShowsItsFragment() throws Exception {
-        MainActivity main = pickGrade(gradeScreen(), "");
+        MainActivity main = AppLaunch.signUp(server, "");
         int[] items = {R.id.learn, R.id.tests, R.id.more, R.id.home};
         int[] keys = {2, 8, 4, 1};
 
@@ -142,7 +104,7 @@ public class MainJobsTest {
 
     @Test
     public void homeListsThePopularAndContinueLearningTopics() throws Exception {
-        MainActivity main = pickGrade(gradeScreen(), "");
+        MainActivity main = AppLaunch.signUp(server, "");
         HomeFragment home = (HomeFragment) FragmentCache.getInstance().getFragment(1);
 
         idleUntil(() -> home.popularTopicsAdapter != null && home.popularTopicsAdapter.getItemCount() > 0);
