@@ -60,7 +60,7 @@ public class BackendServer {
     private int nextId = 1;
 
     static final class User {
-        String id, phone, email, password, name, gradeName, batchCode, centreCode;
+        String id, phone, email, password, name, partner, gradeName, batchCode, centreCode;
         String currentProductId, referralCode, referrerCode, picName, picUrl;
         int balance;
         final Set<String> unlocked = new HashSet<>();
@@ -125,8 +125,10 @@ public class BackendServer {
         for (JsonElement element : content.getAsJsonArray("users")) {
             JsonObject seed = element.getAsJsonObject();
             User user = newUser(seed.get("phone").getAsString(), seed.get("name").getAsString());
-            user.email = seed.get("email").getAsString();
-            user.password = seed.get("password").getAsString();
+            // A student who signs in by phone alone has no e-mail or password.
+            user.email = string(seed, "email");
+            user.password = string(seed, "password");
+            if (seed.has("partner")) user.partner = seed.get("partner").getAsString();
             user.gradeName = seed.get("grade").getAsString();
             user.batchCode = seed.get("batch_code").getAsString();
             user.centreCode = seed.get("centre_code").getAsString();
@@ -307,14 +309,14 @@ public class BackendServer {
             String topicId = topic(x.group(1)).get("id").getAsString();
             // A free topic is open already: unlocking it costs nothing.
             if (!topicLocked(u, topicId)) u.unlocked.add(topicId);
-            return unlock(u, topicId, policy().getAsJsonObject("topics"));
+            return unlock(u, topicId, policy(u).getAsJsonObject("topics"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/quizzes/([^/]+)/unlock", p)) != null) {
-            return unlock(u, quiz(x.group(1)).get("id").getAsString(), policy().getAsJsonObject("quizzes"));
+            return unlock(u, quiz(x.group(1)).get("id").getAsString(), policy(u).getAsJsonObject("quizzes"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/resources/([^/]+)/unlock", p)) != null) {
             JsonObject resource = resource(x.group(1));
-            return unlock(u, x.group(1), policy().getAsJsonObject(resource.get("type").getAsString()));
+            return unlock(u, x.group(1), policy(u).getAsJsonObject(resource.get("type").getAsString()));
         }
         if (m.equals("POST") && p.equals("/api/a1/client/register")) {
             u.devices.put(required(r.form, "app_inst_id"), required(r.form, "token"));
@@ -432,6 +434,7 @@ public class BackendServer {
         user.phone = phone;
         user.name = name;
         user.gradeName = "10";
+        user.partner = content.get("partner").getAsString();
         JsonObject product = content.getAsJsonArray("products").get(0).getAsJsonObject();
         user.currentProductId = product.get("id").getAsString();
         users.put(user.id, user);
@@ -486,7 +489,7 @@ public class BackendServer {
         s.addProperty("grade_name", u.gradeName);
         s.addProperty("centre_code", u.centreCode);
         s.addProperty("batch_code", u.batchCode);
-        s.addProperty("batchPartnerName", content.get("partner").getAsString());
+        s.addProperty("batchPartnerName", u.partner);
         s.addProperty("referral_code", u.referralCode);
         s.addProperty("referrer_code", u.referrerCode);
         s.addProperty("ext_cust_id", u.email != null ? u.email : u.phone + "@students.example");
@@ -530,8 +533,9 @@ public class BackendServer {
 
     // ---- content, locks and progress ----
 
-    private JsonObject policy() {
-        String tag = content.get("partner").getAsString() + "_" + content.get("product_tag_suffix").getAsString();
+    /** The policy of the student's product tag (the partner and the suffix). */
+    private JsonObject policy(User u) {
+        String tag = u.partner + "_" + content.get("product_tag_suffix").getAsString();
         return content.getAsJsonObject("policies").getAsJsonObject(tag);
     }
 
@@ -584,7 +588,7 @@ public class BackendServer {
     }
 
     private boolean resourceLocked(User u, JsonObject resource) {
-        JsonObject element = policy().getAsJsonObject(resource.get("type").getAsString());
+        JsonObject element = policy(u).getAsJsonObject(resource.get("type").getAsString());
         return element != null && element.get("cost").getAsInt() > 0 && !u.unlocked.contains(resource.get("id").getAsString());
     }
 
@@ -899,7 +903,7 @@ public class BackendServer {
         for (JsonElement element : content.getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject();
             String id = product.get("id").getAsString();
-            if (product.get("tags").getAsString().equals(productTag)
+            if (tagged(product, productTag)
                     && (u.activeProducts.contains(id) || id.equals(u.currentProductId))) {
                 rows.add(obj("id", id));
             }
@@ -911,15 +915,23 @@ public class BackendServer {
         String tag = r.q("product_tag");
         if (m.equals("GET")) {
             JsonObject product = find(content.getAsJsonArray("products"), "id", u.currentProductId);
-            boolean sameTag = product != null && product.get("tags").getAsString().equals(tag);
+            boolean sameTag = product != null && tagged(product, tag);
             return ok(obj("current_product_id", sameTag ? u.currentProductId : null));
         }
         JsonObject product = find(content.getAsJsonArray("products"), "id", r.q("product_id"));
-        if (product == null || !product.get("tags").getAsString().equals(tag)) {
+        if (product == null || !tagged(product, tag)) {
             throw new Refused(404, "No product " + r.q("product_id") + " under " + tag + ".");
         }
         u.currentProductId = product.get("id").getAsString();
         return new Reply(204, "");
+    }
+
+    /** Whether a product's tags (comma-separated, as the store keeps them) hold the tag. */
+    private static boolean tagged(JsonObject product, String tag) {
+        for (String each : product.get("tags").getAsString().split(",")) {
+            if (each.trim().equals(tag)) return true;
+        }
+        return false;
     }
 
     // ---- store proxy, feed, challenge ----

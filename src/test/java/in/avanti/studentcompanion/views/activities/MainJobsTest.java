@@ -62,6 +62,8 @@ public class MainJobsTest {
 
         idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
         assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
+        // The new student keeps the grade id that lectures are keyed by.
+        assertEquals("g10", RealmManager.getInstance().getStudent().getGradeId());
         // The dynamic part unlocks the free topic over the default lock.
         assertEquals(false, RealmManager.getInstance().getTopic("t1").getLockStatus());
         assertEquals(true, RealmManager.getInstance().getTopic("t2").getLockStatus());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -38,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs that start from the Home tab against the back-end stand-in: the lectures screen and the
- * 21-day challenge.
+ * Jobs that start from the Home tab against the back-end stand-in: the lectures screen (for an
+ * "als" student) and the 21-day challenge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -59,15 +60,18 @@ public class HomeJobsTest {
         server.stop();
     }
 
-    /** Phone login with the issued OTP from the launcher; the Home tab of the main screen. */
-    private HomeFragment home() throws Exception {
-        main = signIn(server);
+    /** Phone login of the seeded student with the issued OTP from the launcher; the Home tab of the main screen. */
+    private HomeFragment home(String phone) throws Exception {
+        main = signIn(server, phone);
         return (HomeFragment) FragmentCache.getInstance().getFragment(1);
     }
 
     @Test
     public void lecturesScreenListsASectionsLecturesFromTheServer() throws Exception {
-        home().getView().findViewById(R.id.als_watch_videos).performClick();
+        // The lectures card shows for a student of the partner "als".
+        HomeFragment home = home("9000000003");
+        assertEquals(View.VISIBLE, home.mALSLecturesCard.getVisibility());
+        home.getView().findViewById(R.id.als_watch_videos).performClick();
         ALSActivity als = (ALSActivity) AppLaunch.open(AppLaunch.nextStarted(main));
 
         ViewPager pager = als.viewPager;
@@ -92,7 +96,7 @@ public class HomeJobsTest {
 
     @Test
     public void registeringForTheChallengeShowsTheRankOnTheProgressScreen() throws Exception {
-        HomeFragment home = home();
+        HomeFragment home = home("9000000001");
         idleUntil(() -> "Register".contentEquals(home.mAction1.getText()));
         home.mAction1.performClick();
         shadowOf(Looper.getMainLooper()).idle();
