@@ -331,10 +331,7 @@ public class BackendServer {
             if (referrer(r.q("referrer_code")) == null) throw new Refused(404, "Unknown referral code.");
             return ok(obj("message", "Valid referral code."));
         }
-        if (m.equals("POST") && p.equals("/api/a1/referral_code")) {
-            if (u.referralCode == null) u.referralCode = "REF" + u.id.toUpperCase() + (100 + random.nextInt(900));
-            return ok(obj("referral_code", u.referralCode));
-        }
+        if (m.equals("POST") && p.equals("/api/a1/referral_code")) return ok(obj("referral_code", u.referralCode));
         if (m.equals("GET") && p.equals("/api/a2/topics/popular")) return ok(homeTopics(popularIds()));
         if (m.equals("GET") && p.equals("/api/a2/continue_learning")) return ok(homeTopics(continueIds(u)));
         if (m.equals("GET") && p.equals("/api/a2/contents/static")) return staticContents(r.q("product_tag"));
@@ -435,6 +432,10 @@ public class BackendServer {
         user.name = name;
         user.gradeName = "10";
         user.partner = content.get("partner").getAsString();
+        // A new student joins the partner's first batch; the seeded ones name theirs.
+        user.batchCode = need(content.getAsJsonArray("partners"), "name", user.partner, "partner")
+                .getAsJsonArray("batch_codes").get(0).getAsString();
+        user.referralCode = "REF" + user.id.toUpperCase() + (100 + random.nextInt(900));
         JsonObject product = content.getAsJsonArray("products").get(0).getAsJsonObject();
         user.currentProductId = product.get("id").getAsString();
         users.put(user.id, user);

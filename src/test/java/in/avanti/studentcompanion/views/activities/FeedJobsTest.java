@@ -1,7 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
 import static in.avanti.studentcompanion.AppLaunch.idleUntil;
-import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -30,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * The feed from the app's start against the back-end stand-in: the main screen's feed icon opens
- * the categories, a category its items for the student's batch, and a video item the player.
+ * The feed from the app's start against the back-end stand-in: for a new student, the main screen's
+ * feed icon opens the categories, a category its items for the student's batch, and a video item
+ * the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
@@ -50,14 +50,9 @@ public class FeedJobsTest {
         server.stop();
     }
 
-    /** Logs in by phone with the issued OTP from the launcher and opens the main screen. */
-    private MainActivity mainScreen() throws Exception {
-        return signIn(server);
-    }
-
     @Test
     public void feedHomeListsTheCategoriesAndACategoryItsItems() throws Exception {
-        MainActivity main = mainScreen();
+        MainActivity main = AppLaunch.signUp(server, "");
         main.rlFeedIcon.performClick();
         FeedHomeActivity home = (FeedHomeActivity) AppLaunch.open(AppLaunch.nextStarted(main));
 
@@ -73,7 +68,7 @@ public class FeedJobsTest {
         RecyclerView rows = list.findViewById(R.id.feedList);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
 
-        // The video is filtered to batch B10A, the student's, so both items are listed.
+        // The video is filtered to batch B10A, the new student's, so both items are listed.
         List<FeedTopicItem> items = ((FeedItemsAdapter) rows.getAdapter()).items;
         List<String> titles = new ArrayList<>();
         for (FeedTopicItem item : items) {

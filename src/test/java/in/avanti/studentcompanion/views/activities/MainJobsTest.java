@@ -2,6 +2,7 @@ package in.avanti.studentcompanion.views.activities;
 
 import static in.avanti.studentcompanion.AppLaunch.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,8 +63,9 @@ public class MainJobsTest {
 
         idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
         assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
-        // The new student keeps the grade id that lectures are keyed by.
+        // The new student keeps the grade id that lectures are keyed by, and has a referral code to share.
         assertEquals("g10", RealmManager.getInstance().getStudent().getGradeId());
+        assertNotNull(RealmManager.getInstance().getStudent().getReferralCode());
         // The dynamic part unlocks the free topic over the default lock.
         assertEquals(false, RealmManager.getInstance().getTopic("t1").getLockStatus());
         assertEquals(true, RealmManager.getInstance().getTopic("t2").getLockStatus());
@@ -83,12 +85,12 @@ public class MainJobsTest {
         MainActivity main = AppLaunch.signUp(server, referralCode);
 
         // The sign-up credits, and the referral's once the app asks for the balance again.
-        for (int i = 0; i < 20 && RealmManager.getInstance().getStudent().getBalance() != 20 + 10; i++) {
+        for (int i = 0; i < 20 && RealmManager.getInstance().getStudent().getBalance() != 20 + 70; i++) {
             main.contentManager.updateBalance();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
         }
-        assertEquals(20 + 10, (int) RealmManager.getInstance().getStudent().getBalance());
+        assertEquals(20 + 70, (int) RealmManager.getInstance().getStudent().getBalance());
     }
 
     @Test
