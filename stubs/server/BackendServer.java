@@ -199,16 +199,12 @@ public class BackendServer {
             // An order of the store stand-in (a web checkout's): the store settles it.
             k.l.a.Shop.markPaid(orderId);
             order = k.l.a.Shop.get().orderJson(orderId);
-            User buyer = byLogin(order.get("email").getAsString());
-            for (JsonElement item : order.getAsJsonArray("line_items")) {
-                buyer.activeProducts.add(item.getAsJsonObject().get("product_id").getAsString());
-            }
-            return;
+        } else {
+            order.addProperty("financial_status", "paid");
+            order.addProperty("fulfillment_status", "fulfilled");
+            order.addProperty("processed_at", stamp());
         }
-        order.addProperty("financial_status", "paid");
-        order.addProperty("fulfillment_status", "fulfilled");
-        order.addProperty("processed_at", stamp());
-        User buyer = byLogin(order.get("email").getAsString());
+        User buyer = customer(order.get("email").getAsString());
         for (JsonElement item : order.getAsJsonArray("line_items")) {
             buyer.activeProducts.add(item.getAsJsonObject().get("product_id").getAsString());
         }
@@ -461,6 +457,18 @@ public class BackendServer {
         return null;
     }
 
+    /** The e-mail the store knows a student by (ext_cust_id): a phone student's is made from the phone. */
+    private static String customerEmail(User u) {
+        return u.email != null ? u.email : u.phone + "@students.example";
+    }
+
+    private User customer(String email) {
+        for (User user : users.values()) {
+            if (customerEmail(user).equalsIgnoreCase(email)) return user;
+        }
+        throw new Refused(404, "No student is the customer " + email + ".");
+    }
+
     private JsonObject student(User u) {
         JsonObject s = new JsonObject();
         String[] names = u.name.split(" ", 2);
@@ -493,7 +501,7 @@ public class BackendServer {
         s.addProperty("batchPartnerName", u.partner);
         s.addProperty("referral_code", u.referralCode);
         s.addProperty("referrer_code", u.referrerCode);
-        s.addProperty("ext_cust_id", u.email != null ? u.email : u.phone + "@students.example");
+        s.addProperty("ext_cust_id", customerEmail(u));
         s.addProperty("balance", u.balance);
         return s;
     }

@@ -1,7 +1,6 @@
 package in.avanti.studentcompanion.views.activities;
 
 import static in.avanti.studentcompanion.AppLaunch.idleUntil;
-import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -70,10 +69,10 @@ public class ShopJobsTest {
                 .findFragmentByTag("Order history Fragment");
     }
 
-    /** Buy from the empty order history, the first product (with the flash sale on), its pay button. */
+    /** A new (phone) student buys from the empty order history the first product (with the flash sale on): its pay button. */
     private CheckOutWebViewActivity checkoutFromHistory() throws Exception {
         k.j.c.x.c.d().values.put("flash_sale", "true");
-        main = signIn(server);
+        main = AppLaunch.signUp(server, "");
         openHistory().getView().findViewById(R.id.btn_buy_products).performClick();
         main = (MainActivity) AppLaunch.open(shadowOf(main).getNextStartedActivity());
         product = (ProductDescriptionActivity) AppLaunch.open(AppLaunch.nextStarted(main));
