@@ -895,7 +895,7 @@ public class BackendServer {
         JsonArray problems = body.getAsJsonArray("problems");
         if (problems != null) {
             for (JsonElement problem : problems) {
-                if ("correct".equals(string(problem.getAsJsonObject(), "state"))) score.correct++;
+                if ("Correct".equals(string(problem.getAsJsonObject(), "state"))) score.correct++;
             }
         }
         if (state.progress != null) {

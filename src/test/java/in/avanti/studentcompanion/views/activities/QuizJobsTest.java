@@ -30,6 +30,7 @@ import in.avanti.studentcompanion.views.viewhelpers.QuizSummaryDialog;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,6 +189,7 @@ public class QuizJobsTest {
 
     @Test
     public void aRightAndAWrongAnswerAreMarkedAndFinishingShowsTheScore() throws Exception {
+        call("POST", "/v1/21-days-challenge/new-registration?id=s1");
         QuizActivity quiz = startQuiz();
         assertEquals("Question 1 of 2", quiz.mProblemIndex.getText().toString());
         answer(quiz, "o1", 1);
@@ -211,6 +213,8 @@ public class QuizJobsTest {
         // 17 - 15 for the quiz + 5 earned.
         assertTrue(call("GET", "/api/a1/credits/" + quiz.quiz.getAssignments().get(0).getStudentId()).contains("\"balance\":7"));
         assertTrue(call("GET", "/api/a1/quizzes/q1/progress").contains("\"state\":\"finished\""));
+        // The 21-day challenge counts the right answer.
+        assertTrue(call("GET", "/v1/leaderboard/stats/0/" + LocalDate.now()).contains("\"Correct Questions\":1"));
     }
 
     @Test
