@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -64,6 +65,8 @@ public class BackendServer {
         String currentProductId, referralCode, referrerCode, picName, picUrl;
         int balance;
         final Set<String> unlocked = new HashSet<>();
+        /** The days (yyyy-MM-dd) on which the student completed a topic. */
+        final Set<String> completionDays = new HashSet<>();
         final Set<String> activeProducts = new HashSet<>();
         final Map<String, JsonObject> assignments = new HashMap<>();
         final Map<String, Quiz> quizzes = new HashMap<>();
@@ -713,6 +716,7 @@ public class BackendServer {
         boolean justCompleted = !wasComplete && topicComplete(u, topicId);
         int reward = justCompleted ? content.get("topic_completion_reward").getAsInt() : 0;
         u.balance += reward;
+        if (justCompleted) u.completionDays.add(day(0));
         int completedTopics = 0;
         for (JsonObject t : all("topics")) {
             if (topicComplete(u, t.get("id").getAsString())) completedTopics++;
@@ -721,7 +725,10 @@ public class BackendServer {
         reply.addProperty("just_completed", justCompleted);
         reply.addProperty("streak_finished", completedTopics);
         reply.addProperty("streak_max", all("topics").size());
-        reply.addProperty("reward_count", reward);
+        // The app shows reward_count as the streak: the days in a row, up to today, with a completed topic.
+        int streak = 0;
+        while (u.completionDays.contains(day(-streak))) streak++;
+        reply.addProperty("reward_count", streak);
         reply.addProperty("message", justCompleted ? "Topic completed! " + reward + " credits added." : "Progress saved.");
         return ok(reply);
     }
@@ -889,7 +896,7 @@ public class BackendServer {
         }
         Score score = new Score();
         score.userId = u.id;
-        score.date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        score.date = day(0);
         score.credits = credits;
         score.total = content.getAsJsonObject("quiz_problems").getAsJsonArray(quizId).size();
         JsonArray problems = body.getAsJsonArray("problems");
@@ -1096,6 +1103,11 @@ public class BackendServer {
         JsonObject object = new JsonObject();
         object.add(key, gson.toJsonTree(value));
         return object;
+    }
+
+    /** The date (yyyy-MM-dd) of the day that lies the given number of days from today. */
+    private static String day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).toString();
     }
 
     private static String stamp() {

@@ -99,7 +99,7 @@ public class QuizJobsTest {
         }
     }
 
-    private static String text(View view) {
+    public static String text(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }

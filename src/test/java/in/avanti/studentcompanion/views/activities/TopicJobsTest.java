@@ -45,6 +45,7 @@ import server.BackendServer;
 public class TopicJobsTest {
 
     private BackendServer server;
+    private MainActivity main;
     private TopicActivity topic;
 
     @Before
@@ -64,7 +65,7 @@ public class TopicJobsTest {
 
     /** Learn tab, topic t2 unlocked with credits, storage permission granted through Dexter. */
     private ExoPlayer openTopic() throws Exception {
-        MainActivity main = LearnJobsTest.openLearn(server);
+        main = LearnJobsTest.openLearn(server);
         LearnJobsTest.tapLockedTopic(LearnJobsTest.openChapter(main)).findViewById(R.id.unlock_btn).performClick();
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         topic = (TopicActivity) AppLaunch.open(shadowOf(main).getNextStartedActivity());
@@ -102,6 +103,10 @@ public class TopicJobsTest {
         idleUntil(() -> RealmManager.getInstance().getTopic("t2").getProgress() != null);
         assertNotNull(RealmManager.getInstance().getTopic("t2").getProgress());
         assertEquals("finished", RealmManager.getInstance().getAssignmentsByTopic("t2").get(1).getState());
+        // Back on the main screen, the completion dialog counts the streak: the first completed topic, today.
+        topic.onBackPressed();
+        shadowOf(main).receiveResult(topic.getIntent(), shadowOf(topic).getResultCode(), shadowOf(topic).getResultIntent());
+        assertTrue(QuizJobsTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Streak: 1 days"));
     }
 
     @Test
