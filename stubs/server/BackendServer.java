@@ -311,7 +311,10 @@ public class BackendServer {
             return unlock(u, topicId, policy(u).getAsJsonObject("topics"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/quizzes/([^/]+)/unlock", p)) != null) {
-            return unlock(u, quiz(x.group(1)).get("id").getAsString(), policy(u).getAsJsonObject("quizzes"));
+            String quizId = quiz(x.group(1)).get("id").getAsString();
+            // A free quiz is open already: unlocking it costs nothing.
+            if (!quizLocked(u, quizId)) u.unlocked.add(quizId);
+            return unlock(u, quizId, policy(u).getAsJsonObject("quizzes"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/resources/([^/]+)/unlock", p)) != null) {
             JsonObject resource = resource(x.group(1));
@@ -595,8 +598,9 @@ public class BackendServer {
     }
 
     private boolean quizLocked(User u, String id) {
+        boolean free = content.getAsJsonArray("free_quizzes").contains(new com.google.gson.JsonPrimitive(id));
         boolean lockedByDefault = content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("locked").getAsBoolean();
-        return lockedByDefault && !u.unlocked.contains(id);
+        return lockedByDefault && !free && !u.unlocked.contains(id);
     }
 
     private boolean resourceLocked(User u, JsonObject resource) {

@@ -21,6 +21,7 @@ import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.AdditionalResourceActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.PDFViewActivity;
+import in.avanti.studentcompanion.views.activities.RevisionVideosActivity;
 import in.avanti.studentcompanion.views.activities.TopicActivity;
 
 import java.util.Arrays;
@@ -115,7 +116,7 @@ public class LearnJobsTest {
     public void learnTabShowsTheSubjectTabsAndAChaptersTopicsResourcesAndQuizzes() throws Exception {
         main = openLearn(server);
         LearnFragment learn = (LearnFragment) FragmentCache.getInstance().getFragment(2);
-        assertEquals(Arrays.asList("Physics"), learn.tabTitles);
+        assertEquals(Arrays.asList("Physics", "Chemistry"), learn.tabTitles);
         assertEquals("Physics", learn.mTabLayout.getTabAt(0).getText().toString());
 
         openChapter(main);
@@ -130,8 +131,13 @@ public class LearnJobsTest {
         layout(resources.mRecyclerView);
         assertTrue(AppLaunch.screenText(resources).contains("Light PYQ\nPrevious year questions\nLight notes\nNotes\n"));
 
-        // Previous-year questions cost nothing: opened at once, nothing spent.
+        // Revision videos open in their player.
         resources.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
+        assertEquals(RevisionVideosActivity.class.getName(), shadowOf(resources).getNextStartedActivity().getComponent().getClassName());
+
+        // Previous-year questions cost nothing: opened at once, nothing spent.
+        resources.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(resources).getNextStartedActivity();
         assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
@@ -139,7 +145,7 @@ public class LearnJobsTest {
         assertEquals(12, (int) RealmManager.getInstance().getStudent().getBalance());
 
         // Notes cost 5 credits, paid from the dialog.
-        resources.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        resources.mRecyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
         idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
