@@ -576,8 +576,27 @@ public class BackendServer {
         return needIn(all("topics"), id, "topic");
     }
 
+    /** The chapters' quizzes, then the curriculum tests' quizzes. */
+    private List<JsonObject> quizzes() {
+        List<JsonObject> quizzes = all("quizzes");
+        for (JsonElement test : content.getAsJsonObject("course").getAsJsonArray("curriculum_tests")) {
+            for (JsonElement quiz : test.getAsJsonObject().getAsJsonArray("quizzes")) quizzes.add(quiz.getAsJsonObject());
+        }
+        return quizzes;
+    }
+
     private JsonObject quiz(String id) {
-        return needIn(all("quizzes"), id, "quiz");
+        return needIn(quizzes(), id, "quiz");
+    }
+
+    /** A student's state of a quiz: at first the state the content gives the quiz, else the default one. */
+    private Quiz quizState(User u, JsonObject quiz) {
+        return u.quizzes.computeIfAbsent(quiz.get("id").getAsString(), k -> {
+            Quiz state = new Quiz();
+            state.state = quiz.has("state") ? quiz.get("state").getAsString()
+                    : content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("state").getAsString();
+            return state;
+        });
     }
 
     private JsonObject resource(String id) {
@@ -645,16 +664,16 @@ public class BackendServer {
             topics.add(row);
         }
         JsonArray quizzes = new JsonArray();
-        for (JsonObject quiz : all("quizzes")) {
+        for (JsonObject quiz : quizzes()) {
             String id = quiz.get("id").getAsString();
-            Quiz state = u.quizzes.get(id);
+            Quiz state = quizState(u, quiz);
             JsonObject row = obj("id", id);
             row.addProperty("locked", quizLocked(u, id));
             // The app lists quizzes whose status is "available" or "archive".
             row.addProperty("active_status", quiz.has("active_status") ? quiz.get("active_status").getAsString() : "available");
-            row.addProperty("state", state == null ? content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("state").getAsString() : state.state);
-            row.addProperty("updated_at", String.valueOf(state == null ? 0 : state.updatedAt));
-            if (state != null && state.progress != null) row.addProperty("progress", state.progress);
+            row.addProperty("state", state.state);
+            row.addProperty("updated_at", String.valueOf(state.updatedAt));
+            if (state.progress != null) row.addProperty("progress", state.progress);
             quizzes.add(row);
         }
         JsonArray resources = new JsonArray();
@@ -808,7 +827,7 @@ public class BackendServer {
 
     private Reply quizCall(Request r, User u, String m, JsonObject quiz, String action) {
         String id = quiz.get("id").getAsString();
-        Quiz state = u.quizzes.computeIfAbsent(id, k -> new Quiz());
+        Quiz state = quizState(u, quiz);
         switch (m + " " + action) {
             case "GET /rules":
                 return ok(content.getAsJsonObject("quiz_rules").get(id));

@@ -148,7 +148,7 @@ public class QuizJobsTest {
     }
 
     /** What the problem page's script does when the student picks an option; then Check. */
-    private static void answer(QuizActivity quiz, String option, int attempt) {
+    public static void answer(QuizActivity quiz, String option, int attempt) {
         ProblemFragment page = quiz.pagerAdapter.getFragment(quiz.mViewPager.getCurrentItem());
         ((WebAppInterface) shadowOf(page.mProblemBody).getJavascriptInterface("Android")).setAnswer(option, attempt);
         shadowOf(Looper.getMainLooper()).idle();

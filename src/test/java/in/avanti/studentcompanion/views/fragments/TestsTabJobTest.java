@@ -1,8 +1,8 @@
 package in.avanti.studentcompanion.views.fragments;
 
 import static in.avanti.studentcompanion.AppLaunch.idleUntil;
-import static in.avanti.studentcompanion.AppLaunch.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +16,8 @@ import app.shop.helper.FragmentCache;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.views.activities.MainActivity;
+import in.avanti.studentcompanion.views.activities.QuizActivity;
+import in.avanti.studentcompanion.views.activities.QuizJobsTest;
 import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
 
 import org.junit.After;
@@ -30,7 +32,8 @@ import server.BackendServer;
 
 /**
  * The Tests tab from the app's start against the back-end stand-in: the stored curriculum tests
- * split into this week's and older ones by their dates, and a tap opens the test.
+ * split into this week's and older ones by their dates, and a new student unlocks one, takes it
+ * and sees its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestsTabJobTest {
@@ -50,8 +53,8 @@ public class TestsTabJobTest {
     }
 
     @Test
-    public void theTestsTabSplitsTheStoredTestsByDateAndOpensOne() throws Exception {
-        MainActivity main = signIn(server);
+    public void theTestsTabSplitsTheStoredTestsByDateAndATestIsTakenToItsSummary() throws Exception {
+        MainActivity main = AppLaunch.signUp(server, "");
         idleUntil(() -> RealmManager.getInstance().getQuiz("ct1") != null);
 
         main.mBottomNavView.setSelectedItemId(R.id.tests);
@@ -66,8 +69,24 @@ public class TestsTabJobTest {
         thisWeek.layout(0, 0, 600, 600);
         thisWeek.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The test is locked and costs 15 credits: the unlock dialog names it.
+        // The test is locked and costs 15 of the 20 sign-up credits: the unlock dialog names it.
         UnlockDialog dialog = (UnlockDialog) ShadowDialog.getLatestDialog();
         assertEquals("Quiz - Week test: light", dialog.dialogTitle.getText().toString());
+
+        dialog.findViewById(R.id.unlock_btn).performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG) != null);
+        InstructionFragment rules = (InstructionFragment) main.getSupportFragmentManager().findFragmentByTag(InstructionFragment.TAG);
+        idleUntil(() -> rules.mTotalTime.getText().length() > 0);
+        rules.startQuizBtn.performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        QuizActivity quiz = (QuizActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        QuizJobsTest.answer(quiz, "o25", 1);
+        quiz.mCheckBtn.performClick();
+        QuizJobsTest.answer(quiz, "o27", 1);
+        idleUntil(() -> quiz.quiz.isFinished());
+        quiz.mCheckBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String summary = QuizJobsTest.text(quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment").getView());
+        assertTrue(summary, summary.contains("Q1 -\n Correct\nQ2 -\n Correct\n"));
     }
 }
