@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -60,10 +61,12 @@ public class BackendServer {
     private int nextId = 1;
 
     static final class User {
-        String id, phone, email, password, name, gradeName, batchCode, centreCode;
+        String id, phone, email, password, name, partner, gradeName, batchCode, centreCode;
         String currentProductId, referralCode, referrerCode, picName, picUrl;
         int balance;
         final Set<String> unlocked = new HashSet<>();
+        /** The days (yyyy-MM-dd) on which the student completed a topic. */
+        final Set<String> completionDays = new HashSet<>();
         final Set<String> activeProducts = new HashSet<>();
         final Map<String, JsonObject> assignments = new HashMap<>();
         final Map<String, Quiz> quizzes = new HashMap<>();
@@ -125,8 +128,10 @@ public class BackendServer {
         for (JsonElement element : content.getAsJsonArray("users")) {
             JsonObject seed = element.getAsJsonObject();
             User user = newUser(seed.get("phone").getAsString(), seed.get("name").getAsString());
-            user.email = seed.get("email").getAsString();
-            user.password = seed.get("password").getAsString();
+            // A student who signs in by phone alone has no e-mail or password.
+            user.email = string(seed, "email");
+            user.password = string(seed, "password");
+            if (seed.has("partner")) user.partner = seed.get("partner").getAsString();
             user.gradeName = seed.get("grade").getAsString();
             user.batchCode = seed.get("batch_code").getAsString();
             user.centreCode = seed.get("centre_code").getAsString();
@@ -197,16 +202,12 @@ public class BackendServer {
             // An order of the store stand-in (a web checkout's): the store settles it.
             k.l.a.Shop.markPaid(orderId);
             order = k.l.a.Shop.get().orderJson(orderId);
-            User buyer = byLogin(order.get("email").getAsString());
-            for (JsonElement item : order.getAsJsonArray("line_items")) {
-                buyer.activeProducts.add(item.getAsJsonObject().get("product_id").getAsString());
-            }
-            return;
+        } else {
+            order.addProperty("financial_status", "paid");
+            order.addProperty("fulfillment_status", "fulfilled");
+            order.addProperty("processed_at", stamp());
         }
-        order.addProperty("financial_status", "paid");
-        order.addProperty("fulfillment_status", "fulfilled");
-        order.addProperty("processed_at", stamp());
-        User buyer = byLogin(order.get("email").getAsString());
+        User buyer = customer(order.get("email").getAsString());
         for (JsonElement item : order.getAsJsonArray("line_items")) {
             buyer.activeProducts.add(item.getAsJsonObject().get("product_id").getAsString());
         }
@@ -307,14 +308,17 @@ public class BackendServer {
             String topicId = topic(x.group(1)).get("id").getAsString();
             // A free topic is open already: unlocking it costs nothing.
             if (!topicLocked(u, topicId)) u.unlocked.add(topicId);
-            return unlock(u, topicId, policy().getAsJsonObject("topics"));
+            return unlock(u, topicId, policy(u).getAsJsonObject("topics"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/quizzes/([^/]+)/unlock", p)) != null) {
-            return unlock(u, quiz(x.group(1)).get("id").getAsString(), policy().getAsJsonObject("quizzes"));
+            String quizId = quiz(x.group(1)).get("id").getAsString();
+            // A free quiz is open already: unlocking it costs nothing.
+            if (!quizLocked(u, quizId)) u.unlocked.add(quizId);
+            return unlock(u, quizId, policy(u).getAsJsonObject("quizzes"));
         }
         if (m.equals("PUT") && (x = match("/api/a1/resources/([^/]+)/unlock", p)) != null) {
             JsonObject resource = resource(x.group(1));
-            return unlock(u, x.group(1), policy().getAsJsonObject(resource.get("type").getAsString()));
+            return unlock(u, x.group(1), policy(u).getAsJsonObject(resource.get("type").getAsString()));
         }
         if (m.equals("POST") && p.equals("/api/a1/client/register")) {
             u.devices.put(required(r.form, "app_inst_id"), required(r.form, "token"));
@@ -329,10 +333,7 @@ public class BackendServer {
             if (referrer(r.q("referrer_code")) == null) throw new Refused(404, "Unknown referral code.");
             return ok(obj("message", "Valid referral code."));
         }
-        if (m.equals("POST") && p.equals("/api/a1/referral_code")) {
-            if (u.referralCode == null) u.referralCode = "REF" + u.id.toUpperCase() + (100 + random.nextInt(900));
-            return ok(obj("referral_code", u.referralCode));
-        }
+        if (m.equals("POST") && p.equals("/api/a1/referral_code")) return ok(obj("referral_code", u.referralCode));
         if (m.equals("GET") && p.equals("/api/a2/topics/popular")) return ok(homeTopics(popularIds()));
         if (m.equals("GET") && p.equals("/api/a2/continue_learning")) return ok(homeTopics(continueIds(u)));
         if (m.equals("GET") && p.equals("/api/a2/contents/static")) return staticContents(r.q("product_tag"));
@@ -432,6 +433,11 @@ public class BackendServer {
         user.phone = phone;
         user.name = name;
         user.gradeName = "10";
+        user.partner = content.get("partner").getAsString();
+        // A new student joins the partner's first batch; the seeded ones name theirs.
+        user.batchCode = need(content.getAsJsonArray("partners"), "name", user.partner, "partner")
+                .getAsJsonArray("batch_codes").get(0).getAsString();
+        user.referralCode = "REF" + user.id.toUpperCase() + (100 + random.nextInt(900));
         JsonObject product = content.getAsJsonArray("products").get(0).getAsJsonObject();
         user.currentProductId = product.get("id").getAsString();
         users.put(user.id, user);
@@ -455,6 +461,18 @@ public class BackendServer {
             if (national(login).equals(user.phone) || login.equalsIgnoreCase(user.email == null ? "" : user.email)) return user;
         }
         return null;
+    }
+
+    /** The e-mail the store knows a student by (ext_cust_id): a phone student's is made from the phone. */
+    private static String customerEmail(User u) {
+        return u.email != null ? u.email : u.phone + "@students.example";
+    }
+
+    private User customer(String email) {
+        for (User user : users.values()) {
+            if (customerEmail(user).equalsIgnoreCase(email)) return user;
+        }
+        throw new Refused(404, "No student is the customer " + email + ".");
     }
 
     private JsonObject student(User u) {
@@ -486,10 +504,10 @@ public class BackendServer {
         s.addProperty("grade_name", u.gradeName);
         s.addProperty("centre_code", u.centreCode);
         s.addProperty("batch_code", u.batchCode);
-        s.addProperty("batchPartnerName", content.get("partner").getAsString());
+        s.addProperty("batchPartnerName", u.partner);
         s.addProperty("referral_code", u.referralCode);
         s.addProperty("referrer_code", u.referrerCode);
-        s.addProperty("ext_cust_id", u.email != null ? u.email : u.phone + "@students.example");
+        s.addProperty("ext_cust_id", customerEmail(u));
         s.addProperty("balance", u.balance);
         return s;
     }
@@ -530,8 +548,9 @@ public class BackendServer {
 
     // ---- content, locks and progress ----
 
-    private JsonObject policy() {
-        String tag = content.get("partner").getAsString() + "_" + content.get("product_tag_suffix").getAsString();
+    /** The policy of the student's product tag (the partner and the suffix). */
+    private JsonObject policy(User u) {
+        String tag = u.partner + "_" + content.get("product_tag_suffix").getAsString();
         return content.getAsJsonObject("policies").getAsJsonObject(tag);
     }
 
@@ -557,8 +576,27 @@ public class BackendServer {
         return needIn(all("topics"), id, "topic");
     }
 
+    /** The chapters' quizzes, then the curriculum tests' quizzes. */
+    private List<JsonObject> quizzes() {
+        List<JsonObject> quizzes = all("quizzes");
+        for (JsonElement test : content.getAsJsonObject("course").getAsJsonArray("curriculum_tests")) {
+            for (JsonElement quiz : test.getAsJsonObject().getAsJsonArray("quizzes")) quizzes.add(quiz.getAsJsonObject());
+        }
+        return quizzes;
+    }
+
     private JsonObject quiz(String id) {
-        return needIn(all("quizzes"), id, "quiz");
+        return needIn(quizzes(), id, "quiz");
+    }
+
+    /** A student's state of a quiz: at first the state the content gives the quiz, else the default one. */
+    private Quiz quizState(User u, JsonObject quiz) {
+        return u.quizzes.computeIfAbsent(quiz.get("id").getAsString(), k -> {
+            Quiz state = new Quiz();
+            state.state = quiz.has("state") ? quiz.get("state").getAsString()
+                    : content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("state").getAsString();
+            return state;
+        });
     }
 
     private JsonObject resource(String id) {
@@ -579,12 +617,13 @@ public class BackendServer {
     }
 
     private boolean quizLocked(User u, String id) {
+        boolean free = content.getAsJsonArray("free_quizzes").contains(new com.google.gson.JsonPrimitive(id));
         boolean lockedByDefault = content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("locked").getAsBoolean();
-        return lockedByDefault && !u.unlocked.contains(id);
+        return lockedByDefault && !free && !u.unlocked.contains(id);
     }
 
     private boolean resourceLocked(User u, JsonObject resource) {
-        JsonObject element = policy().getAsJsonObject(resource.get("type").getAsString());
+        JsonObject element = policy(u).getAsJsonObject(resource.get("type").getAsString());
         return element != null && element.get("cost").getAsInt() > 0 && !u.unlocked.contains(resource.get("id").getAsString());
     }
 
@@ -625,16 +664,16 @@ public class BackendServer {
             topics.add(row);
         }
         JsonArray quizzes = new JsonArray();
-        for (JsonObject quiz : all("quizzes")) {
+        for (JsonObject quiz : quizzes()) {
             String id = quiz.get("id").getAsString();
-            Quiz state = u.quizzes.get(id);
+            Quiz state = quizState(u, quiz);
             JsonObject row = obj("id", id);
             row.addProperty("locked", quizLocked(u, id));
             // The app lists quizzes whose status is "available" or "archive".
             row.addProperty("active_status", quiz.has("active_status") ? quiz.get("active_status").getAsString() : "available");
-            row.addProperty("state", state == null ? content.getAsJsonObject("defaults").getAsJsonObject("quizzes").get("state").getAsString() : state.state);
-            row.addProperty("updated_at", String.valueOf(state == null ? 0 : state.updatedAt));
-            if (state != null && state.progress != null) row.addProperty("progress", state.progress);
+            row.addProperty("state", state.state);
+            row.addProperty("updated_at", String.valueOf(state.updatedAt));
+            if (state.progress != null) row.addProperty("progress", state.progress);
             quizzes.add(row);
         }
         JsonArray resources = new JsonArray();
@@ -700,6 +739,7 @@ public class BackendServer {
         boolean justCompleted = !wasComplete && topicComplete(u, topicId);
         int reward = justCompleted ? content.get("topic_completion_reward").getAsInt() : 0;
         u.balance += reward;
+        if (justCompleted) u.completionDays.add(day(0));
         int completedTopics = 0;
         for (JsonObject t : all("topics")) {
             if (topicComplete(u, t.get("id").getAsString())) completedTopics++;
@@ -708,7 +748,10 @@ public class BackendServer {
         reply.addProperty("just_completed", justCompleted);
         reply.addProperty("streak_finished", completedTopics);
         reply.addProperty("streak_max", all("topics").size());
-        reply.addProperty("reward_count", reward);
+        // The app shows reward_count as the streak: the days in a row, up to today, with a completed topic.
+        int streak = 0;
+        while (u.completionDays.contains(day(-streak))) streak++;
+        reply.addProperty("reward_count", streak);
         reply.addProperty("message", justCompleted ? "Topic completed! " + reward + " credits added." : "Progress saved.");
         return ok(reply);
     }
@@ -784,7 +827,7 @@ public class BackendServer {
 
     private Reply quizCall(Request r, User u, String m, JsonObject quiz, String action) {
         String id = quiz.get("id").getAsString();
-        Quiz state = u.quizzes.computeIfAbsent(id, k -> new Quiz());
+        Quiz state = quizState(u, quiz);
         switch (m + " " + action) {
             case "GET /rules":
                 return ok(content.getAsJsonObject("quiz_rules").get(id));
@@ -876,13 +919,13 @@ public class BackendServer {
         }
         Score score = new Score();
         score.userId = u.id;
-        score.date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        score.date = day(0);
         score.credits = credits;
         score.total = content.getAsJsonObject("quiz_problems").getAsJsonArray(quizId).size();
         JsonArray problems = body.getAsJsonArray("problems");
         if (problems != null) {
             for (JsonElement problem : problems) {
-                if ("correct".equals(string(problem.getAsJsonObject(), "state"))) score.correct++;
+                if ("Correct".equals(string(problem.getAsJsonObject(), "state"))) score.correct++;
             }
         }
         if (state.progress != null) {
@@ -899,7 +942,7 @@ public class BackendServer {
         for (JsonElement element : content.getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject();
             String id = product.get("id").getAsString();
-            if (product.get("tags").getAsString().equals(productTag)
+            if (tagged(product, productTag)
                     && (u.activeProducts.contains(id) || id.equals(u.currentProductId))) {
                 rows.add(obj("id", id));
             }
@@ -911,15 +954,23 @@ public class BackendServer {
         String tag = r.q("product_tag");
         if (m.equals("GET")) {
             JsonObject product = find(content.getAsJsonArray("products"), "id", u.currentProductId);
-            boolean sameTag = product != null && product.get("tags").getAsString().equals(tag);
+            boolean sameTag = product != null && tagged(product, tag);
             return ok(obj("current_product_id", sameTag ? u.currentProductId : null));
         }
         JsonObject product = find(content.getAsJsonArray("products"), "id", r.q("product_id"));
-        if (product == null || !product.get("tags").getAsString().equals(tag)) {
+        if (product == null || !tagged(product, tag)) {
             throw new Refused(404, "No product " + r.q("product_id") + " under " + tag + ".");
         }
         u.currentProductId = product.get("id").getAsString();
         return new Reply(204, "");
+    }
+
+    /** Whether a product's tags (comma-separated, as the store keeps them) hold the tag. */
+    private static boolean tagged(JsonObject product, String tag) {
+        for (String each : product.get("tags").getAsString().split(",")) {
+            if (each.trim().equals(tag)) return true;
+        }
+        return false;
     }
 
     // ---- store proxy, feed, challenge ----
@@ -1075,6 +1126,11 @@ public class BackendServer {
         JsonObject object = new JsonObject();
         object.add(key, gson.toJsonTree(value));
         return object;
+    }
+
+    /** The date (yyyy-MM-dd) of the day that lies the given number of days from today. */
+    private static String day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).toString();
     }
 
     private static String stamp() {
