@@ -500,7 +500,7 @@ public class BackendServer {
         s.addProperty("product_collection_id", grade.get("productCollection").getAsString());
         s.addProperty("curriculum_id", syllabus.getAsJsonObject("curriculum").get("id").getAsString());
         s.addProperty("curriculum_name", syllabus.getAsJsonObject("curriculum").get("name").getAsString());
-        s.addProperty("grade_id", grade.get("id").getAsString());
+        s.addProperty("grade_id", u.currentProductId);
         s.addProperty("grade_name", u.gradeName);
         s.addProperty("centre_code", u.centreCode);
         s.addProperty("batch_code", u.batchCode);
@@ -771,12 +771,19 @@ public class BackendServer {
         return ids;
     }
 
-    /** The lectures of one grade and section (the lecture screen's tabs). */
+    /**
+     * The lectures of one grade and section (the lecture screen's tabs). The app's grade id is the
+     * id of the product the student picked (its grade screens write it so); the product's metadata
+     * names its grades.
+     */
     private Reply lectures(String gradeId, String section) {
+        JsonObject product = need(content.getAsJsonArray("products"), "id", gradeId, "grade");
+        JsonArray grades = JsonParser.parseString(product.getAsJsonObject("metadata").get("content").getAsString())
+                .getAsJsonObject().getAsJsonArray("grade");
         JsonArray found = new JsonArray();
         for (JsonElement e : content.getAsJsonArray("lectures")) {
             JsonObject lecture = e.getAsJsonObject();
-            if (lecture.get("grade_id").getAsString().equals(gradeId) && lecture.get("section").getAsString().equals(section)) {
+            if (grades.contains(lecture.get("grade")) && lecture.get("section").getAsString().equals(section)) {
                 found.add(lecture);
             }
         }

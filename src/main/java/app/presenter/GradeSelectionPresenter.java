@@ -157,6 +157,7 @@ public class GradeSelectionPresenter {
                         RealmManager realmManager = RealmManager.getInstance();
                         student.setCurrentProductId(productId);
                         student.setCurrentProductName(activity.selectedProductTitle);
+                        student.setGradeId(productId);
                         student.setGradeName(activity.selectedProductTitle);
                         student.setProductCollectionId(activity.productsCollectionId);
                         student.setCreditCollectionId(activity.creditsCollectionId);

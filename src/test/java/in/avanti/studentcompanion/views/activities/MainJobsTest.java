@@ -66,8 +66,8 @@ public class MainJobsTest {
 
         idleUntil(() -> RealmManager.getInstance().getTopic("t1") != null);
         assertEquals("p10", RealmManager.getInstance().getStudent().getCurrentProductId());
-        // The new student keeps the grade id that lectures are keyed by, and has a referral code to share.
-        assertEquals("g10", RealmManager.getInstance().getStudent().getGradeId());
+        // The grade id is the picked product's, which lectures are asked by; and a referral code to share.
+        assertEquals("p10", RealmManager.getInstance().getStudent().getGradeId());
         assertNotNull(RealmManager.getInstance().getStudent().getReferralCode());
         // The dynamic part unlocks the free topic over the default lock.
         assertEquals(false, RealmManager.getInstance().getTopic("t1").getLockStatus());
