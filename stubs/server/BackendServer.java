@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -41,6 +40,12 @@ import java.util.regex.Pattern;
  * (course, policy, videos, quizzes, problems, feed, products, price rules, papers) comes from
  * content.json beside this file. Every reply is computed from the request and that state; a wrong
  * request gets a 4xx status with a {"message": ...} body.
+ *
+ * It also serves what the app opens in its web-page and PDF screens: the test report, the batch's
+ * reports, the 21-day challenge's summary and the announcement's page of this week's quizzes, as
+ * HTML computed from that state (with the header, footer, warning and main elements the app
+ * removes or restyles), and each PDF of its data (notes, papers) as a one-page PDF with its title.
+ * In content.json, "{backend}" stands for this server's own address.
  *
  * Start: main(port) for a run (the port defaults to 8080), start(0) in tests (a free port).
  */
@@ -77,6 +82,8 @@ public class BackendServer {
     static final class Quiz {
         String state = "not_started", progress, activeDevice;
         long updatedAt;
+        /** The problems as the app sent them when it finished the quiz: id, state and progress. */
+        JsonArray answers = new JsonArray();
     }
 
     static final class Score {
@@ -87,11 +94,16 @@ public class BackendServer {
 
     static final class Reply {
         final int code;
-        final String body;
+        final String body, type;
 
         Reply(int code, String body) {
+            this(code, body, "application/json; charset=utf-8");
+        }
+
+        Reply(int code, String body, String type) {
             this.code = code;
             this.body = body;
+            this.type = type;
         }
     }
 
@@ -122,9 +134,9 @@ public class BackendServer {
     }
 
     private BackendServer(int port) throws IOException {
-        try (Reader reader = Files.newBufferedReader(CONTENT, StandardCharsets.UTF_8)) {
-            content = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        content = JsonParser.parseString(Files.readString(CONTENT).replace("{backend}", url())).getAsJsonObject();
         for (JsonElement element : content.getAsJsonArray("users")) {
             JsonObject seed = element.getAsJsonObject();
             User user = newUser(seed.get("phone").getAsString(), seed.get("name").getAsString());
@@ -137,8 +149,6 @@ public class BackendServer {
             user.centreCode = seed.get("centre_code").getAsString();
             user.balance = seed.get("balance").getAsInt();
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
     }
 
     /** Starts a server on the loopback interface; port 0 takes a free one. */
@@ -240,7 +250,7 @@ public class BackendServer {
             reply = error(400, "Bad request: " + e);
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.code, reply.code == 204 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (reply.code != 204) out.write(bytes);
@@ -278,6 +288,12 @@ public class BackendServer {
             return ok(content.get("partners"));
         }
         if (m.equals("GET") && p.equals("/api/lectures")) return lectures(r.q("grade_id"), r.q("section"));
+        // Pages and files that the app's web-page and PDF screens open.
+        if (m.equals("GET") && p.startsWith("/files/")) return file(url() + p);
+        if (m.equals("GET") && match("/a/macros/.+/exec", p) != null) return testReport(r.q("quizID"), r.q("studentID"));
+        if (m.equals("GET") && (x = match("/student/([^/]+)", p)) != null) return batchReports(x.group(1));
+        if (m.equals("GET") && match("/challenge-summary/[^/]+/pubhtml", p) != null) return challengeSummary();
+        if (m.equals("GET") && p.equals("/quizzes")) return weekQuizzes();
         if (!p.startsWith("/api/")) throw new Refused(404, "No such endpoint: " + m + " " + p);
 
         User u = r.token == null ? null : users.get(tokens.get(r.token));
@@ -924,6 +940,7 @@ public class BackendServer {
             credits = actions.getAsJsonObject("create_credits_txn").get("amount").getAsInt();
             u.balance += credits;
         }
+        if (body.has("problems")) state.answers = body.getAsJsonArray("problems");
         Score score = new Score();
         score.userId = u.id;
         score.date = day(0);
@@ -1096,6 +1113,128 @@ public class BackendServer {
             if (element.getAsJsonObject().get("grade").getAsString().equals(x.group(1))) rows.add(element);
         }
         return ok(rows);
+    }
+
+    // ---- pages and files ----
+
+    private Reply testReport(String quizId, String studentId) {
+        User u = users.get(studentId);
+        if (u == null) throw new Refused(404, "No student " + studentId + ".");
+        JsonObject quiz = quiz(quizId);
+        JsonArray answers = quizState(u, quiz).answers;
+        StringBuilder rows = new StringBuilder();
+        int correct = 0, number = 1;
+        for (JsonElement problemId : content.getAsJsonObject("quiz_problems").getAsJsonArray(quizId)) {
+            JsonObject problem = need(content.getAsJsonArray("problems"), "id", problemId.getAsString(), "problem");
+            JsonObject answer = find(answers, "id", problemId.getAsString());
+            String state = answer == null || string(answer, "state") == null ? "Not answered" : string(answer, "state");
+            if (state.equals("Correct")) correct++;
+            rows.append(row("Q" + number++ + ". " + problem.get("text").getAsString(), state,
+                    "Answer: " + problem.getAsJsonArray("answer").get(0).getAsJsonObject().get("text").getAsString()));
+        }
+        return page("Test report: " + quiz.get("title").getAsString(),
+                u.name + ": " + correct + " of " + (number - 1) + " correct", rows.toString());
+    }
+
+    private Reply batchReports(String batchCode) {
+        StringBuilder rows = new StringBuilder();
+        for (User user : users.values()) {
+            if (batchCode.equals(user.batchCode)) rows.append(progressRow(user));
+        }
+        return page("Reports of batch " + batchCode, "", rows.toString());
+    }
+
+    private Reply challengeSummary() {
+        StringBuilder rows = new StringBuilder();
+        for (User user : users.values()) {
+            if (user.inChallenge) rows.append(progressRow(user));
+        }
+        return page("21-day challenge summary", "", rows.toString());
+    }
+
+    /** A student's row: the quizzes finished, the questions answered right and the credits earned. */
+    private String progressRow(User user) {
+        int quizzes = 0, correct = 0, total = 0, credits = 0;
+        for (Score score : scores) {
+            if (score.userId.equals(user.id)) {
+                quizzes++;
+                correct += score.correct;
+                total += score.total;
+                credits += score.credits;
+            }
+        }
+        return row(user.name, quizzes + " quizzes, " + correct + "/" + total + " correct", credits + " credits");
+    }
+
+    /** The curriculum tests whose dates hold today. */
+    private Reply weekQuizzes() {
+        StringBuilder rows = new StringBuilder();
+        String now = java.time.Instant.now().toString();
+        for (JsonElement test : content.getAsJsonObject("course").getAsJsonArray("curriculum_tests")) {
+            for (JsonElement element : test.getAsJsonObject().getAsJsonArray("quizzes")) {
+                JsonObject quiz = element.getAsJsonObject();
+                JsonArray range = quiz.getAsJsonObject("filter").getAsJsonArray("date_range");
+                if (range.get(0).getAsString().compareTo(now) <= 0 && now.compareTo(range.get(1).getAsString()) <= 0) {
+                    rows.append(row(quiz.get("title").getAsString(), quiz.get("problem_count").getAsInt() + " questions"));
+                }
+            }
+        }
+        return page("This week's quizzes", "", rows.toString());
+    }
+
+    private static String row(String... cells) {
+        StringBuilder row = new StringBuilder("<tr>");
+        for (String cell : cells) row.append("<td>").append(escape(cell)).append("</td>");
+        return row.append("</tr>").toString();
+    }
+
+    /** An HTML page with the header, warning, main and footer elements the app's screens look for. */
+    private static Reply page(String title, String intro, String rows) {
+        String html = "<!DOCTYPE html><html><head><title>" + escape(title) + "</title></head><body>"
+                + "<div class=\"l-header\">Student companion</div>"
+                + "<div id=\"warning\">Open this page in the app.</div>"
+                + "<div class=\"l-main\"><h1>" + escape(title) + "</h1><p>" + escape(intro) + "</p><table>" + rows + "</table></div>"
+                + "<div class=\"l-footer\">Student companion reports</div></body></html>";
+        return new Reply(200, html, "text/html; charset=utf-8");
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** A PDF of this server's data (a chapter resource or a paper), with its title. */
+    private Reply file(String url) {
+        for (JsonObject resource : all("resources")) {
+            if (url.equals(string(resource, "url"))) return pdf(resource.get("title").getAsString());
+        }
+        for (JsonElement element : content.getAsJsonArray("test_papers")) {
+            JsonObject paper = element.getAsJsonObject();
+            String title = paper.get("title").getAsString() + " " + paper.get("subject").getAsString();
+            if (url.equals(string(paper, "question_url"))) return pdf(title + " - Questions");
+            if (url.equals(string(paper, "solution_url"))) return pdf(title + " - Solutions");
+        }
+        throw new Refused(404, "No file " + url + ".");
+    }
+
+    /** A one-page PDF that shows the title (PDF 1.4: catalog, pages, page, text stream, font). */
+    private static Reply pdf(String title) {
+        String text = "BT /F1 24 Tf 72 760 Td (" + title.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return new Reply(200, pdf.toString(), "application/pdf");
     }
 
     // ---- helpers ----

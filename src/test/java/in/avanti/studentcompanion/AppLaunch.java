@@ -23,6 +23,10 @@ import com.mixpanel.android.mpmetrics.MPConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ConnectException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +75,23 @@ public final class AppLaunch {
         ServerUrls.accountsUrl = ServerUrls.authProxyUrl = ServerUrls.cmsUrl = server.url();
         ServerUrls.lmsUrl = ServerUrls.grahakUrl = ServerUrls.feedsUrl = server.url();
         System.setProperty("backend.url", server.url());
+        // The web-page screens fetch the pages at hosts the code names (reports, the challenge
+        // summary) with java.net.URL (Jsoup): like the app's clients under HeaderInterceptor, they
+        // reach the host of "backend.url" while it is set, and nothing outside this machine.
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    String backend = System.getProperty("backend.url");
+                    if (backend == null) {
+                        throw new ConnectException("No route to " + url.getHost());
+                    }
+                    return new URL(backend + url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // An earlier test of this JVM set it; it reads backend.url at each connection.
+        }
         MPConfig.getInstance(RuntimeEnvironment.getApplication()).setOfflineMode(() -> true);
         return server;
     }

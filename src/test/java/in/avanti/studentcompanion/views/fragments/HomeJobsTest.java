@@ -23,6 +23,7 @@ import app.shop.helper.FragmentCache;
 import in.avanti.als.activities.ALSActivity;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.views.activities.FeedArticleActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 
 import java.util.ArrayList;
@@ -115,5 +116,12 @@ public class HomeJobsTest {
         idleUntil(() -> rank.getText().length() > 0);
         assertEquals(" 1", rank.getText().toString());
         assertEquals("/1  ", ((TextView) progress.findCachedView(R.id.tv_rank_out_of)).getText().toString());
+
+        // The summary: the stand-in's page of the challenge's students, cleaned up by the app.
+        progress.findCachedView(R.id.btn_summary).performClick();
+        FeedArticleActivity summary = (FeedArticleActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        idleUntil(() -> shadowOf(summary.selectToolsView).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(summary.selectToolsView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("21-day challenge summary") && page.contains("Asha Rao") && !page.contains("l-footer"));
     }
 }

@@ -144,7 +144,7 @@ public class LearnJobsTest {
         idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(resources).getNextStartedActivity();
         assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals("https://cdn.example/light-pyq.pdf", pdf.getStringExtra("resource_url"));
+        assertEquals(server.url() + "/files/light-pyq.pdf", pdf.getStringExtra("resource_url"));
         assertEquals(12, (int) RealmManager.getInstance().getStudent().getBalance());
 
         // Notes cost 5 credits, paid from the dialog.
@@ -152,7 +152,7 @@ public class LearnJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.unlock_btn).performClick();
         idleUntil(() -> shadowOf(resources).peekNextStartedActivity() != null);
-        assertEquals("https://cdn.example/light.pdf", shadowOf(resources).getNextStartedActivity().getStringExtra("resource_url"));
+        assertEquals(server.url() + "/files/light.pdf", shadowOf(resources).getNextStartedActivity().getStringExtra("resource_url"));
         assertEquals(7, (int) RealmManager.getInstance().getStudent().getBalance());
         assertEquals(7, servedBalance());
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +17,16 @@ import app.shop.helper.FragmentCache;
 import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.R;
 import in.avanti.studentcompanion.adapters.MorePageAdapter;
+import in.avanti.studentcompanion.views.activities.CustomWebviewActivity;
 import in.avanti.studentcompanion.views.activities.PDFViewActivity;
 import in.avanti.studentcompanion.views.activities.MainActivity;
 import in.avanti.studentcompanion.views.activities.QuizActivity;
 import in.avanti.studentcompanion.views.activities.QuizJobsTest;
 import in.avanti.studentcompanion.views.viewhelpers.UnlockDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -66,6 +72,15 @@ public class TestsTabJobTest {
         assertEquals(1, tests.adapterThisWeek.quizzes.size());
         assertEquals("Week test: light", tests.adapterThisWeek.quizzes.get(0).getTitle());
         assertEquals("Term test 2025", tests.adapterOlder.quizzes.get(0).getTitle());
+
+        // The older test's report: the page the stand-in computed for this student, cleaned up.
+        RecyclerView older = tests.requireView().findViewById(R.id.older_tests_recycler_view);
+        LearnJobsTest.layout(older);
+        older.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_view_report).performClick();
+        CustomWebviewActivity report = (CustomWebviewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        idleUntil(() -> shadowOf(report.selectToolsView).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(report.selectToolsView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("Test report: Term test 2025") && page.contains("Ravi Kumar: 0 of 2 correct") && !page.contains("l-header"));
 
         RecyclerView thisWeek = tests.requireView().findViewById(R.id.this_weeks_tests_recycler_view);
         thisWeek.measure(0, 0);
@@ -109,8 +124,12 @@ public class TestsTabJobTest {
         in.avanti.studentcompanion.views.fragments.TestPageFragment page = (in.avanti.studentcompanion.views.fragments.TestPageFragment) papers.getChildFragmentManager().getFragments().get(0);
         LearnJobsTest.layout(page.mRecyclerView);
         page.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.test_paper_row_btn_questions).performClick();
-        Intent pdf = AppLaunch.nextStarted(main);
-        assertEquals(PDFViewActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals("https://papers.example/10/2024-q.pdf", pdf.getStringExtra("resource_url"));
+        PDFViewActivity pdf = (PDFViewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        assertEquals(server.url() + "/files/papers/10/2024-q.pdf", pdf.resourceUrl);
+        // The paper arrives; Robolectric has no native PDF renderer, so drawing it fails.
+        idleUntil(() -> pdf.progressBar.getVisibility() == View.GONE);
+        String file = new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
+        assertTrue(file, file.startsWith("%PDF-") && file.contains("(Board 2024 Science - Questions) Tj"));
+        assertEquals("Could not open the file.", ShadowToast.getTextOfLatestToast());
     }
 }
