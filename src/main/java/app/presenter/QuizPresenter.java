@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.data.realm.RealmManager;
+import app.event.Banner;
 import app.event.ErrorInfo;
 import app.event.Event;
 import app.network.client.PaymentApiClient;
@@ -164,6 +165,7 @@ public class QuizPresenter extends ResourcePresenter {
                         result.getMessage();
                         RealmManager.getInstance().saveQuiz(finishQuiz);
                     }
+                    EventBus.getDefault().postSticky(new Banner());
                 } else {
                     Log.e(TAG, "Error: could not finish the quiz." + response.message());
                     event.setType(Event.EventType.QUIZ_FINISH_FAILED);

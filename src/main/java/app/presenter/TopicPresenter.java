@@ -7,6 +7,7 @@ import app.data.realm.AssignmentSaveTransaction;
 import app.data.realm.RealmManager;
 import app.data.realm.RealmQueries;
 import app.data.realm.VideoListSaveTransaction;
+import app.event.Banner;
 import app.event.ClassListEvent;
 import app.network.client.PaymentApiClient;
 import app.tracking.MixpanelManager;
@@ -250,6 +251,7 @@ public class TopicPresenter extends ResourcePresenter {
                         mixpanelManager.trackEvent("Topic Completed", properties);
 
                         EventBus.getDefault().postSticky(new ClassListEvent());
+                        EventBus.getDefault().postSticky(new Banner());
                     }
 
                 } else {

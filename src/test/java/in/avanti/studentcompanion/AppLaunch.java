@@ -28,12 +28,15 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import n.c.a;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import in.avanti.phonenumberinput.PhoneNumberInputView;
 import in.avanti.studentcompanion.views.activities.GradeSelectionActivity;
@@ -177,11 +180,16 @@ public final class AppLaunch {
         return otp;
     }
 
+    /** The controller of each screen that open built, to take it to the background and back. */
+    public static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
     /** Builds and shows the activity that the intent names. */
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        controllers.put(controller.get(), controller);
+        return controller.get();
     }
 
     /** The texts the screen shows, one a line. */

@@ -545,6 +545,10 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Signed out while away: the activity opens the login screen, and there is no student.
+        if (!AccountManager.getInstance().isLoggedIn()) {
+            return;
+        }
 
         if (z.G0(getActivity())) {
             updateChatFab();

@@ -132,6 +132,21 @@ public class SupportJobsTest {
     }
 
     @Test
+    public void signOutPushWhileAwayShowsItsMessageOnReturn() throws Exception {
+        // The main screen goes to the background (the test's earlier screens stay started in
+        // Robolectric, so the app is marked away as its last stop would).
+        AppLaunch.controllers.get(main).pause().stop();
+        StudentApp.getInstance().appInForeground = false;
+        push("pn_type", "action", "intent", "signOut", "body", "Signed in elsewhere");
+        assertFalse(AccountManager.getInstance().isLoggedIn());
+
+        AppLaunch.controllers.get(main).restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Signed in elsewhere", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void orderFulfilUpdatePushStoresTheOrder() throws Exception {
         String order = server.placeOrder("student@school.example", "p10");
         server.markPaid(order);

@@ -106,6 +106,11 @@ public class TestsTabJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         String summary = QuizJobsTest.text(quiz.getSupportFragmentManager().findFragmentByTag("SummaryFragment").getView());
         assertTrue(summary, summary.contains("Q1 -\n Correct\nQ2 -\n Correct\n"));
+
+        // Back on Home, the credits the test earned (10 a right answer) can be spent: 20 - 15 + 20.
+        main.mBottomNavView.setSelectedItemId(R.id.home);
+        idleUntil(() -> RealmManager.getInstance().getStudent().getBalance() == 25);
+        assertEquals(25, (int) RealmManager.getInstance().getStudent().getBalance());
     }
 
     @Test
