@@ -294,6 +294,13 @@ public class BackendServer {
         if (m.equals("GET") && (x = match("/student/([^/]+)", p)) != null) return batchReports(x.group(1));
         if (m.equals("GET") && match("/challenge-summary/[^/]+/pubhtml", p) != null) return challengeSummary();
         if (m.equals("GET") && p.equals("/quizzes")) return weekQuizzes();
+        if (m.equals("GET") && p.equals("/stream-selector/")) return streamSelector();
+        // Google Drive: the stream selector's result files.
+        if (m.equals("GET") && p.equals("/drive/v3/files")) return driveSearch(r.q("q"));
+        if (m.equals("GET") && (x = match("/drive/v3/files/([^/]+)", p)) != null && "media".equals(r.q("alt"))) {
+            JsonObject file = need(content.getAsJsonObject("stream_selector").getAsJsonArray("results"), "id", x.group(1), "file");
+            return pdf("Stream selector result: " + file.get("student").getAsString() + " - " + file.get("stream").getAsString());
+        }
         if (!p.startsWith("/api/")) throw new Refused(404, "No such endpoint: " + m + " " + p);
 
         User u = r.token == null ? null : users.get(tokens.get(r.token));
@@ -1180,6 +1187,33 @@ public class BackendServer {
             }
         }
         return page("This week's quizzes", "", rows.toString());
+    }
+
+    /** The stream selector test: its questions, and the phone number its result is filed under. */
+    private Reply streamSelector() {
+        StringBuilder rows = new StringBuilder();
+        int number = 1;
+        for (JsonElement question : content.getAsJsonObject("stream_selector").getAsJsonArray("questions")) {
+            rows.append(row("Q" + number++ + ". " + question.getAsString(), ""));
+        }
+        return page("Stream selector", "Answer each question and add your phone number: your result reaches the app.",
+                rows.append(row("Phone number", "")).toString());
+    }
+
+    /** The result files whose name holds the value that the query names ("name contains '...'"). */
+    private Reply driveSearch(String query) {
+        Matcher x = query == null ? null : Pattern.compile("name contains '([^']+)'").matcher(query);
+        if (x == null || !x.find()) throw new Refused(400, "Invalid query: " + query);
+        JsonArray files = new JsonArray();
+        for (JsonElement element : content.getAsJsonObject("stream_selector").getAsJsonArray("results")) {
+            String name = element.getAsJsonObject().get("name").getAsString();
+            if (!name.contains(x.group(1))) continue;
+            JsonObject file = obj("id", element.getAsJsonObject().get("id").getAsString());
+            file.addProperty("name", name);
+            file.addProperty("mimeType", "application/pdf");
+            files.add(file);
+        }
+        return ok(obj("files", files));
     }
 
     private static String row(String... cells) {

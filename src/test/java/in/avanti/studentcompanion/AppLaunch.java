@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -60,6 +61,10 @@ public final class AppLaunch {
     public static BackendServer startBackend() throws IOException {
         // Retrofit delivers replies on the main looper only on Android (it checks the VM's name).
         System.setProperty("java.vm.name", "Dalvik");
+        // This machine has no Google Play services: binding to the advertising-id service fails at
+        // once, as on such a device, where Robolectric would leave the Facebook SDK's background
+        // task waiting for it forever; each start's waiting tasks would fill AsyncTask's pool.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         // The store lives as long as the test JVM: each test starts from an empty one.
         x realm = x.g0();
         realm.d0(a::deleteAll);
@@ -128,6 +133,12 @@ public final class AppLaunch {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+    }
+
+    /** The page that the web view was last given to show, once it has one. */
+    public static String loadedPage(WebView view) throws InterruptedException {
+        idleUntil(() -> shadowOf(view).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(view).getLastLoadDataWithBaseURL().data;
     }
 
     /** Phone login of the seeded student Asha Rao with the OTP the server issued, from the launcher; the main screen it leads to. */

@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountManager;
+import app.network.client.MapApiClient;
 import app.presenter.OrderHistoryLauncher;
+import app.presenter.StreamSelectorResultCallback;
 import app.shop.helper.AppConstants;
 import app.tracking.MixpanelManager;
 
@@ -19,6 +21,7 @@ import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
 
 import in.avanti.studentcompanion.R;
+import in.avanti.studentcompanion.views.activities.CustomWebviewActivity;
 import in.avanti.studentcompanion.views.activities.RateUsActivity;
 import in.avanti.studentcompanion.views.fragments.ProfileFragment;
 import in.avanti.studentcompanion.views.fragments.TestPapersFragment;
@@ -26,9 +29,11 @@ import in.avanti.studentcompanion.views.fragments.TestPapersFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import k.j.a.f.l.z;
+
 /**
  * The More tab's list: profile, order history, chat (type 2, with the unread count), rate us,
- * previous-year papers and log out.
+ * previous-year papers, the stream selector test and its result, and log out.
  */
 public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemViewHolder> {
     public static final int PROFILE = 0;
@@ -36,7 +41,9 @@ public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemVi
     public static final int CHAT = 2;
     public static final int RATE_US = 3;
     public static final int TEST_PAPERS = 4;
-    public static final int LOGOUT = 5;
+    public static final int STREAM_SELECTOR = 5;
+    public static final int STREAM_SELECTOR_RESULT = 6;
+    public static final int LOGOUT = 7;
 
     public final Context context;
     public final OrderHistoryLauncher menuHelper;
@@ -50,6 +57,8 @@ public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemVi
         items.add(new MenuItem2(context.getString(R.string.chat_with_us), CHAT));
         items.add(new MenuItem2(context.getString(R.string.rate_us), RATE_US));
         items.add(new MenuItem2(context.getString(R.string.more_test_papers), TEST_PAPERS));
+        items.add(new MenuItem2(context.getString(R.string.more_stream_selector), STREAM_SELECTOR));
+        items.add(new MenuItem2(context.getString(R.string.more_stream_selector_result), STREAM_SELECTOR_RESULT));
         items.add(new MenuItem2(context.getString(R.string.more_logout), LOGOUT));
     }
 
@@ -93,6 +102,16 @@ public class MorePageAdapter extends RecyclerView.Adapter<MorePageAdapter.ItemVi
                 ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                         .replace(R.id.main_activity_content, new TestPapersFragment(), TestPapersFragment.class.getName())
                         .addToBackStack(TestPapersFragment.class.getName()).commitAllowingStateLoss();
+                break;
+            case STREAM_SELECTOR:
+                context.startActivity(new Intent(context, CustomWebviewActivity.class));
+                break;
+            case STREAM_SELECTOR_RESULT:
+                // The result file's name holds the phone number the student gave on the test form.
+                z.m1(context);
+                MapApiClient.getInstance("https://www.googleapis.com", false, true).apiService
+                        .searchDriveFile("user", "YOUR_API_KEY", "name contains '" + AccountManager.getInstance().getStudent().getPhone() + "'")
+                        .enqueue(new StreamSelectorResultCallback(menuHelper));
                 break;
             default:
                 AccountManager.getInstance().logout();

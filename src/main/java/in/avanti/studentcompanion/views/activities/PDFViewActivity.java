@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.network.headers.HeaderInterceptor;
 import app.ui.activities.BackPressClickListener;
 import app.ui.activities.BaseSessionActivity;
 
@@ -54,7 +55,7 @@ public class PDFViewActivity extends BaseSessionActivity {
         final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             boolean downloaded = false;
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(resourceUrl).build()).execute()) {
+            try (Response response = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).build().newCall(new Request.Builder().url(resourceUrl).build()).execute()) {
                 if (response.isSuccessful() && response.body() != null) {
                     try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
                         byte[] buffer = new byte[8192];

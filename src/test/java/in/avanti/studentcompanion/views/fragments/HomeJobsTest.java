@@ -120,8 +120,7 @@ public class HomeJobsTest {
         // The summary: the stand-in's page of the challenge's students, cleaned up by the app.
         progress.findCachedView(R.id.btn_summary).performClick();
         FeedArticleActivity summary = (FeedArticleActivity) AppLaunch.open(AppLaunch.nextStarted(main));
-        idleUntil(() -> shadowOf(summary.selectToolsView).getLastLoadDataWithBaseURL() != null);
-        String page = shadowOf(summary.selectToolsView).getLastLoadDataWithBaseURL().data;
+        String page = AppLaunch.loadedPage(summary.selectToolsView);
         assertTrue(page, page.contains("21-day challenge summary") && page.contains("Asha Rao") && !page.contains("l-footer"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ import server.BackendServer;
 /**
  * The Tests tab from the app's start against the back-end stand-in: the stored curriculum tests
  * split into this week's and older ones by their dates, and a new student unlocks one, takes it
- * and sees its summary.
+ * and sees its summary; the More tab's previous-year papers and stream selector result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestsTabJobTest {
@@ -78,8 +79,7 @@ public class TestsTabJobTest {
         LearnJobsTest.layout(older);
         older.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_view_report).performClick();
         CustomWebviewActivity report = (CustomWebviewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
-        idleUntil(() -> shadowOf(report.selectToolsView).getLastLoadDataWithBaseURL() != null);
-        String page = shadowOf(report.selectToolsView).getLastLoadDataWithBaseURL().data;
+        String page = AppLaunch.loadedPage(report.selectToolsView);
         assertTrue(page, page.contains("Test report: Term test 2025") && page.contains("Ravi Kumar: 0 of 2 correct") && !page.contains("l-header"));
 
         RecyclerView thisWeek = tests.requireView().findViewById(R.id.this_weeks_tests_recycler_view);
@@ -117,11 +117,7 @@ public class TestsTabJobTest {
     public void theMoreTabsPapersRowOpensAPapersQuestions() throws Exception {
         MainActivity main = AppLaunch.signIn(server);
         idleUntil(() -> RealmManager.getInstance().getProduct("p10") != null);
-        main.mBottomNavView.setSelectedItemId(R.id.more);
-        shadowOf(Looper.getMainLooper()).idle();
-        MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
-        more.mMoreFragmentList.findViewHolderForAdapterPosition(MorePageAdapter.TEST_PAPERS).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMoreRow(main, MorePageAdapter.TEST_PAPERS);
 
         TestPapersFragment papers = (TestPapersFragment) main.getSupportFragmentManager().findFragmentByTag(TestPapersFragment.class.getName());
         idleUntil(() -> papers.mViewPager.getAdapter() != null);
@@ -136,5 +132,39 @@ public class TestsTabJobTest {
         String file = new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
         assertTrue(file, file.startsWith("%PDF-") && file.contains("(Board 2024 Science - Questions) Tj"));
         assertEquals("Could not open the file.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewStudentsStreamSelectorResultLeadsToTheTest() throws Exception {
+        MainActivity main = AppLaunch.signUp(server, "");
+        tapMoreRow(main, MorePageAdapter.STREAM_SELECTOR_RESULT);
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("streamSelectorResultDialog") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = main.getSupportFragmentManager().findFragmentByTag("streamSelectorResultDialog").requireView();
+        assertEquals("Complete the stream selector test", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+
+        dialog.findViewById(R.id.dialogButtonYes).performClick();
+        CustomWebviewActivity test = (CustomWebviewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        String page = AppLaunch.loadedPage(test.selectToolsView);
+        assertTrue(page, page.contains("Stream selector") && page.contains("Phone number") && !page.contains("l-header"));
+    }
+
+    @Test
+    public void aStreamSelectorResultFiledUnderTheStudentsPhoneOpensAsAPdf() throws Exception {
+        MainActivity main = AppLaunch.signIn(server);
+        tapMoreRow(main, MorePageAdapter.STREAM_SELECTOR_RESULT);
+        PDFViewActivity pdf = (PDFViewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
+        assertEquals("https://www.googleapis.com/drive/v3/files/ssr1?key=YOUR_API_KEY&alt=media", pdf.resourceUrl);
+        idleUntil(() -> pdf.progressBar.getVisibility() == View.GONE);
+        String file = new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
+        assertTrue(file, file.contains("(Stream selector result: Asha Rao - Science with Mathematics) Tj"));
+    }
+
+    private static void tapMoreRow(MainActivity main, int row) {
+        main.mBottomNavView.setSelectedItemId(R.id.more);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
+        more.mMoreFragmentList.findViewHolderForAdapterPosition(row).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
