@@ -20,6 +20,7 @@ import app.network.client.PaymentApiClient;
 import app.network.client.S3ApiClient;
 import app.network.client.StorageApiClient;
 import app.student.core.network.client.ProxyApiClient;
+import in.avanti.studentcompanion.AppLaunch;
 import in.avanti.studentcompanion.rest.model.AccessTokenResponse;
 import in.avanti.studentcompanion.rest.model.ItemCost;
 import in.avanti.studentcompanion.rest.model.OAuthTokenReqParams;
@@ -62,9 +63,7 @@ public class BackendClientsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("backend.url");
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** Keeps the bearer token where AccountManager keeps it, as a login does. */

@@ -104,6 +104,13 @@ public final class AppLaunch {
         return server;
     }
 
+    /** Stops the stand-in and signs the app out of it: the token file and the "backend.url" setting go. */
+    public static void stopBackend(BackendServer server) {
+        RuntimeEnvironment.getApplication().deleteFile("token.idj");
+        System.clearProperty("backend.url");
+        server.stop();
+    }
+
     /** Opens the launcher and returns the intent it moves on with (within ten seconds). */
     public static Intent launch() throws ClassNotFoundException, InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

@@ -41,9 +41,7 @@ public class LauncherTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     @Test

@@ -65,9 +65,7 @@ public class LoginJobsTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** Launcher, intro, then the intro's button with the given id. */

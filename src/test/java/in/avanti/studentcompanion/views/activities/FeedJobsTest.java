@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
@@ -45,9 +44,7 @@ public class FeedJobsTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     @Test

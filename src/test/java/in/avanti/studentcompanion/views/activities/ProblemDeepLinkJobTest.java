@@ -40,8 +40,7 @@ public class ProblemDeepLinkJobTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** The problem is fetched on a background thread, so real time passes between the turns. */

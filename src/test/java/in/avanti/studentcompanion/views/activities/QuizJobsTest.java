@@ -84,9 +84,7 @@ public class QuizJobsTest {
                 EventBus.getDefault().unregister(screen);
             }
         }
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** A call from the student's other device (signed in with the password); the reply. */

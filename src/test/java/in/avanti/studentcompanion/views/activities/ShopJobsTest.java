@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -52,10 +51,8 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
         k.j.c.x.c.d().values.remove("flash_sale");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** The More tab's order history row. */

@@ -58,9 +58,7 @@ public class TopicJobsTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** Learn tab, topic t2 unlocked with credits, storage permission granted through Dexter. */

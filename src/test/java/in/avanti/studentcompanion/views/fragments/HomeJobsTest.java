@@ -35,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
@@ -56,9 +55,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     /** Phone login of the seeded student with the issued OTP from the launcher; the Home tab of the main screen. */

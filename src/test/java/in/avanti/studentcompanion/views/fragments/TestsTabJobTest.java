@@ -34,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,9 +56,7 @@ public class TestsTabJobTest {
 
     @After
     public void tearDown() {
-        RuntimeEnvironment.getApplication().deleteFile("token.idj");
-        System.clearProperty("backend.url");
-        server.stop();
+        AppLaunch.stopBackend(server);
     }
 
     @Test
@@ -128,8 +125,7 @@ public class TestsTabJobTest {
         PDFViewActivity pdf = (PDFViewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
         assertEquals(server.url() + "/files/papers/10/2024-q.pdf", pdf.resourceUrl);
         // The paper arrives; Robolectric has no native PDF renderer, so drawing it fails.
-        idleUntil(() -> pdf.progressBar.getVisibility() == View.GONE);
-        String file = new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
+        String file = downloaded(pdf);
         assertTrue(file, file.startsWith("%PDF-") && file.contains("(Board 2024 Science - Questions) Tj"));
         assertEquals("Could not open the file.", ShadowToast.getTextOfLatestToast());
     }
@@ -155,9 +151,14 @@ public class TestsTabJobTest {
         tapMoreRow(main, MorePageAdapter.STREAM_SELECTOR_RESULT);
         PDFViewActivity pdf = (PDFViewActivity) AppLaunch.open(AppLaunch.nextStarted(main));
         assertEquals("https://www.googleapis.com/drive/v3/files/ssr1?key=YOUR_API_KEY&alt=media", pdf.resourceUrl);
-        idleUntil(() -> pdf.progressBar.getVisibility() == View.GONE);
-        String file = new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
+        String file = downloaded(pdf);
         assertTrue(file, file.contains("(Stream selector result: Asha Rao - Science with Mathematics) Tj"));
+    }
+
+    /** The file that the PDF screen downloaded, once it has stopped waiting for it. */
+    private static String downloaded(PDFViewActivity pdf) throws Exception {
+        idleUntil(() -> pdf.progressBar.getVisibility() == View.GONE);
+        return new String(Files.readAllBytes(new File(pdf.getCacheDir(), "resource.pdf").toPath()), StandardCharsets.US_ASCII);
     }
 
     private static void tapMoreRow(MainActivity main, int row) {
