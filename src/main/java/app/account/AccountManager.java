@@ -159,7 +159,11 @@ public class AccountManager {
                     FileInputStream inputStream = context.openFileInput("token.idj");
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                     // Only the first line of the file is returned.
-                    return reader.readLine();
+                    try {
+                        return reader.readLine();
+                    } finally {
+                        reader.close();
+                    }
             }
         } catch (FileNotFoundException exception) {
             Log.e("AccountManager", "Can not find token file.");
