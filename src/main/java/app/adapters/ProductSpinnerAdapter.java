@@ -30,9 +30,7 @@ public class ProductSpinnerAdapter extends ArrayAdapter<Product> {
     public List<Product> products;
 
     public ProductSpinnerAdapter(Context context, int resource, List<Product> products) {
-        super(context, resource, products);
-        if (z.F0(products))
-            products = new ArrayList<>();
+        super(context, resource, products = z.F0(products) ? new ArrayList<Product>() : products);
         // Sorts in place, so the caller's list is reordered too. Product must be Comparable.
         Collections.sort(products);
         this.products = products;
