@@ -22,6 +22,10 @@ public class GeneralDialogFragment extends DialogFragment {
     public final View.OnClickListener negativeListener;
     public final DialogInterface.OnDismissListener dismissListener;
 
+    public GeneralDialogFragment() {
+        this(null, null, null);
+    }
+
     public GeneralDialogFragment(View.OnClickListener positiveListener, View.OnClickListener negativeListener,
                                  DialogInterface.OnDismissListener dismissListener) {
         this.positiveListener = positiveListener;
