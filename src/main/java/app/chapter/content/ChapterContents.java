@@ -75,15 +75,18 @@ public class ChapterContents implements b_2<RealmObject> {
         if (this == o) return true;
         if (o == null || ChapterContents.class != o.getClass()) return false;
         ChapterContents that = (ChapterContents) o;
-        if (this.chapter.getId() == null) {
-            return that.chapter.getId() == null;
+        Object thisId = this.chapter == null ? null : this.chapter.getId();
+        Object thatId = that.chapter == null ? null : that.chapter.getId();
+        if (thisId == null) {
+            return thatId == null;
         }
-        return this.chapter.getId().equals(that.chapter.getId());
+        return thisId.equals(thatId);
     }
 
     @Override
     public int hashCode() {
-        return this.chapter.getId().hashCode();
+        Object id = this.chapter == null ? null : this.chapter.getId();
+        return id == null ? 0 : id.hashCode();
     }
 
     public int index;
