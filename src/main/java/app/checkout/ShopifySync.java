@@ -291,7 +291,8 @@ public class ShopifySync {
                         // Use the variant's image and price when there is a variant
                         if (e_2.m(variant)) {
                             r2 image = (r2) variant.a("image");
-                            imageUrl = image.j();
+                            if (image != null)
+                                imageUrl = image.j();
                             comparePrice = variant.j().doubleValue();
                         }
 
@@ -710,7 +711,12 @@ public class ShopifySync {
                         expiryStore.editor.putLong("ACCESS_TOKEN_EXPIRY", expiryInMillis);
                         expiryStore.editor.commit();
                     } else {
-                        ((t4) errorList.get(0)).j();
+                        Log.e(TAG, "Could not renew the access token: "
+                                + ((t4) errorList.get(0)).j());
+                        PreferenceStore tokenStore = PreferenceStore.getInstance();
+                        tokenStore.editor.remove("ACCESS_TOKEN");
+                        tokenStore.editor.commit();
+                        refreshAccessToken();
                     }
                 }
             };
