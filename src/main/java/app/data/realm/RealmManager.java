@@ -53,8 +53,8 @@ public class RealmManager {
 
     public RealmManager() {
         // When StudentApp has no instance yet, realm stays null. Since the singleton is cached, it
-        // keeps that null value for getChapter, getTopic, getQuizzes, getSubjects,
-        // getChapterIdByName and updateProgress.
+        // keeps that null value for getChapter, getTopic, getQuizzes, getSubjects and
+        // getChapterIdByName.
         if (StudentApp.getInstance() != null) {
             this.realm = StudentApp.getInstance().realm;
         }
@@ -74,14 +74,15 @@ public class RealmManager {
     }
 
     /**
-     * Any exception is swallowed without logging, as in saveChapter, saveQuiz, saveOrder and
-     * updateProgress. The finally block closes db either way.
+     * Any exception is logged, as in saveChapter, saveQuiz and updateProgress; saveOrder swallows
+     * it without logging. The finally block closes db either way.
      */
     public void saveAssignment(Assignment assignment) {
         x db = x.g0();
         try {
             db.d0(r -> r.s0(assignment));
         } catch (Exception e) {
+            Log.e("RealmManager", "Could not save assignment.", e);
         } finally {
             if (db != null) {
                 db.close();
@@ -93,6 +94,7 @@ public class RealmManager {
         try (x db = x.g0()) {
             db.d0(new ChapterUpdateTransaction(chapter));
         } catch (Exception e) {
+            Log.e("RealmManager", "Could not save chapter.", e);
         }
     }
 
@@ -136,6 +138,7 @@ public class RealmManager {
         try {
             db.d0(r -> r.s0(quiz));
         } catch (Exception e) {
+            Log.e("RealmManager", "Could not save quiz.", e);
         } finally {
             if (db != null) {
                 db.close();
@@ -161,9 +164,10 @@ public class RealmManager {
     public void updateProgress(String topicId, String progress) {
         x db = x.g0();
         try {
-            // The topic is looked up through the manager's own realm instance
-            db.d0((r) -> RealmQueries.findObject(realm, Topic.class, topicId).setProgress(progress));
+            // The topic is looked up through the transaction's realm instance
+            db.d0((r) -> RealmQueries.findObject(r, Topic.class, topicId).setProgress(progress));
         } catch (Exception e) {
+            Log.e("RealmManager", "Could not update progress", e);
         } finally {
             if (db != null) {
                 db.close();
@@ -380,9 +384,13 @@ public class RealmManager {
 
     public Problem getProblem(String id) {
         x db = x.g0();
-        Problem problem = RealmQueries.findObject(db, Problem.class, id);
+        try {
+            Problem problem = RealmQueries.findObject(db, Problem.class, id);
 
-        return e_2.m(problem) ? db.H(problem) : null;
+            return e_2.m(problem) ? db.H(problem) : null;
+        } finally {
+            db.close();
+        }
     }
 
     public Product getProduct(String id) {
@@ -430,13 +438,18 @@ public class RealmManager {
     public String getProductNameFromUrl(String url) {
         String name = null;
 
-        // Decoding happens before the try, so malformed Base64 makes Base64.decode throw
-        // IllegalArgumentException to the caller instead of yielding null.
+        // Malformed Base64 makes Base64.decode throw IllegalArgumentException, which yields null.
         if (z.H0(url)) {
             // The url argument is Base64 text decoded with NO_WRAP. The product id is everything
             // after the last '/' of the decoded string, e.g. "x/y/42" gives "42". A string with no
             // '/' is used whole, because lastIndexOf returns -1 and substring(0) keeps everything.
-            String decodedUrl = new String(Base64.decode(url, Base64.NO_WRAP), StandardCharsets.UTF_8);
+            String decodedUrl;
+            try {
+                decodedUrl = new String(Base64.decode(url, Base64.NO_WRAP), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                Log.e("RealmManager", "Could not decode product url", e);
+                return null;
+            }
             String productId = decodedUrl.substring(decodedUrl.lastIndexOf("/") + 1);
             Log.e("Product Id", "Product " + productId);
 
@@ -574,7 +587,9 @@ public class RealmManager {
             }
         }
 
-        return db.L(query.c());
+        List<Product> products = db.L(query.c());
+        db.close();
+        return products;
     }
 
     public Quiz getQuiz(String id) {
