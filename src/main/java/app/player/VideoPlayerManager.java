@@ -300,7 +300,8 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
 
                 cache.put(module301, new CacheEntry(dataSourceFactory, uri));
             } catch (Exception e) {
-                e.printStackTrace();
+                Log.e("VideoPlayer", "Error while reading offline config", e);
+                return createSource(context, module301);
             }
         }
 
