@@ -51,6 +51,7 @@ public class ForgotPasswordCallback implements Callback<GenericResponse> {
                 z.c(error.getString("message"), view, activity);
             } catch (JSONException | IOException e) {
                 e.printStackTrace();
+                z.p1(activity, activity.getResources().getString(R.string.error_server_error));
             }
 
         }
