@@ -29,12 +29,14 @@ public class OtpPresenter {
     public boolean resending;
     public Student student;
     public LoginFormHelper.StudentView otpReceiver = loaded -> student = loaded;
+    private final ResendOtpTimer resendTimer;
 
     public OtpPresenter(OtpActivity activity, View rootView, boolean isLoginFlow) {
         this.activity = activity;
         this.rootView = rootView;
         this.isLoginFlow = isLoginFlow;
-        new ResendOtpTimer(activity, 30000L, 1000L).start();
+        resendTimer = new ResendOtpTimer(activity, 30000L, 1000L);
+        resendTimer.start();
     }
 
     /**
@@ -52,6 +54,7 @@ public class OtpPresenter {
         Intent intent = new Intent(activity, GradeSelectionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
+        resendTimer.cancel();
         activity.finish();
     }
 
