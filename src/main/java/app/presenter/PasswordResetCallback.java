@@ -56,6 +56,7 @@ public class PasswordResetCallback implements Callback<ChangePasswordResponse> {
 	public void onFailure(Call<ChangePasswordResponse> call, Throwable t) {
 		Log.e("ProfilePresenter", "Error during reset password.", t);
 		z.p1(presenter.activity, presenter.activity.getString(R.string.change_password_error));
+		progress.dismiss();
 	}
 
 }
