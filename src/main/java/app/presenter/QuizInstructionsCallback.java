@@ -55,9 +55,11 @@ public class QuizInstructionsCallback implements Callback<QuizRules> {
             try {
                 // On an error reply, data gets the server's "message" and index the status code;
                 // if parsing fails, both stay unset.
-                JSONObject errorObj = new JSONObject(response.errorBody().string());
-                event.data = errorObj.getString("message");
-                event.index = response.code();
+                if (response.errorBody() != null) {
+                    JSONObject errorObj = new JSONObject(response.errorBody().string());
+                    event.data = errorObj.getString("message");
+                    event.index = response.code();
+                }
             } catch (JSONException | IOException e) {
                 Log.e(TAG, "Error: could not update the quiz.", e);
             }
@@ -78,5 +80,6 @@ public class QuizInstructionsCallback implements Callback<QuizRules> {
             Event event = new Event(Event.EventType.INSTRUCTION_FAILED);
             EventBus.getDefault().post(event);
         }
+        z.I();
     }
 }
