@@ -88,7 +88,6 @@ public class QuizPauseCallback implements Callback<GR> {
         try {
             event.data = errorMessage;
             event.index = statusCode;
-            QuizPresenter.reportError(presenter, statusCode, errorMessage);
         } catch (NullPointerException e) {
             Log.e(TAG, "Error: could not update the quiz.", e);
         }
