@@ -2,8 +2,10 @@ package app.shop.helper;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -145,6 +147,10 @@ public class AppUpdateChecker {
                         String marketUrl = null;
                         try {
                             marketUrl = "market://details?id=" + update.context.getPackageName();
+                            if (new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl))
+                                    .resolveActivity(update.context.getPackageManager()) == null) {
+                                throw new android.content.ActivityNotFoundException();
+                            }
 
                         } catch (final android.content.ActivityNotFoundException anfe) {
                             marketUrl = "https://play.google.com/store/apps/details?id="
