@@ -74,7 +74,7 @@ public class ResourceDownloader {
                 outputStream = new FileOutputStream(destinationFile);
                 // This is a 1 MiB read buffer (1024 * 1024 bytes).
                 byte[] buffer = new byte[1048576];
-                int dataSize = 0;
+                long dataSize = 0;
                 int bufferSize = urlConnection.getContentLength();
                 while (true) {
                     int read = input.read(buffer);
@@ -86,7 +86,9 @@ public class ResourceDownloader {
                     dataSize += bytesToRead;
                     // The percentage comes from bytes written so far and the Content-Length. For
                     // example, 524288 of 2097152 bytes gives 25.
-                    publishProgress(new Integer[]{Integer.valueOf((dataSize * 100) / bufferSize)});
+                    if (bufferSize > 0) {
+                        publishProgress(new Integer[]{Integer.valueOf((int) ((dataSize * 100) / bufferSize))});
+                    }
                 }
                 return Boolean.valueOf(true);
             } catch (IOException e) {
