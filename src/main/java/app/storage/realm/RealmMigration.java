@@ -120,7 +120,6 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             h0 videoSchema = realmSchema.get(Video.class.getSimpleName());
             if (!videoSchema.hasField("language"))
                 videoSchema.addField("language", String.class);
-            schemaEditor.removeType(Video.class.getSimpleName());
             oldVersion++;
         }
 
@@ -149,7 +148,6 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
                 filterSchema.addRealmListField("dateRange", Date.class);
                 quizSchema.addRealmObjectField("filter", filterSchema);
             }
-            schemaEditor.removeType(Quiz.class.getSimpleName());
             oldVersion++;
         }
 
@@ -159,7 +157,6 @@ public class RealmMigration implements OsSharedRealm.MigrationCallback {
             h0 studentSchema = realmSchema.get(Student.class.getSimpleName());
             if (!studentSchema.hasField("studentId"))
                 studentSchema.addField("studentId", String.class);
-            schemaEditor.removeType(Quiz.class.getSimpleName());
         }
 
     }
