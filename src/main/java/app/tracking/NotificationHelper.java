@@ -32,6 +32,8 @@ public class NotificationHelper {
 
         public String notificationDescription = "";
 
+        private String notificationTitle;
+
         public PendingIntent pendingIntent;
 
         /**
@@ -52,7 +54,7 @@ public class NotificationHelper {
             // Fewer than two params throws here, outside the try. A missing or bad URL in
             // params[2] is caught and leaves the bitmap null.
             if (params[0] != null && params[0].length() > 0) {
-                String notificationTitle = params[0];
+                notificationTitle = params[0];
             }
 
             // Set the notification content to description
@@ -63,15 +65,21 @@ public class NotificationHelper {
 
             Bitmap myBitmap = null;
 
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(params[2]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
-                myBitmap = BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    myBitmap = BitmapFactory.decodeStream(input);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             // The result is null after any download or decode failure, and onPostExecute still
@@ -114,7 +122,7 @@ public class NotificationHelper {
                         context.getResources(),
                         R.drawable.ic_push_notifications));
 
-                builder.setContentTitle(channelName);
+                builder.setContentTitle(notificationTitle != null ? notificationTitle : channelName);
                 builder.setPriority(1);
                 // attach the downloaded image
                 NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
