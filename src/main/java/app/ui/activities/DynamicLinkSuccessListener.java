@@ -30,12 +30,14 @@ public class DynamicLinkSuccessListener implements OnSuccessListener {
                     deepLink = Uri.parse(link);
                 }
             }
-            deepLink.toString();
-            // getBooleanQueryParameter treats an absent value, "false" or "0" as false, so a
-            // referral code of "0" is not stored.
-            boolean isReferralPresent = deepLink.getBooleanQueryParameter("referral_code", false);
-            if (isReferralPresent) {
-                activity.referralCode = deepLink.getQueryParameter("referral_code");
+            if (deepLink != null) {
+                deepLink.toString();
+                // getBooleanQueryParameter treats an absent value, "false" or "0" as false, so a
+                // referral code of "0" is not stored.
+                boolean isReferralPresent = deepLink.getBooleanQueryParameter("referral_code", false);
+                if (isReferralPresent) {
+                    activity.referralCode = deepLink.getQueryParameter("referral_code");
+                }
             }
             // This uses the same gate as the failure path: navigate only when animationView.d() is
             // false.
