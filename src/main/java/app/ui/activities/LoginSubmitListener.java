@@ -57,13 +57,14 @@ public class LoginSubmitListener implements View.OnClickListener {
             login = activity.mEmail.getEditText().getText().toString();
             if (z.F0(password) || password.length() < 6) {
                 activity.mPasswordOrOtp.setError("Password should have 6 or more characters");
+                return;
             }
             isPhoneNumber = false;
         }
 
         // The email pattern applies only in email mode. Phone input was already validated above,
         // and an invalid number returns early.
-        if (!isPhoneNumber && !Pattern.compile("^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,3})$")
+        if (!isPhoneNumber && !Pattern.compile("^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
                 .matcher(login.trim()).matches()) {
             activity.mEmail.setError("Invalid email");
             return;
