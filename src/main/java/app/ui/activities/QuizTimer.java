@@ -35,7 +35,7 @@ public class QuizTimer extends CountDownTimer {
         // elapsed or spent time.
         if (!activity.paused && !activity.finished) {
             activity.elapsedTime += 1000;
-            activity.quiz.setDuration(activity.elapsedTime);
+            if (activity.quiz != null) activity.quiz.setDuration(activity.elapsedTime);
             activity.quizDuration += 1000;
 
 
