@@ -59,6 +59,7 @@ public class RecommendedVideos {
             setupRecycler(this.context, videoList, isInvisible);
         }
         EventBus.getDefault().register(this);
+        bindBusToView(view);
     }
 
     public void setupRecycler(Context context, List<Video> videoList, boolean isSubscribeOverlay) {
@@ -123,5 +124,22 @@ public class RecommendedVideos {
             setupRecycler(this.context, videoList, false);
         }
         EventBus.getDefault().register(this);
+        bindBusToView(view);
+    }
+
+    private void bindBusToView(View view) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(RecommendedVideos.this)) {
+                    EventBus.getDefault().register(RecommendedVideos.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(RecommendedVideos.this);
+            }
+        });
     }
 }
