@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -60,7 +61,7 @@ public class ShareButtonListener implements View.OnClickListener {
             if (z.H0(s)) {
                 List<CustomIntentModel> otherApps = new ArrayList<>();
                 // Insertion order fixes the order of preferred apps. Keys are matched against the
-                // app label exactly and case-sensitively.
+                // lower-cased app label.
                 Map<String, CustomIntentModel> requiredApps = Collections.synchronizedMap(new LinkedHashMap<String, CustomIntentModel>());
 
                 requiredApps.put("whatsapp", null);
@@ -98,8 +99,8 @@ public class ShareButtonListener implements View.OnClickListener {
                         app.setAppName(app_name);
                         app.setPackageName(package_name);
 
-                        if (requiredApps.containsKey(app.getAppName())) {
-                            requiredApps.put(app.getAppName(), app);
+                        if (requiredApps.containsKey(app.getAppName().toLowerCase(Locale.ROOT))) {
+                            requiredApps.put(app.getAppName().toLowerCase(Locale.ROOT), app);
                         } else {
                             otherApps.add(app);
                         }
