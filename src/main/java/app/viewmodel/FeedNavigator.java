@@ -92,7 +92,7 @@ final public class FeedNavigator {
             mpm.mixpanel.track("Article Viewed");
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(feedTopicItem.getUrl()));
+            intent.setData(Uri.parse(articleUrl));
             mContext.startActivity(intent);
         }
     }
