@@ -45,6 +45,10 @@ public class SmsReceiver extends BroadcastReceiver {
                         message = message.replaceAll("[^0-9]+", " ").trim();
                         String[] arr = message.split(" ");
                         String otp = arr[0];
+                        if (otp.length() < 6) {
+                            ((OtpActivity) host).onOtpTimeout();
+                            return;
+                        }
                         // host must be an OtpActivity, since every branch casts it.
                         OtpActivity activity = (OtpActivity) host;
                         if (activity.smsReceiver != null) {
@@ -54,8 +58,8 @@ public class SmsReceiver extends BroadcastReceiver {
                         }
                         // one digit of the OTP per input field
                         activity.edtTextFirstLetter.setText(String.valueOf(otp.charAt(0)));
-                        // The first digit group must have at least six digits or charAt throws;
-                        // digits after the sixth are ignored.
+                        // A first digit group shorter than six digits is reported as a timeout
+                        // above; digits after the sixth are ignored.
                         activity.edtTextSecondLetter.setText(String.valueOf(otp.charAt(1)));
                         activity.edtTextThirdLetter.setText(String.valueOf(otp.charAt(2)));
                         activity.edtTextFourLetter.setText(String.valueOf(otp.charAt(3)));
