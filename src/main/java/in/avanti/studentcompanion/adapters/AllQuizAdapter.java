@@ -2,6 +2,7 @@ package in.avanti.studentcompanion.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -84,6 +85,9 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
         Quiz quiz = RealmManager.getInstance().getQuiz(quizzes.get(pos).getId());
         if (e_2.m(quiz)) {
             holder.mLabel2.setText(context.getString(R.string.no_of_questions, quiz.getProblemCount()));
+            holder.mLabel2.setVisibility(View.VISIBLE);
+            holder.mLabel2.setTextColor(holder.defaultLabel2Colors);
+            holder.mLabel1.setVisibility(View.VISIBLE);
             if ("Chapter Practice".equalsIgnoreCase(quiz.getType())) {
                 Chapter chapter = RealmManager.getInstance().getChapter(quiz.getChapterId());
                 // Rows on the recommended list show the chapter name and difficulty. Other rows
@@ -166,9 +170,12 @@ public class AllQuizAdapter extends RecyclerView.Adapter{
 
         public DonutProgress progressView;
 
+        private final ColorStateList defaultLabel2Colors;
+
         public ItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultLabel2Colors = mLabel2.getTextColors();
 
             LayoutInflater inflater = LayoutInflater.from(context);
             // The progress ring exists only above API 19. On older devices progressView stays
