@@ -64,7 +64,7 @@ public class CustomIntentAdapter extends RecyclerView.Adapter implements OnCompl
 
     Student student = AccountManager.getInstance().getStudent();
     // Cached once here for the share message built on each click.
-    curriculumName = student.getCurriculumName();
+    curriculumName = student != null ? student.getCurriculumName() : null;
 
     // When z.F0 holds for the student, no link is requested and referralTask stays null, so every
     // row click is ignored.
