@@ -124,6 +124,8 @@ public class CustomListAdapter extends RecyclerView.Adapter {
                 }
             } catch (Exception e) {
                 Log.e("CustomListAdapter", "onBindViewHolder: Lock Status Error: " + e.getMessage());
+                viewHolder.relativeOverlay.setVisibility(View.GONE);
+                viewHolder.imgViewLock.setVisibility(View.GONE);
             }
         }
     }
