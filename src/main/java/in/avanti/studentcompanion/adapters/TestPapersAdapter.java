@@ -109,7 +109,7 @@ public class TestPapersAdapter extends RecyclerView.Adapter {
         }
 
         public void launchPdf(Intent intent) {
-            e_2.prepareDownload(activity, questionUrl, false);
+            e_2.prepareDownload(activity, intent.getStringExtra("resource_url"), false);
             String formattedTitle = mTitle.getText().toString();
             activity.startActivity(intent);
         }
