@@ -514,6 +514,17 @@ public class Quiz extends RealmObject implements Comparable<Quiz>, QuizRealmProx
     }
 
     @Override
+    public int hashCode() {
+        String quizId = getId();
+        if (quizId == null) return 0;
+        int h = 0;
+        for (int i = 0; i < quizId.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(quizId.charAt(i)));
+        }
+        return h;
+    }
+
+    @Override
     public String realmGet$id() {
         return id;
     }
