@@ -63,7 +63,7 @@ public class QuizRules implements Serializable {
     /**
      * Non-static inner class. Gson fills it when it deserializes QuizRules.
      */
-    public class Scheme {
+    public class Scheme implements Serializable {
 
         @SerializedName("attempts")
         public List<Attempt> attempts;
@@ -93,7 +93,7 @@ public class QuizRules implements Serializable {
         }
     }
 
-    public class Attempt implements Comparable<Attempt> {
+    public class Attempt implements Comparable<Attempt>, Serializable {
 
         @SerializedName("index")
         public int index;
