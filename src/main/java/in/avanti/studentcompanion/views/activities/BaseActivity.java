@@ -85,6 +85,10 @@ public class BaseActivity extends AppCompatActivity {
                         i0 realmResults = new i0<>(realm, results, Topic.class);
                         realmResults.g();
                         topic = (Topic) realmResults.d();
+                        // An unmanaged copy stays readable after this Realm is closed.
+                        if (e_2.m(topic)) {
+                            topic = realm.H(topic);
+                        }
                     } catch (Exception e) {
                         Log.e("RealmManager", "Could not find topic object", e);
                     }
