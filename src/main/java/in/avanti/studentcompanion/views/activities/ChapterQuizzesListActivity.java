@@ -201,9 +201,10 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         if (topicQuizzesCount == 0) {
             topicQuizCard.setVisibility(View.GONE);
         } else if (topicQuizzesCount > 4 && chapterQuizzesCount != 0) {
-            // topicColumnCount keeps any size set below or by show-more, so a later resume reuses
-            // that value instead of 4.
+            // Each resume starts this grid again at 4 rows with show-more visible.
+            topicColumnCount = 4;
             topicQuizRecyclerView.setLayoutManager(new GridLayoutManager(this, topicColumnCount, RecyclerView.HORIZONTAL, false));
+            showMoreTopic.setVisibility(View.VISIBLE);
         } else {
             topicColumnCount = topicQuizzes.size();
             topicQuizRecyclerView.setLayoutManager(new GridLayoutManager(this, topicColumnCount, RecyclerView.HORIZONTAL, false));
@@ -214,7 +215,9 @@ public class ChapterQuizzesListActivity extends BaseSessionActivity {
         if (chapterQuizzesCount == 0) {
             chapterQuizCard.setVisibility(View.GONE);
         } else if (chapterQuizzesCount > 4 && topicQuizzesCount != 0) {
+            chapterColumnCount = 4;
             chapterQuizRecyclerView.setLayoutManager(new GridLayoutManager(this, chapterColumnCount, RecyclerView.HORIZONTAL, false));
+            showMoreChapter.setVisibility(View.VISIBLE);
         } else {
             chapterColumnCount = chapterQuizzes.size();
             chapterQuizRecyclerView.setLayoutManager(new GridLayoutManager(this, chapterColumnCount, RecyclerView.HORIZONTAL, false));
