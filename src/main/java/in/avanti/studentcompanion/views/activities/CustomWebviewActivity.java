@@ -66,7 +66,7 @@ public class CustomWebviewActivity extends BaseSessionActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             // Hides the #warning element after each page finishes.
-            String scriptToRemoveHeaders = "javascript:(function() {\n" +
+            String scriptToRemoveHeaders = "javascript:(function removeWarning() {\n" +
                     "  const el = document.querySelector('#warning');\n" +
                     "  if (el) {\n" +
                     "    el.style.display = 'none';\n" +
