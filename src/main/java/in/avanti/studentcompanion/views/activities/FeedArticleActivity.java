@@ -213,7 +213,7 @@ public class FeedArticleActivity extends BaseSessionActivity {
             Document document = null;
             try {
                 URL url = new URL(urls[0]);
-                baseUrl = url.getProtocol() + "://" + url.getHost();
+                baseUrl = url.toString();
                 org.jsoup.Connection connection = Jsoup.connect(url.toString());
                 // 5 second connection timeout
                 connection.timeout(5000);
