@@ -722,7 +722,9 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
             BottomNavigationMenuView menuView = (BottomNavigationMenuView) mBottomNavView.getChildAt(0);
             BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(3);
             View badge = LayoutInflater.from(this).inflate(R.layout.notification_badge, menuView, false);
-            itemView.addView(badge);
+            if (itemView != null) {
+                itemView.addView(badge);
+            }
         }
         AuthApiClient.getInstance().apiService.getConfig().enqueue(new FreshchatTagCallback(contentManager, this));
         rlFeedIcon.setOnClickListener(this::onFeedIconClick);
