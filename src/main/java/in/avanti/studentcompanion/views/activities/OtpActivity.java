@@ -75,6 +75,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
     public LoginFormHelper loginPresenter;
     public String otp;
     public String countryCode;
+    private boolean receiverRegistered;
 
     /**
      * Gives "" instead of throwing when the activity is null.
@@ -172,6 +173,7 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
             // instance.
             SmsReceiver.host = this;
             registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+            receiverRegistered = true;
         } else {
             z.n1(this, R.string.error_no_simcard);
         }
@@ -184,8 +186,17 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
     public void onPause() {
         if (e_2.m(smsReceiver)) {
             unregisterReceiver(smsReceiver);
+            receiverRegistered = false;
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (SmsReceiver.host == this) {
+            SmsReceiver.host = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -200,7 +211,10 @@ public class OtpActivity extends BaseActivity implements SmsReceiver.OtpHost {
             SmsReceiver.host = this;
         }
 
-        registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+        if (!receiverRegistered) {
+            registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+            receiverRegistered = true;
+        }
 
         super.onResume();
     }
