@@ -2,6 +2,7 @@ package in.avanti.studentcompanion.views.activities;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,6 +40,8 @@ public class PDFViewActivity extends BaseSessionActivity {
     public String resourceUrl;
     public LinearLayout pages;
     public View progressBar;
+    private PdfRenderer renderer;
+    private final Rect visible = new Rect();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,22 +86,57 @@ public class PDFViewActivity extends BaseSessionActivity {
             Toast.makeText(this, R.string.no_internet, Toast.LENGTH_LONG).show();
             return;
         }
-        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+        try {
+            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
             int width = getResources().getDisplayMetrics().widthPixels;
             for (int i = 0; i < renderer.getPageCount(); i++) {
                 try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     ImageView pageView = new ImageView(this);
                     pageView.setAdjustViewBounds(true);
-                    pageView.setImageBitmap(bitmap);
-                    pages.addView(pageView);
+                    pageView.setBackgroundColor(Color.WHITE);
+                    pageView.setTag(i);
+                    pages.addView(pageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width * page.getHeight() / page.getWidth()));
                 }
             }
+            pages.getViewTreeObserver().addOnScrollChangedListener(this::renderVisiblePages);
+            pages.getViewTreeObserver().addOnGlobalLayoutListener(this::renderVisiblePages);
         } catch (Exception e) {
             Log.e("PDFViewActivity", "Could not show " + resourceUrl, e);
             Toast.makeText(this, "Could not open the file.", Toast.LENGTH_LONG).show();
         }
+    }
+
+    private void renderVisiblePages() {
+        if (renderer == null) {
+            return;
+        }
+        int width = getResources().getDisplayMetrics().widthPixels;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View child = pages.getChildAt(i);
+            if (!(child instanceof ImageView) || !(child.getTag() instanceof Integer)) {
+                continue;
+            }
+            ImageView pageView = (ImageView) child;
+            boolean shown = pageView.getLocalVisibleRect(visible);
+            if (shown && pageView.getDrawable() == null) {
+                try (PdfRenderer.Page page = renderer.openPage((Integer) pageView.getTag())) {
+                    Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    pageView.setImageBitmap(bitmap);
+                }
+            } else if (!shown && pageView.getDrawable() != null) {
+                pageView.setImageDrawable(null);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (renderer != null) {
+            renderer.close();
+            renderer = null;
+        }
+        super.onDestroy();
     }
 }
