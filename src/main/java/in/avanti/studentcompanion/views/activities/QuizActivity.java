@@ -480,7 +480,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
             mViewPager.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!e_2.m(mViewPager) || !e_2.m(quiz)
+                    if (paused || !e_2.m(mViewPager) || !e_2.m(quiz)
                             || !e_2.m(pagerAdapter)) return;
                     final int lastIndex = quiz.getLastIndex();
                     quizDuration = quiz.getDuration();
@@ -490,6 +490,7 @@ public class QuizActivity extends BaseSessionActivity implements ViewPager.OnPag
                     } else {
                         // The timer is given a total of Long.MAX_VALUE, so it only stops when
                         // cancelled in onPause or onDestroy. It ticks once a second.
+                        if (timer != null) timer.cancel();
                         timer = new QuizTimer(QuizActivity.this, Long.MAX_VALUE, 1000);
                         // elapsedTime starts again at zero on every resume, so "Time Consumed" in
                         // onDestroy covers only the time since the last resume.
