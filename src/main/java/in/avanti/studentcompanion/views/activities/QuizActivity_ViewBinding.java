@@ -157,9 +157,11 @@ public class QuizActivity_ViewBinding implements Unbinder {
               assignment.setLastAttempt(lastAttempt);
               target.quizPresenter.saveAssignment(assignment);
               if (e_2.m(target.quiz)) {
-                // Requires the reward progress bar in the layout, even though it is bound as
-                // optional.
-                target.quiz.setCredits(target.mRewardsProgress.getProgress());
+                // Credits follow the reward progress bar when the layout includes it, since it is
+                // bound as optional.
+                if (target.mRewardsProgress != null) {
+                  target.quiz.setCredits(target.mRewardsProgress.getProgress());
+                }
                 // Keeps the in-memory quiz in step with the saved assignment before the
                 // completeness check below.
                 target.quiz.getAssignments().set(pagerIndex, assignment);
