@@ -163,7 +163,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
             properties.put("Topic Name", topicName);
             properties.put("Selected Assignment", activeTitle);
             properties.put("Total Assignments", totalAssignments);
-            properties.put("Total Assignments", totalAssignmentsComplete);
+            properties.put("Completed Assignments", totalAssignmentsComplete);
             properties.put("Total Videos", totalVideos);
             properties.put("Completed Videos", totalVideosComplete);
             // An empty list gives 0 == 0, so it is reported as complete.
@@ -192,9 +192,9 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
     @Override
     public void onSourceReady(MediaSource mediaSource) {
 
-        // The loader can call back after the activity is gone. onDestroy has then nulled
-        // playbackController and mExoPlayerView, so continuing would dereference null.
-        if (isDestroyed()) {
+        // The loader can call back after the activity is gone. onDestroy or onBackPressed may then
+        // have nulled playbackController and mExoPlayerView, so continuing would dereference null.
+        if (isDestroyed() || playbackController == null || mExoPlayerView == null) {
             return;
         }
 
@@ -303,7 +303,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
             videoInfo.finished = "finished".equalsIgnoreCase(assignment.getState());
             videoInfo.lastPosition = TimeUnit.MILLISECONDS.toSeconds(assignment.getLastIndex());
             long durationSeconds = TimeUnit.MILLISECONDS.toSeconds(duration);
-            if (durationSeconds == -9223372036854775807L) {
+            if (duration == -9223372036854775807L) {
                 videoInfo.duration = 0L;
             } else {
                 videoInfo.duration = durationSeconds;
@@ -541,6 +541,10 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
 
         if (e_2.m(playbackController)) {
             playbackController.pause();
+        }
+
+        if (e_2.m(audioManager)) {
+            audioManager.abandonAudioFocus(this);
         }
 
         super.onPause();
