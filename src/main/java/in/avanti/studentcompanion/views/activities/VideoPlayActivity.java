@@ -109,6 +109,9 @@ public class VideoPlayActivity extends BaseSessionActivity implements AudioManag
             videoPlayer = null;
             mSimpleExoPlayerView = null;
         }
+        if (e_2.m(audioManager)) {
+            audioManager.abandonAudioFocus(this);
+        }
         super.onDestroy();
     }
 
