@@ -41,8 +41,8 @@ public class VideoPlayActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        // Unlike the quality button, this uses videoPlayer without a check, so the player must
-        // exist whenever the button can be tapped.
+        // Like the quality button, this does nothing when the player was never created.
+        if (target.videoPlayer == null) return;
         target.videoPlayer.mute();
         target.mVolumeOnBtn.setVisibility(View.GONE);
         target.mVolumeOffBtn.setVisibility(View.VISIBLE);
@@ -53,6 +53,7 @@ public class VideoPlayActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
+        if (target.videoPlayer == null) return;
         target.videoPlayer.unmute();
         target.mVolumeOnBtn.setVisibility(View.VISIBLE);
         target.mVolumeOffBtn.setVisibility(View.GONE);
