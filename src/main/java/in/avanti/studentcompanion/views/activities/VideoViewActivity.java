@@ -305,11 +305,12 @@ public class VideoViewActivity extends BaseSessionActivity
                 int completed = (int) (playerController.getCurrentPosition() * 100 / playerController.getDuration());
                 assignment.setActive(true);
                 assignment.setLastIndex(playerController.getCurrentPosition());
+                long previousPercentage = assignment.getCompletedPercentage();
                 assignment.setCompletedPercentage(completed);
                 assignment.setWatchDuration(playerController.getCurrentPosition());
                 repository.saveAssignment(assignment);
                 repository.completeAssignment(assignment.getId());
-                if (completed > assignment.getCompletedPercentage()) {
+                if (completed > previousPercentage) {
                     String status = completed >= 75 ? "finished" : "started";
                     if (!status.equalsIgnoreCase(assignment.getState())) {
                         EventBus.getDefault().postSticky(new ClassListEvent());
@@ -344,6 +345,9 @@ public class VideoViewActivity extends BaseSessionActivity
         // onResume does not restart playback; the user resumes it.
         if (e_2.m(playerController)) {
             playerController.pause();
+        }
+        if (e_2.m(audioManager)) {
+            audioManager.abandonAudioFocus(this);
         }
         super.onPause();
     }
