@@ -95,10 +95,11 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
         // The back arrow routes to onClick, so leaving through the toolbar also saves.
         mToolbar.setNavigationOnClickListener(this);
 
-        // dismiss() does not end this method. The code below still runs and dereferences
+        // dismiss() does not end this method, so return before the code below dereferences
         // presenter.
         if (e_2.l(presenter)) {
             dismiss();
+            return view;
         }
 
         if (z.G0(getActivity())) {
@@ -155,6 +156,12 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
         z.a1(this);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        z.J1(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -317,15 +324,16 @@ public class EditProfileFragment extends DialogFragment implements View.OnClickL
             mGradesSpinner.setAdapter(gradeAdapter);
 
             if (z.H0(title)) {
-                // Select the first grade whose title is part of the current product name.
+                // Select the grade with the longest title that is part of the current product name.
                 int index = -1;
+                int bestLength = -1;
                 for (int i = 0; i < gradeAdapter.products.size(); i++) {
-                    // The first grade whose stripped title is contained in the current name wins.
-                    // With a current name of "Class 10", an earlier "Class 1" entry would be
-                    // chosen before "Class 10".
-                    if (title.contains(gradeAdapter.stripTitleSuffix(gradeAdapter.products.get(i).getTitle()))) {
+                    // The longest stripped title contained in the current name wins. With a
+                    // current name of "Class 10", "Class 10" is chosen over an earlier "Class 1".
+                    String grade = gradeAdapter.stripTitleSuffix(gradeAdapter.products.get(i).getTitle());
+                    if (title.contains(grade) && grade.length() > bestLength) {
                         index = i;
-                        break;
+                        bestLength = grade.length();
                     }
                 }
                 mGradesSpinner.setSelection(index);
