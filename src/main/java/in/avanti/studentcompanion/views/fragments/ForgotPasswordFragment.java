@@ -54,13 +54,13 @@ public class ForgotPasswordFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 String email = emailLayout.getEditText().getText().toString();
-                String regex = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@" + "[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*" + "(\\.[A-Za-z]{2,3})$";
+                String regex = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@" + "[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*" + "(\\.[A-Za-z]{2,})$";
                 if (Pattern.compile(regex).matcher(email).matches()) {
 
                     if (z.G0(getActivity())) {
                         emailLayout.clearFocus();
-                        // Clears any earlier "Invalid email" error, but only on the path that
-                        // sends the request.
+                        // Clears any earlier "Invalid email" error; the offline path below
+                        // clears it as well.
                         emailLayout.setError(null);
                         // Request a password reset mail for the entered address.
                         String emailText = String.valueOf(emailLayout.getEditText().getText());
@@ -75,6 +75,7 @@ public class ForgotPasswordFragment extends DialogFragment {
                         z.m1(activity);
                         call.enqueue(new ForgotPasswordCallback(presenter, activity, rootView));
                     } else {
+                        emailLayout.setError(null);
                         z.b(mRoot, getActivity());
                     }
                 } else {
