@@ -204,6 +204,7 @@ public class HomeFragment extends Fragment {
         }
 
         announcementCard.setVisibility(VISIBLE);
+        pendingRegistrationAction = null;
         List<AnnouncementAction> actions = announcementItem.getTopActions();
 
         // Three outcomes. The actions are replaced by a single video action, or the first action
@@ -373,7 +374,7 @@ public class HomeFragment extends Fragment {
             card.setText(action.getClickButtonText());
             if (action.getUrl().equals("21DayChallengeRegister")) {
                 // Remembering this action makes handleActionClick route every other action through
-                // the registration dialog. Nothing in this class resets it.
+                // the registration dialog. bindAnnouncement resets it before each new item is bound.
                 pendingRegistrationAction = action;
             }
             // The item and action are captured per button, so each click reports the item bound at
@@ -429,7 +430,7 @@ public class HomeFragment extends Fragment {
         if (!z.G0(getActivity()) || !e_2.m(studentStatus)) {
             view = inflater.inflate(R.layout.fragment_no_content, container, false);
             ButterKnife.bind(this, view);
-            EventBus.getDefault().postSticky(Reward.class);
+            EventBus.getDefault().postSticky(new Reward());
             return view;
         }
 
@@ -561,6 +562,9 @@ public class HomeFragment extends Fragment {
             }
             homeViewModel.fetchHomePageItems(ClientHolder.primaryClient, timeStamp);
 
+            homeViewModel.newItemCount.removeObservers(this);
+            homeViewModel.latestUpdateTime.removeObservers(this);
+            homeViewModel.feedTopics.removeObservers(this);
             homeViewModel.newItemCount.observe(this, count -> {
                 if (count > 0) {
                     mainActivity.showCounter();
