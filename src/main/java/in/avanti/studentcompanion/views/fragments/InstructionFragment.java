@@ -389,6 +389,7 @@ public class InstructionFragment extends DialogFragment {
 
         // Unregistered first so no event is handled while the rest of the cleanup runs.
         z.J1(this);
+        handler.removeCallbacksAndMessages(null);
 
         // Cancel all network requests
         if (e_2.m(quizRepository)) {
@@ -487,7 +488,7 @@ public class InstructionFragment extends DialogFragment {
             Quiz quiz = quizRepository.getQuiz(quizId);
 
             // Track failure to start Quiz
-            boolean isStarting = (event.type != Event.EventType.QUIZ_START_FAILED);
+            boolean isStarting = (event.type == Event.EventType.QUIZ_START_FAILED);
             // Substitutes a fallback text so the tracked error message is never empty.
             if (z.F0(event.data))
                 event.data = "Unexpected Error: Please restart your app.";
@@ -514,7 +515,7 @@ public class InstructionFragment extends DialogFragment {
 
             // Track successful Quiz Start
             boolean isStarting = (event.type == Event.EventType.QUIZ_START_SUCCESS);
-            trackQuizResponse(quiz, !isStarting, false, true, null, event.index);
+            trackQuizResponse(quiz, isStarting, false, true, null, event.index);
             openQuiz();
             return;
         }
