@@ -94,6 +94,12 @@ public class QuizSummaryFragment extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         QuizActivity activity = (QuizActivity) getActivity();
@@ -194,6 +200,7 @@ public class QuizSummaryFragment extends DialogFragment {
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        recommendedVideo.removeAllViews();
 
         for (int i = 0; i < quiz.getAssignments().size(); i++) {
 
