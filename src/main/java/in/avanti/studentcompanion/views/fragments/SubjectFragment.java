@@ -107,9 +107,10 @@ public class SubjectFragment extends Fragment
 		{
 			e_2.t(getContext(), "rate_us_shown", true);
 			// The card goes three rows below the first visible one: first visible 5 gives index 8.
-			// With nothing laid out the call returns -1, giving 2. items.add throws if this is
-			// past items.size().
+			// With nothing laid out the call returns -1, giving 2. It is capped at items.size(),
+			// so a short or end-scrolled list gets the card at its end.
 			int position = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() + 3;
+			position = Math.min(position, items.size());
 			// The card is a ChapterContents with a null chapter. onRateUsDismissedEvent later
 			// removes it again by its index.
 			items.add(position, new ChapterContents(null));
