@@ -391,6 +391,7 @@ public final class z {
             }
         } catch (IOException e) {
             android.util.Log.e("z", "Could not write " + name, e);
+            new File(dir, name).delete();
         }
     }
 
@@ -459,7 +460,12 @@ public final class z {
      * Dismisses the payment loader after delayMillis.
      */
     public static void z0(long delayMillis) {
-        new Handler(Looper.getMainLooper()).postDelayed(z::dismissWheel, delayMillis);
+        final ProgressDialog wheel = paymentWheel;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (paymentWheel == wheel) {
+                dismissWheel();
+            }
+        }, delayMillis);
     }
 
     /**
