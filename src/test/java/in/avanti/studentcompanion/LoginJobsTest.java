@@ -53,7 +53,6 @@ import server.BackendServer;
 public class LoginJobsTest {
 
     private static final String PHONE = "9000000001";
-    /** A seeded student whose e-mail the app's form accepts (its pattern wants a 2-3 letter TLD). */
     private static final String EMAIL = "meera@example.com";
 
     private BackendServer server;
@@ -75,9 +74,9 @@ public class LoginJobsTest {
         return AppLaunch.open(AppLaunch.nextStarted(intro));
     }
 
-    private static LoginActivity emailLogin(String password) throws Exception {
+    private static LoginActivity emailLogin(String email, String password) throws Exception {
         LoginActivity login = (LoginActivity) fromStart(R.id.btn_login);
-        login.mEmail.getEditText().setText(EMAIL);
+        login.mEmail.getEditText().setText(email);
         login.mPasswordOrOtp.getEditText().setText(password);
         login.mSignInBtn.performClick();
         return login;
@@ -119,15 +118,22 @@ public class LoginJobsTest {
 
     @Test
     public void emailLoginReachesTheMainScreen() throws Exception {
-        LoginActivity login = emailLogin("secret12");
+        LoginActivity login = emailLogin(EMAIL, "secret12");
 
         assertMainScreen(login, "Meera Iyer");
         assertTrue(AccountManager.getInstance().isLoggedIn());
     }
 
     @Test
+    public void anEmailWithALongTopLevelDomainLogsIn() throws Exception {
+        LoginActivity login = emailLogin("student@school.example", "secret12");
+
+        assertMainScreen(login, "Asha Rao");
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
-        LoginActivity login = emailLogin("wrong-password");
+        LoginActivity login = emailLogin(EMAIL, "wrong-password");
 
         idleUntil(() -> AppLaunch.screenText(login).contains("The password is wrong."));
         assertTrue(AppLaunch.screenText(login).contains("The password is wrong."));
@@ -195,7 +201,7 @@ public class LoginJobsTest {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) login).getSupportFragmentManager()
                 .findFragmentByTag("Forgot Password Fragment");
 
-        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText(EMAIL);
+        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText("student@school.example");
         dialog.getView().findViewById(R.id.forgot_password_btn).performClick();
 
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -205,7 +211,7 @@ public class LoginJobsTest {
 
     @Test
     public void logoutFromTheMenuEmptiesTheStoreAndLeadsBackToLogin() throws Exception {
-        MainActivity main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(emailLogin("secret12")));
+        MainActivity main = (MainActivity) AppLaunch.open(AppLaunch.nextStarted(emailLogin(EMAIL, "secret12")));
         main.mBottomNavView.setSelectedItemId(R.id.more);
         shadowOf(Looper.getMainLooper()).idle();
         MoreFragment more = (MoreFragment) FragmentCache.getInstance().getFragment(4);
