@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import app.security.EncryptionUtils;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
@@ -164,13 +165,13 @@ public class VideoPlayerManager implements DialogInterface.OnClickListener {
     }
 
     public long getDuration() {
-        // Equals Long.MIN_VALUE + 1 when there is no player. Callers must treat it as "no value",
-        // not as a time.
-        return e_2.m(player) ? player.getDuration() : -9223372036854775807L;
+        // C.TIME_UNSET when there is no player. Callers must treat it as "no value", not as a
+        // time.
+        return e_2.m(player) ? player.getDuration() : C.TIME_UNSET;
     }
 
     public long getCurrentPosition() {
-        return e_2.m(player) ? player.getCurrentPosition() : -9223372036854775807L;
+        return e_2.m(player) ? player.getCurrentPosition() : C.TIME_UNSET;
     }
 
     public void showQualityDialog(Context context) {

@@ -34,6 +34,7 @@ import app.ui.widgets.ShareButtonListener;
 
 import butterknife.ButterKnife;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.karumi.dexter.Dexter;
@@ -224,9 +225,8 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
         manager.handler.postDelayed(progressUpdater, 2000);
 
         int index = contentRepository.findActiveIndex(assignments);
-        // -9223372036854775807L is Long.MIN_VALUE + 1. The active index is the one the adapter
-        // list starts from.
-        Progress playbackProgress = new Progress(index, -9223372036854775807L, 1);
+        // The active index is the one the adapter list starts from.
+        Progress playbackProgress = new Progress(index, C.TIME_UNSET, 1);
         org.greenrobot.eventbus.EventBus.getDefault().postSticky(playbackProgress);
 
     }
@@ -278,7 +278,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
             long position = playbackController.getCurrentPosition();
             long pendingTime = duration - position;
             if (pendingTime < 1000) {
-                playbackController.seekTo(-9223372036854775807L);
+                playbackController.seekTo(C.TIME_UNSET);
                 playbackController.play();
             } else if (pendingTime < 5000) {
                 playbackController.pause();
@@ -303,7 +303,7 @@ public class TopicActivity extends BaseSessionActivity implements AudioManager.O
             videoInfo.finished = "finished".equalsIgnoreCase(assignment.getState());
             videoInfo.lastPosition = TimeUnit.MILLISECONDS.toSeconds(assignment.getLastIndex());
             long durationSeconds = TimeUnit.MILLISECONDS.toSeconds(duration);
-            if (duration == -9223372036854775807L) {
+            if (duration == C.TIME_UNSET) {
                 videoInfo.duration = 0L;
             } else {
                 videoInfo.duration = durationSeconds;

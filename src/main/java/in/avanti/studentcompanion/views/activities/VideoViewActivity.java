@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import k.a.a.g_2;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import k.j.a.c.t0.e_2;
@@ -123,7 +124,7 @@ public class VideoViewActivity extends BaseSessionActivity
             // + 1 and play. Under five seconds, stay paused. Otherwise play. Example: duration
             // 60000 and position 58000 leave 2000 ms, so the player stays paused.
             if (playDuration < 1000L) {
-                playerController.seekTo(-9223372036854775807L);
+                playerController.seekTo(C.TIME_UNSET);
                 playerController.play();
             } else if (playDuration < 5000L) {
                 playerController.pause();
@@ -273,7 +274,7 @@ public class VideoViewActivity extends BaseSessionActivity
             // length in seconds.
             long endTime = TimeUnit.MILLISECONDS.toSeconds(watchedDuration);
             // an unset duration is reported as zero
-            endTime = watchedDuration == -9223372036854775807L ? 0L : endTime;
+            endTime = watchedDuration == C.TIME_UNSET ? 0L : endTime;
             topicDetails.endTime = endTime;
             topicDetails.keywords = RealmManager.getInstance().getProblem(problemId).getConcepts();
             topicDetails.duration = duration;
