@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.StudentApp;
 import app.account.AccountManager;
-import app.event.Course2;
+import app.event.ShopifyEvent;
 import app.network.client.MapApiClient;
 import app.shop.helper.AppConstants;
 import app.tracking.MixpanelManager;
@@ -112,7 +112,7 @@ public class ShopifyCheckout {
                                 && AppConstants.fulfilledStatus.equalsIgnoreCase(text(order, "fulfillment_status"))) {
                             ShopifySync.fetchFulfilledOrder(shopifyOrderId, null, 0);
                         } else {
-                            EventBus.getDefault().post(new Course2("orderPendingEvent", shopifyOrderId,
+                            EventBus.getDefault().post(new ShopifyEvent("orderPendingEvent", shopifyOrderId,
                                     0, 0, text(order, "created_at"), null));
                         }
                     }
@@ -132,7 +132,7 @@ public class ShopifyCheckout {
         JSONObject properties = MixpanelManager.result(false, code, reason);
         MixpanelManager.put(properties, "Order Number", orderNumber);
         MixpanelManager.getInstance().track("Order Failed", properties);
-        EventBus.getDefault().post(new Course2("orderFailedEvent", orderNumber, 0, 0, null, null));
+        EventBus.getDefault().post(new ShopifyEvent("orderFailedEvent", orderNumber, 0, 0, null, null));
     }
 
     private static String text(JsonObject object, String name) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.StudentApp;
 import app.account.AccountManager;
 import app.data.realm.RealmManager;
-import app.event.Course2;
+import app.event.ShopifyEvent;
 import app.network.client.MapApiClient;
 import app.presenter.MainPresenter;
 import app.shop.helper.AppConstants;
@@ -348,7 +348,7 @@ public class ShopifySync {
                                             RealmManager.getInstance().saveOrder(order);
                                             if (AppConstants.fulfilledStatus
                                                     .equalsIgnoreCase(order.getFulfillmentStatus())) {
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Course2(
+                                                org.greenrobot.eventbus.EventBus.getDefault().post(new ShopifyEvent(
                                                         "orderFulFilledEvent",
                                                         orderNumber,
                                                         order.getTotalPrice().doubleValue(),

@@ -20,7 +20,7 @@ import app.ui.activities.BaseSessionActivity;
 import app.event.ClassListEvent;
 import app.event.Badge;
 import app.event.Reward;
-import app.event.Course2;
+import app.event.ShopifyEvent;
 
 import app.checkout.ShopifyCheckout;
 import app.checkout.ShopifySync;
@@ -285,7 +285,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onShopifyEvent(Course2 event) {
+    public void onShopifyEvent(ShopifyEvent event) {
         // Any queued pending-order recheck is cancelled first, so only the latest event can
         // schedule one.
         if (e_2.m(handler))
@@ -338,7 +338,7 @@ public class CheckOutWebViewActivity extends BaseSessionActivity {
     /**
      * Static, so the delayed runnable needs only the event.
      */
-    public static void reportPendingOrder(Course2 event) {
+    public static void reportPendingOrder(ShopifyEvent event) {
         ShopifySync.fetchFulfilledOrder(event.subtitle, event.url, event.duration);
 
     }

@@ -30,7 +30,7 @@ import app.event.Notice;
 import app.event.Reward;
 import app.event.SectionList;
 import app.event.SectionList.HomeSection;
-import app.event.Course2;
+import app.event.ShopifyEvent;
 import app.model.ItemCache;
 import app.network.client.AuthApiClient;
 import app.presenter.FreshchatTagCallback;
@@ -761,7 +761,7 @@ public class MainActivity extends BaseSessionActivity implements AppUpdateChecke
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressWarnings("unused")
-    public void onShopifyEvent(Course2 shopifyEvent) {
+    public void onShopifyEvent(ShopifyEvent shopifyEvent) {
         // Order events that arrive while resumed is false are dropped, and no dialog is shown for
         // them later.
         if (resumed ) {

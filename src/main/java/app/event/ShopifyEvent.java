@@ -1,6 +1,6 @@
 package app.event;
 
-public class Course2 {
+public class ShopifyEvent {
 
     public String title;
     public String subtitle;
@@ -12,7 +12,7 @@ public class Course2 {
     /**
      * The title-only form sets the strings to null and the numbers to 0.
      */
-    public Course2(String title) {
+    public ShopifyEvent(String title) {
         this.title = title;
         this.subtitle = null;
         this.rating = 0;
@@ -25,7 +25,7 @@ public class Course2 {
      * The arguments take rating, then duration, then thumbnail and url. This is not the order the
      * fields are declared in.
      */
-    public Course2(String title, String subtitle, double rating, double duration,
+    public ShopifyEvent(String title, String subtitle, double rating, double duration,
                   String thumbnail, String url) {
         this.title = title;
         this.subtitle = subtitle;
