@@ -19,7 +19,7 @@ import retrofit2.Response;
 
 /**
  * Reply to the sign-up request: the new account's token is stored, then the profile is fetched
- * and handled by SignUpCallback2.
+ * and handled by SignUpProfileCallback.
  */
 public class SignUpCallback implements Callback<RegisterUserResponse> {
 
@@ -39,7 +39,7 @@ public class SignUpCallback implements Callback<RegisterUserResponse> {
             AccountManager.getInstance().manageTokenFile("Bearer " + response.body().getToken(), 1);
             e_2.s(true);
             DefaultApiClient.getInstance().apiService.getStudent()
-                    .enqueue(new SignUpCallback2(presenter, userData));
+                    .enqueue(new SignUpProfileCallback(presenter, userData));
         } else {
             String message = presenter.getStringOrEmpty(R.string.failed_sign_up);
             String serverError = message;

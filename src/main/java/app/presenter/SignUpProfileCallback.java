@@ -30,12 +30,12 @@ import retrofit2.Response;
  * Processes the server response of sign up screen.
  */
 
-public class SignUpCallback2 implements Callback<Student> {
+public class SignUpProfileCallback implements Callback<Student> {
 
     public final OtpPresenter presenter;
     public final RegisterUserRequestParameters.UserData userData;
 
-    public SignUpCallback2(OtpPresenter presenter, RegisterUserRequestParameters.UserData userData) {
+    public SignUpProfileCallback(OtpPresenter presenter, RegisterUserRequestParameters.UserData userData) {
         this.presenter = presenter;
         this.userData = userData;
     }
