@@ -38,7 +38,7 @@ public class ResourceDownloader {
 
         @Override
         protected void onProgressUpdate(Integer... values) {
-            super.onProgressUpdate(new Integer[0]);
+            super.onProgressUpdate(values);
             if (z.H0(values)) {
                 this.progress.status = -1;
                 int progress = this.progress.value;
@@ -87,10 +87,10 @@ public class ResourceDownloader {
                     // The percentage comes from bytes written so far and the Content-Length. For
                     // example, 524288 of 2097152 bytes gives 25.
                     if (bufferSize > 0) {
-                        publishProgress(new Integer[]{Integer.valueOf((int) ((dataSize * 100) / bufferSize))});
+                        publishProgress((int) ((dataSize * 100) / bufferSize));
                     }
                 }
-                return Boolean.valueOf(true);
+                return true;
             } catch (IOException e) {
                 Log.e("ResourceDownloader", "Fail to download file: " + this.url, e);
                 // Deletes a partly written file, so destination exists only after a complete
@@ -98,7 +98,7 @@ public class ResourceDownloader {
                 if (destinationFile.exists()) {
                     destinationFile.delete();
                 }
-                return Boolean.valueOf(false);
+                return false;
             } finally {
                 try {
                     if (e_2.m(input)) {

@@ -27,7 +27,6 @@ import in.avanti.studentcompanion.views.viewhelpers.TextViewBold;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewRegular;
 import in.avanti.studentcompanion.views.viewhelpers.TextViewSemiBold;
 
-import java.util.Arrays;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class RateUsActivity extends BaseSessionActivity implements View.On
     public HashMap viewCache;
 
     public final Intent buildStoreIntent(String urlBase) {
-        String url = String.format("%s?id=%s", Arrays.copyOf(new Object[]{urlBase, this.getPackageName()}, 2));
+        String url = String.format("%s?id=%s", urlBase, this.getPackageName());
         Intrinsics.checkExpressionValueIsNotNull(url, "java.lang.String.format(format, *args)");
         Uri marketUri = Uri.parse(url);
         Intent storeIntent = new Intent("android.intent.action.VIEW", marketUri);
@@ -141,9 +140,9 @@ public final class RateUsActivity extends BaseSessionActivity implements View.On
                         // Ratings 4 and 5 get the store prompt and all others the improvement
                         // prompt. The action button's threshold must stay the same.
                         if (currentRating != 4 && currentRating != 5) {
-                            reviewMessage = this.getString(R.string.how_can_we_do_better, new Object[]{currentRating});
+                            reviewMessage = this.getString(R.string.how_can_we_do_better, currentRating);
                         } else {
-                            reviewMessage = this.getString(R.string.rate_on_google_play, new Object[]{currentRating});
+                            reviewMessage = this.getString(R.string.rate_on_google_play, currentRating);
                         }
 
                         reviewText.setText(reviewMessage);
