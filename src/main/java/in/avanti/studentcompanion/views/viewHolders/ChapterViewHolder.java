@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.chapter.content.ChapterViewHolder2;
+import app.chapter.content.BoundParentViewHolder;
 import app.tracking.MixpanelManager;
 
 import butterknife.BindView;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Chapter card. Assign subjectName and chapter before any click, since onClick reads chapter
  * without a null check.
  */
-public class ChapterViewHolder extends ChapterViewHolder2 {
+public class ChapterViewHolder extends BoundParentViewHolder {
     @BindView(R.id.chapter_pic)
     public ImageView mChapterPicView;
     @BindView(R.id.title)

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.chapter.content.ChapterContents;
-import app.chapter.content.ChapterViewHolder2;
+import app.chapter.content.BoundParentViewHolder;
 import app.data.realm.RealmManager;
 import app.event.Point2;
 
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * Three-step rating prompt shown as a list row. Set ratingState before the opening question is
  * answered, because its index records the chosen step.
  */
-public class RateUsViewHolder extends ChapterViewHolder2 {
+public class RateUsViewHolder extends BoundParentViewHolder {
 
     @BindView(R.id.title_question)
     public TextView mTitle;

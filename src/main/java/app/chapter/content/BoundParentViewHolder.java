@@ -6,12 +6,12 @@ import butterknife.ButterKnife;
 
 import k.d.a.c;
 
-public class ChapterViewHolder2 extends c {
+public class BoundParentViewHolder extends c {
 
     /**
      * itemView is passed to ButterKnife.c once, when the holder is built.
      */
-    public ChapterViewHolder2(View itemView) {
+    public BoundParentViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }
