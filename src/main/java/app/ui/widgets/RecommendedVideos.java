@@ -131,14 +131,12 @@ public class RecommendedVideos {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (!EventBus.getDefault().isRegistered(RecommendedVideos.this)) {
-                    EventBus.getDefault().register(RecommendedVideos.this);
-                }
+                z.a1(RecommendedVideos.this);
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                EventBus.getDefault().unregister(RecommendedVideos.this);
+                z.J1(RecommendedVideos.this);
             }
         });
     }
