@@ -56,12 +56,11 @@ public class ForgotPasswordFragment extends DialogFragment {
                 String email = emailLayout.getEditText().getText().toString();
                 String regex = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@" + "[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*" + "(\\.[A-Za-z]{2,})$";
                 if (Pattern.compile(regex).matcher(email).matches()) {
+                    // Clears any earlier "Invalid email" error, online or not.
+                    emailLayout.setError(null);
 
                     if (z.G0(getActivity())) {
                         emailLayout.clearFocus();
-                        // Clears any earlier "Invalid email" error; the offline path below
-                        // clears it as well.
-                        emailLayout.setError(null);
                         // Request a password reset mail for the entered address.
                         String emailText = String.valueOf(emailLayout.getEditText().getText());
                         FragmentActivity activity = getActivity();
@@ -75,7 +74,6 @@ public class ForgotPasswordFragment extends DialogFragment {
                         z.m1(activity);
                         call.enqueue(new ForgotPasswordCallback(presenter, activity, rootView));
                     } else {
-                        emailLayout.setError(null);
                         z.b(mRoot, getActivity());
                     }
                 } else {
