@@ -94,7 +94,6 @@ public class PDFViewActivity extends BaseSessionActivity {
                     ImageView pageView = new ImageView(this);
                     pageView.setAdjustViewBounds(true);
                     pageView.setBackgroundColor(Color.WHITE);
-                    pageView.setTag(i);
                     pages.addView(pageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width * page.getHeight() / page.getWidth()));
                 }
             }
@@ -111,16 +110,13 @@ public class PDFViewActivity extends BaseSessionActivity {
             return;
         }
         int width = getResources().getDisplayMetrics().widthPixels;
+        // The container holds one view per page, in page order.
         for (int i = 0; i < pages.getChildCount(); i++) {
-            View child = pages.getChildAt(i);
-            if (!(child instanceof ImageView) || !(child.getTag() instanceof Integer)) {
-                continue;
-            }
-            ImageView pageView = (ImageView) child;
+            ImageView pageView = (ImageView) pages.getChildAt(i);
             boolean shown = pageView.getLocalVisibleRect(visible);
             if (shown && pageView.getDrawable() == null) {
-                try (PdfRenderer.Page page = renderer.openPage((Integer) pageView.getTag())) {
-                    Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    Bitmap bitmap = Bitmap.createBitmap(width, pageView.getLayoutParams().height, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.WHITE);
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     pageView.setImageBitmap(bitmap);
