@@ -54,6 +54,8 @@ public class LoginJobsTest {
 
     private static final String PHONE = "9000000001";
     private static final String EMAIL = "meera@example.com";
+    /** Asha Rao's address, whose top-level domain has seven letters. */
+    private static final String LONG_TLD_EMAIL = "student@school.example";
 
     private BackendServer server;
 
@@ -126,7 +128,7 @@ public class LoginJobsTest {
 
     @Test
     public void anEmailWithALongTopLevelDomainLogsIn() throws Exception {
-        LoginActivity login = emailLogin("student@school.example", "secret12");
+        LoginActivity login = emailLogin(LONG_TLD_EMAIL, "secret12");
 
         assertMainScreen(login, "Asha Rao");
     }
@@ -201,7 +203,7 @@ public class LoginJobsTest {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) login).getSupportFragmentManager()
                 .findFragmentByTag("Forgot Password Fragment");
 
-        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText("student@school.example");
+        ((TextInputLayout) dialog.getView().findViewById(R.id.forgot_password_email)).getEditText().setText(LONG_TLD_EMAIL);
         dialog.getView().findViewById(R.id.forgot_password_btn).performClick();
 
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
