@@ -99,8 +99,9 @@ public class ShareButtonListener implements View.OnClickListener {
                         app.setAppName(app_name);
                         app.setPackageName(package_name);
 
-                        if (requiredApps.containsKey(app.getAppName().toLowerCase(Locale.ROOT))) {
-                            requiredApps.put(app.getAppName().toLowerCase(Locale.ROOT), app);
+                        String key = app_name.toLowerCase(Locale.ROOT);
+                        if (requiredApps.containsKey(key)) {
+                            requiredApps.put(key, app);
                         } else {
                             otherApps.add(app);
                         }
