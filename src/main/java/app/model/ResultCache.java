@@ -1,6 +1,9 @@
 package app.model;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import k.l.a.v3;
 
 public class ResultCache {
 	/**
@@ -8,7 +11,12 @@ public class ResultCache {
 	 */
 	public static ResultCache instance;
 
+	/**
+	 * The shop's products from the last product list query, "Basic" ones left out.
+	 */
+	public List<v3> products;
+
 	public ResultCache() {
-		new ArrayList<>();
+		products = new ArrayList<>();
 	}
 }

@@ -46,6 +46,7 @@ public class ProductListCallback implements k_2.a<h4> {
             if(ResultCache.instance == null){
                 ResultCache.instance = new ResultCache();
             }
+            ResultCache.instance.products = items;
 
             // The products section event is posted whenever the success branch runs, even when
             // every product was filtered out.
