@@ -38,7 +38,7 @@ public class UnlockDialog extends Dialog{
     public TextView dialogHeader;
 
 
-    @BindView(R.id.dialog_title)
+    @BindView(R.id.dialog_unlock_title)
     public TextView dialogTitle;
 
 
