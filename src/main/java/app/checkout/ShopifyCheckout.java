@@ -43,7 +43,8 @@ public class ShopifyCheckout {
     private static final String TAG = "ShopifyCheckout";
 
     /**
-     * Creates a checkout for the variant with the student's e-mail and opens its web page. The
+     * Creates a checkout for the variant with the student's Shopify e-mail (the external customer
+     * id that ShopifySync creates and signs in the customer with) and opens its web page. The
      * actual price comes before the discounted one.
      */
     public static void createCheckout(Activity activity, int quantity, String variantId,
