@@ -92,6 +92,8 @@ public class TopicJobsTest {
         openTopic();
         RecyclerView rows = topic.mRecyclerView;
 
+        // The progress updater's first tick, two seconds after the player is prepared, selects the active (first) row.
+        idleUntil(() -> topic.adapter.selectedPosition == 0);
         topic.adapter.updateItemProgress(0, 245_000, 245_000);
         // The first video's progress lands before the second is watched, as in a real viewing.
         idleUntil(() -> "finished".equals(RealmManager.getInstance().getAssignmentsByTopic("t2").get(0).getState()));
