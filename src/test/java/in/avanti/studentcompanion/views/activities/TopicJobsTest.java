@@ -97,6 +97,8 @@ public class TopicJobsTest {
         topic.adapter.updateItemProgress(0, 245_000, 245_000);
         // The first video's progress lands before the second is watched, as in a real viewing.
         idleUntil(() -> "finished".equals(RealmManager.getInstance().getAssignmentsByTopic("t2").get(0).getState()));
+        // The stored progress rebinds the list; its rows are laid out again at the test's size.
+        layout(rows);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         topic.adapter.updateItemProgress(1, 150_000, 150_000);
 
