@@ -97,7 +97,7 @@ public class TopicJobsTest {
         topic.adapter.updateItemProgress(0, 245_000, 245_000);
         // The first video's progress lands before the second is watched, as in a real viewing.
         idleUntil(() -> "finished".equals(RealmManager.getInstance().getAssignmentsByTopic("t2").get(0).getState()));
-        // The stored progress rebinds the list; its rows are laid out again at the test's size.
+        // Selecting the first row asks for a new layout, which a frame may give at the window's own size; the rows are laid out again at the test's.
         layout(rows);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         topic.adapter.updateItemProgress(1, 150_000, 150_000);
